@@ -1,0 +1,5 @@
+package app;
+
+interface ClientIdProvider {
+    ClientId instagramClientId();
+}

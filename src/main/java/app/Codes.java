@@ -1,0 +1,19 @@
+package app;
+
+interface Codes {
+    public static final int CODE_9 = 9;
+    public static final int CODE_4 = 4;
+    public static final int CODE_0 = 0;
+    public static final int CODE_13 = 13;
+    public static final int CODE_14 = 14;
+    public static final int CODE_128 = 128;
+    public static final int CODE_12 = 12;
+    public static final int CODE_2 = 2;
+    public static final int ALT_CODE_14 = 14;
+    public static final int CODE_6 = 6;
+    public static final int CODE_5 = 5;
+    public static final int CODE_7 = 7;
+    public static final int CODE_8 = 8;
+    public static final int CODE_10 = 10;
+    public static final int CODE_1 = 1;
+}

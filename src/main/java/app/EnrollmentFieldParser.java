@@ -1,0 +1,90 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses an enrollment field and returns a subtype by "type": entry, selection or multi-selection.
+ * Any other type gets the base field.
+ */
+public class EnrollmentFieldParser {
+    public static com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField parseField(JSONObject obj) throws JSONException {
+        com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField field = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField();
+
+        field.setField(JsonValues.optString(obj, "field"));
+        field.setLabel(JsonValues.optString(obj, "label"));
+        field.setRequired(JsonValues.optBoolean(obj, "required"));
+        field.setType(JsonValues.optString(obj, "type"));
+
+        // setOnce is applied only when the key is present and non-null. Otherwise the field keeps
+        // its default.
+        if (!obj.isNull("setOnce")) {
+            field.setSetOnce(obj.optBoolean("setOnce"));
+        }
+
+        // For all four limits, 0 is treated the same as absent, and that limit is left unset.
+        Integer minLength = JsonValues.optInteger(obj, "minLength");
+        Integer maxLength = JsonValues.optInteger(obj, "maxLength");
+        Integer minSelect = JsonValues.optInteger(obj, "minSelect");
+        Integer maxSelect = JsonValues.optInteger(obj, "maxSelect");
+
+        // The "entry" match is case-sensitive, while the selection types ignore case. "Entry"
+        // therefore yields the base field.
+        if (field.getType().equals("entry")) {
+            com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField entryField = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField(field);
+            entryField.setPattern(JsonValues.optString(obj, "pattern"));
+
+            if (minLength != null && minLength != 0) {
+                // This re-reads the key instead of reusing minLength, which gives the same value.
+                entryField.setMinLength(JsonValues.optInteger(obj, "minLength"));
+            }
+
+            if (maxLength != null && maxLength != 0) {
+                entryField.setMaxLength(JsonValues.optInteger(obj, "maxLength"));
+            }
+            return entryField;
+        } else if (field.getType().equalsIgnoreCase("selection") ||
+                field.getType().equalsIgnoreCase("multi-selection")) {
+            com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionField selectionField = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionField(field);
+
+            JSONArray values = obj.optJSONArray("values");
+            // A missing "values" array and an empty one both end with values set to null, not an
+            // empty array.
+            if (values != null && values.length() != 0) {
+                List<com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionFieldValues> fields = new ArrayList<com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionFieldValues>();
+
+                for (int i = 0; i < values.length(); i++) {
+                    // getJSONObject throws JSONException for a non-object element, which aborts
+                    // parsing of the whole field.
+                    fields.add(SelectionValueParser.parse(values.getJSONObject(i)));
+                }
+
+                selectionField.setValues(fields.toArray(new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionFieldValues[fields.size()]));
+            } else {
+                selectionField.setValues(null);
+            }
+
+            if (field.getType().equalsIgnoreCase("multi-selection")) {
+                com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigMultiSelectionField multiSelectionField = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigMultiSelectionField(selectionField);
+
+                if (maxSelect != null && maxSelect != 0) {
+                    multiSelectionField.setMaxSelect(JsonValues.optInteger(obj, "maxSelect"));
+                }
+
+                if (minSelect != null && minSelect != 0) {
+                    multiSelectionField.setMinSelect(JsonValues.optInteger(obj, "minSelect"));
+                }
+
+                return multiSelectionField;
+            } else {
+                return selectionField;
+            }
+        } else {
+            return field;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import com.facebook.places.internal.ScannerException;
+
+import java.util.List;
+
+/**
+ * Source of CacheEntry items, read singly via next or together via entries.
+ */
+public interface EntryReader {
+    boolean isValid();
+
+    CacheEntry next() throws ScannerException;
+
+    List<CacheEntry> entries() throws ScannerException;
+
+    void reset() throws ScannerException;
+
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Two boolean switches. Each implementation decides the values.
+ */
+public interface FeatureToggles {
+    boolean isActive();
+
+    boolean isAllowed();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Injector<T> {
+    void injectMembers(T instance);
+}

@@ -1,0 +1,37 @@
+package app;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class LocationListenerStub extends BinderStub implements LocationListenerInterface {
+    public LocationListenerStub() {
+        super("com.google.android.gms.location.ILocationListener");
+    }
+
+    public static LocationListenerInterface asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        // When the binder lives in this process, the local object is returned directly and calls
+        // skip parceling. Otherwise a proxy wraps the remote binder.
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.location.ILocationListener");
+        if (localInterface instanceof LocationListenerInterface) {
+            return (LocationListenerInterface) localInterface;
+        }
+        return new LocationListenerProxy(binder);
+    }
+
+    @Override // app.BinderStub
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Transaction code 1 carries a single Location. Any other code returns false, meaning the
+        // transaction was not handled here.
+        if (i == 1) {
+            onLocationUpdate(ParcelReader.readParcelable(parcel, Location.CREATOR));
+            return true;
+        }
+        return false;
+    }
+}

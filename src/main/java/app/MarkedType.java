@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Carries TypeMarker only; it declares no members.
+ */
+@TypeMarker
+interface MarkedType {
+}

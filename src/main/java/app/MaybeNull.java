@@ -1,0 +1,16 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+/**
+ * Marks an element that may be null. Runtime retention lets reflection read it.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@NotNullQualifier(when = When.MAYBE)
+public @interface MaybeNull {
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@TagMeta
+public @interface MethodTag {
+    String value();
+}

@@ -1,0 +1,119 @@
+package app;
+
+/**
+ * JSON model keyed by the JsonKey names. Every field is a String, including the expiration month
+ * and year, and values are stored exactly as set, with no parsing or range check.
+ */
+public class PaymentMethod {
+
+    @JsonKey(value = "ccExpirationMonth")
+    @Exposed
+    private String ccExpirationMonth;
+
+    @JsonKey(value = "ccExpirationYear")
+    @Exposed
+    private String ccExpirationYear;
+
+    /**
+     * ccLastFour and tokenLastFour are independent keys. Setting one never fills the other.
+     */
+    @JsonKey(value = "ccLastFour")
+    @Exposed
+    private String ccLastFour;
+
+    @JsonKey(value = "creditCardType")
+    @Exposed
+    private String creditCardType;
+
+    @JsonKey(value = "nickname")
+    @Exposed
+    private String nickname;
+    @JsonKey(value = "paymentMethodType")
+    @Exposed
+    private String paymentMethodType;
+    @JsonKey(value = "paymentTokenType")
+    @Exposed
+    private String paymentTokenType;
+    @JsonKey(value = "savedCardCode")
+    @Exposed
+    private String savedCardCode;
+    @JsonKey(value = "tokenLastFour")
+    @Exposed
+    private String tokenLastFour;
+
+    public String getCcExpirationMonth() {
+        return ccExpirationMonth;
+    }
+
+    public void setCcExpirationMonth(String ccExpirationMonth) {
+        this.ccExpirationMonth = ccExpirationMonth;
+    }
+
+    public String getCcExpirationYear() {
+        return ccExpirationYear;
+    }
+
+    public void setCcExpirationYear(String ccExpirationYear) {
+        this.ccExpirationYear = ccExpirationYear;
+    }
+
+    public String getCcLastFour() {
+        return ccLastFour;
+    }
+
+    public void setCcLastFour(String ccLastFour) {
+        this.ccLastFour = ccLastFour;
+    }
+
+    public String getCreditCardType() {
+        return creditCardType;
+    }
+
+    public void setCreditCardType(String creditCardType) {
+        this.creditCardType = creditCardType;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
+
+    public void setPaymentMethodType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
+
+    /**
+     * These accessor names end in Value while the field and JSON key are paymentTokenType.
+     * Renaming the field leaves these names unchanged.
+     */
+    public String getPaymentTokenTypeValue() {
+        return paymentTokenType;
+    }
+
+    public void setPaymentTokenTypeValue(String paymentTokenType) {
+        this.paymentTokenType = paymentTokenType;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public void setTokenLastFour(String tokenLastFour) {
+        this.tokenLastFour = tokenLastFour;
+    }
+}

@@ -1,0 +1,79 @@
+package app;
+
+import androidx.constraintlayout.solver.state.ConstraintReference;
+import androidx.constraintlayout.solver.state.State;
+
+public class VerticalAlignReference extends ConstraintHelperBase {
+    private Object bottom;
+    private Object left;
+    private Object right;
+    private float bias = 0.5f;
+    private Object top;
+
+    public VerticalAlignReference(State state) {
+        super(state, State.Helper.ALIGN_VERTICALLY);
+    }
+
+    @Override
+    public void apply() {
+        // Top wins over bottom and left wins over right; with neither set on an axis, State.read
+        // is the target.
+        for (Object obj : this.references) {
+            ConstraintReference reference = this.state.MediaBrowserCompat$CustomActionResultReceiver(obj);
+            reference.MediaDescriptionCompat();
+            Object obj2 = this.top;
+            if (obj2 != null) {
+                reference.PlaybackStateCompat(obj2);
+            } else {
+                obj2 = this.bottom;
+                if (obj2 != null) {
+                    reference.getLastCustomNonConfigurationInstance(obj2);
+                } else {
+                    reference.PlaybackStateCompat(State.read);
+                }
+            }
+            obj2 = this.left;
+            if (obj2 != null) {
+                reference.read(obj2);
+            } else {
+                obj2 = this.right;
+                if (obj2 != null) {
+                    reference.MediaBrowserCompat$CustomActionResultReceiver(obj2);
+                } else {
+                    reference.MediaBrowserCompat$CustomActionResultReceiver(State.read);
+                }
+            }
+            // Bias is passed on only when it differs from the 0.5 default.
+            float f = this.bias;
+            if (f != 0.5f) {
+                reference.MediaBrowserCompat$CustomActionResultReceiver(f);
+            }
+        }
+    }
+
+    /**
+     * When top is set, bottom is ignored by apply.
+     */
+    public void setTop(Object obj) {
+        this.top = obj;
+    }
+
+    public void setBottom(Object obj) {
+        this.bottom = obj;
+    }
+
+    /**
+     * When left is set, right is ignored by apply.
+     */
+    public void setLeft(Object obj) {
+        this.left = obj;
+    }
+
+    public void setRight(Object obj) {
+        this.right = obj;
+    }
+
+    public void setBias(float f) {
+        this.bias = f;
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalvivio.client.android.app.activity;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+class SaveMessageClickListener implements View.OnClickListener {
+	final  ReferFriendMailListener outer;
+	final AlertDialog dialog;
+	final EditText text;
+
+	SaveMessageClickListener(ReferFriendMailListener outer, EditText text, AlertDialog dialog) {
+		this.outer = outer;
+		this.text = text;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The message is kept untrimmed; an empty string is stored and used as well.
+		String customMsg = text.getText().toString();
+		outer.friend.customMessage = text.getText().toString();
+		SharedPreferences.Editor editor = ReferFriend.getSharedPrefs().edit();
+		editor.putString("Custom_msg", customMsg);
+		// commit() writes synchronously, so "Custom_msg" is stored before sendReferralEmails runs.
+		editor.commit();
+
+		ReferFriend.resetState(outer.friend);
+
+		dialog.cancel();
+
+		ReferFriend.sendReferralEmails(outer.friend);
+	}
+}

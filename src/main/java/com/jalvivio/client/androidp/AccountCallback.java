@@ -1,0 +1,45 @@
+package com.jalvivio.client.androidp;
+
+import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
+
+import common.AccountParser;
+import common.Callback;
+import common.RawResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Final link of the invalid-token retry chain. It reaches the original request's listener through
+ * TokenRefreshCallback.requestCallback.
+ */
+class AccountCallback implements Callback<RawResponse> {
+
+    final TokenRefreshCallback refreshCallback;
+
+    AccountCallback(TokenRefreshCallback refreshCallback) {
+        this.refreshCallback = refreshCallback;
+    }
+
+
+    @Override
+    public void onSuccess(RawResponse rawResponse) {
+        try {
+            JSONObject json = new JSONObject(rawResponse.toString());
+            AccountInformation info = AccountParser.parse(json);
+            // The account is re-saved and the request date stored before onComplete, so the
+            // listener sees the refreshed data.
+            refreshCallback.requestCallback.apiImplementation.reSaveAccountInfo(refreshCallback.requestCallback.context, info);
+            refreshCallback.requestCallback.apiImplementation.storeRequestDate(refreshCallback.requestCallback.context);
+            refreshCallback.requestCallback.listener.onComplete();
+        } catch (JSONException e) {
+
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+}

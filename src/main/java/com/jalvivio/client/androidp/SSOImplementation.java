@@ -1,0 +1,76 @@
+package com.jalvivio.client.androidp;
+
+import android.content.Context;
+
+import o.AuthResult;
+import o.Callback;
+
+public class SSOImplementation {
+
+    private static final Object LOCK = new Object();
+    private static SSOImplementation instance;
+
+    public enum SSO_INTEGRATORS {OLO, EGENUITY}
+
+    /**
+     * The lock makes sure only one instance is created.
+     */
+    public static SSOImplementation getInstance() {
+        synchronized (LOCK) {
+            if (instance == null) {
+                instance = new SSOImplementation();
+            }
+        }
+        return instance;
+    }
+
+    public void authorize(final Context context, final boolean useProd, final SSO_INTEGRATORS integrator, final Callback<AuthResult> callback) {
+        APIImplementation.GetInstance().
+                fetchOauthRequestAuthorizationGrantRequest(context, useProd, integrator, new Callback() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        // This cast runs for every integrator, so the data must be an AuthResult
+                        // even for OLO.
+                        AuthResult authResult = (AuthResult) data;
+                        switch (integrator) {
+                            case OLO:
+                                // For OLO, the grant result is dropped and the callback gets the
+                                // guest-token outcome instead.
+                                fetchOloGuestToken(context, useProd, callback);
+                                break;
+                            case EGENUITY:
+                                callback.onSuccess(authResult);
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        // Only EGENUITY reports a failure of this step. For OLO, the callback is
+                        // not called when the grant fails.
+                        switch (integrator) {
+                            case EGENUITY:
+                                callback.onFailure(throwable);
+                                break;
+                        }
+                    }
+                });
+    }
+    /**
+     * Both outcomes pass straight through to the caller's callback.
+     */
+    private void fetchOloGuestToken(final Context context, final boolean useProd, final Callback<AuthResult> callback) {
+        APIImplementation.GetInstance().
+                fetchOloRequestGuestToken(context,  useProd, new Callback<AuthResult>() {
+                    @Override
+                    public void onSuccess(AuthResult data) {
+                        callback.onSuccess(data);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                });
+    }
+}

@@ -1,0 +1,427 @@
+package com.jalvivio.client.androidp.apirtrofit;
+
+import java.io.Serializable;
+import java.util.List;
+
+import o.executeSaleForAccount;
+import o.getAccountInformationFTG;
+
+/**
+ * Declares no serialVersionUID, so the JVM derives one from the class shape, and any field or
+ * method change alters it. The three nested classes are non-static inner classes.
+ */
+public class AccountSubscriptionInfoResponse implements Serializable
+{
+    /**
+     * Non-static inner class: each instance keeps a reference to an enclosing
+     * AccountSubscriptionInfoResponse and can only be created through one, as outer.new
+     * PaymentInfo().
+     */
+    public class PaymentInfo
+    {
+        /**
+         * Each field carries both annotations, and the write string equals the field name.
+         * Renaming the field leaves the string as written, so change both together.
+         */
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "ccExpirationMonth" )
+        private Integer ccExpirationMonth;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "ccExpirationYear" )
+        private Integer ccExpirationYear;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "ccLastFour" )
+        private String ccLastFour;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "creditCardType" )
+        private String creditCardType;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "nickname" )
+        private String nickname;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "paymentMethodType" )
+        private String paymentMethodType;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "paymentTokenType" )
+        private String paymentTokenType;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "savedCardCode" )
+        private String savedCardCode;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "tokenLastFour" )
+        private String tokenLastFour;
+
+
+        public Integer getCcExpirationMonth()
+        {
+            return ccExpirationMonth;
+        }
+
+
+        public void setCcExpirationMonth( Integer ccExpirationMonth )
+        {
+            this.ccExpirationMonth = ccExpirationMonth;
+        }
+
+
+        public Integer getCcExpirationYear()
+        {
+            return ccExpirationYear;
+        }
+
+
+        public void setCcExpirationYear( Integer ccExpirationYear )
+        {
+            this.ccExpirationYear = ccExpirationYear;
+        }
+
+
+        public String getCcLastFour()
+        {
+            return ccLastFour;
+        }
+
+
+        public void setCcLastFour( String ccLastFour )
+        {
+            this.ccLastFour = ccLastFour;
+        }
+
+
+        public String getCreditCardType()
+        {
+            return creditCardType;
+        }
+
+
+        public void setCreditCardType( String creditCardType )
+        {
+            this.creditCardType = creditCardType;
+        }
+
+
+        public String getNickname()
+        {
+            return nickname;
+        }
+
+
+        public void setNickname( String nickname )
+        {
+            this.nickname = nickname;
+        }
+
+
+        public String getPaymentMethodType()
+        {
+            return paymentMethodType;
+        }
+
+
+        public void setPaymentMethodType( String paymentMethodType )
+        {
+            this.paymentMethodType = paymentMethodType;
+        }
+
+
+        public String getPaymentTokenType()
+        {
+            return paymentTokenType;
+        }
+
+
+        public void setPaymentTokenType( String paymentTokenType )
+        {
+            this.paymentTokenType = paymentTokenType;
+        }
+
+
+        public String getSavedCardCode()
+        {
+            return savedCardCode;
+        }
+
+
+        public void setSavedCardCode( String savedCardCode )
+        {
+            this.savedCardCode = savedCardCode;
+        }
+
+
+        public String getTokenLastFour()
+        {
+            return tokenLastFour;
+        }
+
+
+        public void setTokenLastFour( String tokenLastFour )
+        {
+            this.tokenLastFour = tokenLastFour;
+        }
+
+    }
+
+    /**
+     * Non-static inner class like PaymentInfo; it needs an enclosing instance to be created.
+     */
+    public class Plan
+    {
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "acceptEnrollees" )
+        private Boolean acceptEnrollees;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "code" )
+        private String code;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "label" )
+        private String label;
+
+        /**
+         * Boxed Integers may be null; nothing here validates range or sign.
+         */
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "minRedemptionInterval" )
+        private Integer minRedemptionInterval;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "numberOfPeriod" )
+        private Integer numberOfPeriod;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "periodicType" )
+        private String periodicType;
+
+        /**
+         * Price is kept as the text received, not a number. Parse it before doing any arithmetic.
+         */
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "price" )
+        private String price;
+
+
+        public Boolean getAcceptEnrollees()
+        {
+            return acceptEnrollees;
+        }
+
+
+        public void setAcceptEnrollees( Boolean acceptEnrollees )
+        {
+            this.acceptEnrollees = acceptEnrollees;
+        }
+
+
+        public String getCode()
+        {
+            return code;
+        }
+
+
+        public void setCode( String code )
+        {
+            this.code = code;
+        }
+
+
+        public String getLabel()
+        {
+            return label;
+        }
+
+
+        public void setLabel( String label )
+        {
+            this.label = label;
+        }
+
+
+        public Integer getMinRedemptionInterval()
+        {
+            return minRedemptionInterval;
+        }
+
+
+        public void setMinRedemptionInterval( Integer minRedemptionInterval )
+        {
+            this.minRedemptionInterval = minRedemptionInterval;
+        }
+
+
+        public Integer getNumberOfPeriod()
+        {
+            return numberOfPeriod;
+        }
+
+
+        public void setNumberOfPeriod( Integer numberOfPeriod )
+        {
+            this.numberOfPeriod = numberOfPeriod;
+        }
+
+
+        public String getPeriodicType()
+        {
+            return periodicType;
+        }
+
+
+        public void setPeriodicType( String periodicType )
+        {
+            this.periodicType = periodicType;
+        }
+
+
+        public String getPrice()
+        {
+            return price;
+        }
+
+
+        public void setPrice( String price )
+        {
+            this.price = price;
+        }
+    }
+
+    /**
+     * Non-static inner class; its paymentInfo and subscription fields are inner-class instances
+     * too.
+     */
+    public class Subscription
+    {
+        /**
+         * Both date values are unparsed strings; no format is enforced here.
+         */
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "expirationDate" )
+        private String expirationDate;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "paymentInfo" )
+        private PaymentInfo paymentInfo;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "subscribeDatetime" )
+        private String subscribeDatetime;
+
+        /**
+         * Holds a Plan even though the field and its write string are both named subscription.
+         */
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "subscription" )
+        private Plan subscription;
+
+        @executeSaleForAccount
+        @getAccountInformationFTG( write = "subscriptionStatus" )
+        private String subscriptionStatus;
+
+
+        public String getExpirationDate()
+        {
+            return expirationDate;
+        }
+
+
+        public void setExpirationDate( String expirationDate )
+        {
+            this.expirationDate = expirationDate;
+        }
+
+
+        public PaymentInfo getPaymentInfo()
+        {
+            return paymentInfo;
+        }
+
+
+        public void setPaymentInfo( PaymentInfo paymentInfo )
+        {
+            this.paymentInfo = paymentInfo;
+        }
+
+
+        public String getSubscribeDatetime()
+        {
+            return subscribeDatetime;
+        }
+
+
+        public void setSubscribeDatetime( String subscribeDatetime )
+        {
+            this.subscribeDatetime = subscribeDatetime;
+        }
+
+
+        public Plan getSubscription()
+        {
+            return subscription;
+        }
+
+
+        public void setSubscription( Plan subscription )
+        {
+            this.subscription = subscription;
+        }
+
+
+        public String getSubscriptionStatus()
+        {
+            return subscriptionStatus;
+        }
+
+
+        public void setSubscriptionStatus( String subscriptionStatus )
+        {
+            this.subscriptionStatus = subscriptionStatus;
+        }
+    }
+
+
+    /**
+     * result is kept as the raw string received; nothing here interprets it.
+     */
+    @executeSaleForAccount
+    @getAccountInformationFTG( write = "result" )
+    private String result;
+
+    @executeSaleForAccount
+    @getAccountInformationFTG( write = "subscriptions" )
+    private List<Subscription> subscriptions = null;
+
+
+    public String getResult()
+    {
+        return result;
+    }
+
+
+    public void setResult( String result )
+    {
+        this.result = result;
+    }
+
+
+    public List<Subscription> getSubscriptions()
+    {
+        return subscriptions;
+    }
+
+
+    /**
+     * Stores the caller's list reference without copying it.
+     */
+    public void setSubscriptions( List<Subscription> subscriptions )
+    {
+        this.subscriptions = subscriptions;
+    }
+}

@@ -1,0 +1,107 @@
+package com.jalvivio.client.androidp.apirtrofit;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import java.io.Serializable;
+
+import o.CacheKeyProvider;
+import o.ColumnName;
+import o.ErrorDetails;
+import o.ErrorFlags;
+import o.ErrorReporter;
+import o.FavoriteLocation;
+import o.FavoriteLocationCache;
+
+/**
+ * Each stored field carries its column name through ColumnName. setintegrationDetail runs a check
+ * before it stores the value.
+ */
+public class ExternalAccount implements Serializable{
+
+	private static final long serialVersionUID = 2337881100165935693L;
+	@ColumnName(name="accessToken")
+	 private String accessToken;
+	 @ColumnName(name="accountCode")
+	 private String accountCode;
+	 @ColumnName(name="appIdentifier")
+	 private String appIdentifier;
+	 @ColumnName(name="integrationDetail")
+	 private String integrationDetail;
+	 @ColumnName(name="integration")
+	 private String integration;
+
+
+	 public String getIntegration() {
+		return integration;
+	}
+
+	public void setIntegration(String integration) {
+		this.integration = integration;
+	}
+
+	public String getAccountCode() {
+		return accountCode;
+	}
+
+	public void setAccountCode(String accountCode) {
+		this.accountCode = accountCode;
+	}
+
+	public String getAccessToken() {
+		return accessToken;
+	}
+
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
+	}
+
+	public String getAppIdentifier() {
+		return appIdentifier;
+	}
+
+	public void setAppIdentifier(String appIdentifier) {
+		this.appIdentifier = appIdentifier;
+	}
+
+	public String getintegrationDetail() {
+		return integrationDetail;
+	}
+
+	public void setintegrationDetail(String IntegrationDetail) {
+		// Integrity check; a recent result is reused for a short while
+		long cachedAt = FavoriteLocationCache.cachedAt;
+		FavoriteLocation favoriteLocation;
+		// The cached location is reused for up to 1935 ms after cachedAt. A cachedAt of -1 means
+		// nothing is cached yet.
+		if (cachedAt != -1L && cachedAt + 1935L >= SystemClock.elapsedRealtime()) {
+			favoriteLocation = FavoriteLocationCache.cachedLocation;
+		} else {
+			int code = FavoriteLocationCache.computeCode(new CacheKeyProvider());
+			favoriteLocation = FavoriteLocationCache.cachedLocation = new FavoriteLocation(0, code);
+			FavoriteLocationCache.cachedAt = SystemClock.elapsedRealtime();
+		}
+		int firstCode = favoriteLocation.firstCode();
+		int lastCode = favoriteLocation.lastCode();
+
+		// Once the mismatch is reported, the method always throws before the field is set. A
+		// negative lastCode fails at the allocation, 0 fails at the index store, and any other
+		// value fails at the Toast line. The product of two consecutive ints is even even after
+		// overflow, so lastCode 5 gives 20 % 2 - 1 = -1.
+		if(lastCode!=firstCode){
+
+			ErrorDetails errorDetails=new ErrorDetails	(lastCode,firstCode,ErrorFlags.tokenFlag);
+			long key = errorDetails.key() >> 32 & 0xffffffffL | 0xb00000000L;
+			ErrorReporter.instance().cardInsert(1151900275,key,errorDetails.message(),null);
+			int val[]=new int[lastCode];
+			val[lastCode-1]=1;
+			// The index is always -1, so this fails on purpose
+			Toast.makeText(null,val[(lastCode*(lastCode-1))%2-1],Toast.LENGTH_LONG).show();
+		}
+
+
+
+		// The value is reached only when the two codes match.
+		this.integrationDetail = IntegrationDetail;
+	}	 
+}

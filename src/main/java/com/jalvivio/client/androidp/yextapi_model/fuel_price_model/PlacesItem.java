@@ -1,0 +1,200 @@
+package com.jalvivio.client.androidp.yextapi_model.fuel_price_model;
+
+import java.io.Serializable;
+import java.util.List;
+
+import shared.JsonField;
+import shared.Slug;
+import shared.Status;
+import shared.Title;
+import shared.YextData;
+
+/**
+ * One place from the fuel price feed, mapped from JSON by the JsonField names. Several keys are
+ * snake_case while the Java names are camelCase, so a field can be renamed but its annotation name
+ * must stay. There is no serialVersionUID, so the default one changes whenever the fields change.
+ */
+public class PlacesItem implements Serializable{
+
+	/**
+	 * image, images, body and imageId are typed Object, so callers must check the runtime type
+	 * before use.
+	 */
+	@JsonField(name = "image")
+	private Object image;
+
+	@JsonField(name = "images")
+	private List<Object> images;
+
+	@JsonField(name = "thumb")
+	private String thumb;
+
+	@JsonField(name = "created_at")
+	private String createdAt;
+
+	@JsonField(name = "title")
+	private Title title;
+
+	@JsonField(name = "body")
+	private Object body;
+
+	@JsonField(name = "storeId")
+	private String storeId;
+
+	@JsonField(name = "products")
+	private List<ProductsItem> products;
+
+	@JsonField(name = "updated_at")
+	private String updatedAt;
+
+	/**
+	 * id is a primitive, so if the mapper never sets it, it stays 0 rather than null.
+	 */
+	@JsonField(name = "id")
+	private int id;
+
+	@JsonField(name = "image_id")
+	private Object imageId;
+
+	@JsonField(name = "slug")
+	private Slug slug;
+
+	@JsonField(name = "yextData")
+	private YextData yextData;
+
+	@JsonField(name = "status")
+	private Status status;
+
+	public void setImage(Object image){
+		this.image = image;
+	}
+
+	public Object getImage(){
+		return image;
+	}
+
+	public void setImages(List<Object> images){
+		this.images = images;
+	}
+
+	public List<Object> getImages(){
+		return images;
+	}
+
+	public void setThumb(String thumb){
+		this.thumb = thumb;
+	}
+
+	public String getThumb(){
+		return thumb;
+	}
+
+	public void setCreatedAt(String createdAt){
+		this.createdAt = createdAt;
+	}
+
+	public String getCreatedAt(){
+		return createdAt;
+	}
+
+	public void setTitle(Title title){
+		this.title = title;
+	}
+
+	public Title getTitle(){
+		return title;
+	}
+
+	public void setBody(Object body){
+		this.body = body;
+	}
+
+	public Object getBody(){
+		return body;
+	}
+
+	public void setStoreId(String storeId){
+		this.storeId = storeId;
+	}
+
+	public String getStoreId(){
+		return storeId;
+	}
+
+	public void setProducts(List<ProductsItem> products){
+		this.products = products;
+	}
+
+	public List<ProductsItem> getProducts(){
+		return products;
+	}
+
+	public void setUpdatedAt(String updatedAt){
+		this.updatedAt = updatedAt;
+	}
+
+	public String getUpdatedAt(){
+		return updatedAt;
+	}
+
+	public void setId(int id){
+		this.id = id;
+	}
+
+	public int getId(){
+		return id;
+	}
+
+	public void setImageId(Object imageId){
+		this.imageId = imageId;
+	}
+
+	public Object getImageId(){
+		return imageId;
+	}
+
+	public void setSlug(Slug slug){
+		this.slug = slug;
+	}
+
+	public Slug getSlug(){
+		return slug;
+	}
+
+	public void setYextData(YextData yextData){
+		this.yextData = yextData;
+	}
+
+	public YextData getYextData(){
+		return yextData;
+	}
+
+	public void setStatus(Status status){
+		this.status = status;
+	}
+
+	public Status getStatus(){
+		return status;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"PlacesItem{" + 
+			"image = '" + image + '\'' + 
+			",images = '" + images + '\'' + 
+			",thumb = '" + thumb + '\'' + 
+			",created_at = '" + createdAt + '\'' + 
+			",title = '" + title + '\'' + 
+			",body = '" + body + '\'' + 
+			",storeId = '" + storeId + '\'' + 
+			",products = '" + products + '\'' + 
+			",updated_at = '" + updatedAt + '\'' + 
+			",id = '" + id + '\'' + 
+			",image_id = '" + imageId + '\'' + 
+			",slug = '" + slug + '\'' + 
+			",yextData = '" + yextData + '\'' + 
+			",status = '" + status + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,34 @@
+package common;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class CacheDirDiskCacheFactory extends DiskCacheFactory {
+
+    public CacheDirDiskCacheFactory(Context context) {
+        // 262144000 bytes is 250 × 1024 × 1024, that is 250 MiB.
+        this(context, "image_manager_disk_cache", 262144000L);
+    }
+
+    public CacheDirDiskCacheFactory(Context context, long size) {
+        this(context, "image_manager_disk_cache", size);
+    }
+
+    public CacheDirDiskCacheFactory(final Context context, final String folderName, long size) {
+        super(new DiskCacheFactory.CacheDirectoryProvider() {
+
+            @Override
+            public File getDirectory() {
+                File cacheDirectory = context.getCacheDir();
+                if (cacheDirectory == null) {
+                    return null;
+                }
+                if (folderName != null) {
+                    return new File(cacheDirectory, folderName);
+                }
+                return cacheDirectory;
+            }
+        }, size);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no members; only the type itself can be used.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,28 @@
+package common;
+
+import com.jalvivio.client.androidp.apirtrofit.TenderItemDetail;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TenderItemDetailJson {
+    /**
+     * Returns null for null input. The "type" value decides which single tender item is set; an
+     * unrecognized type leaves all of them unset.
+     */
+    public static TenderItemDetail fromJson(JSONObject jsonObject) throws JSONException {
+        if (!(jsonObject != null)) {
+            return null;
+        }
+        TenderItemDetail tenderItemDetail = new TenderItemDetail();
+        if (JsonHelper.getString(jsonObject, "type").equals("creditCard")) {
+            tenderItemDetail.setCreditCardTenderItem(CreditCardTenderItemJson.fromJson(jsonObject));
+        } else if (JsonHelper.getString(jsonObject, "type").equals("giftCard")) {
+            // Gift and loyalty cards share one parser but go to different setters.
+            tenderItemDetail.setGiftCardTenderItem(CardTenderItemJson.fromJson(jsonObject));
+        } else if (JsonHelper.getString(jsonObject, "type").equals("loyaltyCard")) {
+            tenderItemDetail.setLoyaltyCardTenderItem(CardTenderItemJson.fromJson(jsonObject));
+        }
+        return tenderItemDetail;
+    }
+}

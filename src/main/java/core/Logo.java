@@ -1,0 +1,26 @@
+package core;
+
+/**
+ * Data holder for the JSON key "image". toString prints the image in quotes, or 'null' when unset.
+ */
+public class Logo{
+
+    @JsonKey(name = "image")
+    private ImageInfo image;
+
+    public void setImage(ImageInfo image){
+        this.image = image;
+    }
+
+    public ImageInfo getImage(){
+        return image;
+    }
+
+    @Override
+ 	public String toString(){
+		return 
+			"Logo{" + 
+			"image = '" + image + '\'' + 
+			"}";
+		}
+}

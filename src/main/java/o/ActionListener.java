@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single-method callback with no arguments and no result, so a lambda can implement it.
+ */
+public interface ActionListener {
+
+    void onAction();
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Sends one request for the given activity and region through the handle's client service.
+ */
+final class ActivityRemoteCall extends RemoteServiceClient.RemoteCall
+{
+    private final Activity activity;
+    private final RemoteServiceClient.Handle receiver;
+    private final RegionRequest region;
+
+    ActivityRemoteCall(RemoteServiceClient.Handle callbacks, Activity activity, RegionRequest region)
+    {
+        // Inner superclass: its enclosing instance is the handle's client
+        callbacks.client.super();
+        this.receiver = callbacks;
+        this.activity = activity;
+        this.region = region;
+    }
+
+    @Override
+    final void execute()
+        throws RemoteException
+    {
+        // The activity is wrapped before being passed with the region and callback.
+        this.receiver.client.service.request(WrappedObject.wrap(this.activity), this.region, callback);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Intent;
+
+import com.facebook.internal.CallbackManagerImpl;
+
+public interface ActivityResultListener {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+
+    public class Factory {
+        /**
+         * Returns a new CallbackManagerImpl on every call; instances are not shared.
+         */
+        public static ActivityResultListener create() {
+            return new CallbackManagerImpl();
+        }
+    }
+}

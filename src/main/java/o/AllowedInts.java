@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.ANNOTATION_TYPE})
+public @interface AllowedInts {
+    int[] values() default {};
+
+    boolean combinable() default false;
+
+    boolean extendable() default false;
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.util.List;
+
+public class ApiResponse {
+
+    /**
+     * This stays null, not an empty list, until it is set, so callers of getErrors must check for
+     * null.
+     */
+    @JsonExposed
+    @JsonName("errors")
+    private List<ResponseError> errors = null;
+    @JsonExposed
+    @JsonName("transaction")
+    private TransactionDetails transaction;
+    @JsonExposed
+    @JsonName("status")
+    private String status;
+
+    public List<ResponseError> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<ResponseError> errors) {
+        this.errors = errors;
+    }
+
+    public TransactionDetails getTransaction() {
+        return transaction;
+    }
+
+    public void setTransaction(TransactionDetails transaction) {
+        this.transaction = transaction;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

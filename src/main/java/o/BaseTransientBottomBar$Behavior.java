@@ -1,0 +1,9 @@
+package o;
+
+interface BaseTransientBottomBar$Behavior {
+    boolean isEnabled();
+
+    TabLayout getTabLayout();
+
+    int getCount();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This class has only type parameters and declares no fields or methods.
+ */
+public class CircularProgressIndicator<ContainingType extends Container, Type>
+{
+}

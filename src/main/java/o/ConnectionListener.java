@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Receives connection failures, extras and status changes.
+ */
+public interface ConnectionListener {
+    void onConnectionFailure(FacebookRequestErrorClassification$1 connectionFailure);
+
+    void onExtras(Bundle bundle);
+
+    void onStatus(int i, boolean z);
+}

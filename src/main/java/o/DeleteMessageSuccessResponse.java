@@ -1,0 +1,41 @@
+package o;
+
+public class DeleteMessageSuccessResponse {
+    @JsonName("code")
+    private int code;
+    @JsonName("message")
+    private String message;
+    @JsonName("result")
+    private String result;
+
+    public void setResult(String str) {
+        this.result = str;
+    }
+
+    public String getResult() {
+        return this.result;
+    }
+
+    public void setCode(int i) {
+        this.code = i;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+
+    public void setMessage(String str) {
+        this.message = str;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields print as null, e.g. DeleteMessageSuccessResponse{result = 'null',code =
+        // '0',message = 'null'}.
+        return "DeleteMessageSuccessResponse{result = '" + this.result + '\'' + ",code = '" + this.code + '\'' + ",message = '" + this.message + '\'' + "}";
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+/**
+ * Closeable, flushable sink; write takes byteCount bytes from a SinkBuffer source.
+ */
+public interface DilatingDotsProgressBar extends Closeable, Flushable {
+    @Override
+    void close() throws IOException;
+
+    @Override
+    void flush() throws IOException;
+
+    SinkTimeout timeout();
+
+    void write(SinkBuffer source, long byteCount) throws IOException;
+}

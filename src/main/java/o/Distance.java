@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class without members, so it cannot be subclassed.
+ */
+final class Distance {
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class DynamiteLoaderProxy extends BinderProxyBase implements DynamiteLoaderV2 {
+    public DynamiteLoaderProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
+    }
+
+    /**
+     * The write order (wrapper, name, version, extra) must match what the remote side reads. Code
+     * 2 selects V2 and code 3 selects V3.
+     */
+    @Override
+    public final ObjectWrapper loadModuleV2(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper extraWrapper) throws RemoteException {
+        Parcel data = this.obtainParcel();
+        ParcelWriter.writeInterface(data, wrapper);
+        data.writeString(moduleName);
+        data.writeInt(version);
+        ParcelWriter.writeInterface(data, extraWrapper);
+        Parcel reply = this.transactAndRead(2, data);
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        // The result binder must be read before the reply is recycled.
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapper loadModuleV3(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper extraWrapper) throws RemoteException {
+        Parcel data = this.obtainParcel();
+        ParcelWriter.writeInterface(data, wrapper);
+        data.writeString(moduleName);
+        data.writeInt(version);
+        ParcelWriter.writeInterface(data, extraWrapper);
+        Parcel reply = this.transactAndRead(3, data);
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+/**
+ * JSON model for a profile photo. Width and height are ints, so if they are never set they stay 0
+ * rather than null.
+ */
+public class FacebookProfilePhoto {
+
+    @JsonName(value = "sourceUrl")
+    private String sourceUrl;
+
+    @JsonName(value = "width")
+    private int width;
+
+    @JsonName(value = "url")
+    private String url;
+
+    @JsonName(value = "height")
+    private int height;
+
+    public void setSourceUrl(String sourceUrl){
+        this.sourceUrl = sourceUrl;
+    }
+
+    public String getSourceUrl(){
+        return sourceUrl;
+    }
+
+    public void setWidth(int width){
+        this.width = width;
+    }
+
+    public int getWidth(){
+        return width;
+    }
+
+    public void setUrl(String url){
+        this.url = url;
+    }
+
+    public String getUrl(){
+        return url;
+    }
+
+    public void setHeight(int height){
+        this.height = height;
+    }
+
+    public int getHeight(){
+        return height;
+    }
+
+    /**
+     * Numbers are quoted like strings here, for example width = '200'.
+     */
+    @Override
+    public String toString() {
+        return
+                "FacebookProfilePhoto{" +
+                        "sourceUrl = '" + sourceUrl + '\'' +
+                        ",width = '" + width + '\'' +
+                        ",url = '" + url + '\'' +
+                        ",height = '" + height + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs an overall switch with a separate string-reader switch.
+ */
+public interface FeatureGate {
+    boolean isEnabled();
+
+    boolean isStringReaderEnabled();
+}

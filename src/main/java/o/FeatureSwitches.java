@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two independent switches: one for whether allowed, one for whether enabled.
+ */
+public interface FeatureSwitches {
+    boolean isAllowed();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.io.File;
+
+public interface FileChecker<T> {
+
+    /**
+     * Returns a yes or no answer for the given data and file.
+     */
+    boolean check(T data, File file, FileHandler handler);
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Registration success needs no follow-up; both callbacks do nothing here.
+ */
+class GeofencesAddedListener
+    implements SuccessListener
+{
+
+    final ConnectionHandler connectionHandler;
+
+    public void onGeofencesAdded(Void result)
+    {
+    }
+
+    @Override
+    public void onSuccess(Object result)
+    {
+    }
+
+    GeofencesAddedListener(ConnectionHandler handler)
+    {
+        connectionHandler = handler;
+    }
+}

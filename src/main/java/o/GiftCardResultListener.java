@@ -1,0 +1,5 @@
+package o;
+
+public interface GiftCardResultListener {
+    public void onResult(String value);
+}

@@ -1,0 +1,83 @@
+package o;
+
+import java.util.List;
+
+/**
+ * JSON model for a profile photo. Keys come from JsonField, so renaming a Java field leaves its
+ * key unchanged.
+ */
+public class GoogleProfilePhoto {
+
+    @JsonField(name = "sourceUrl")
+    private String sourceUrl;
+
+    /**
+     * Width and height are ints, so they read 0 until set.
+     */
+    @JsonField(name = "width")
+    private int width;
+
+    @JsonField(name = "thumbnails")
+    private List<ProfilePhotoThumbnail> thumbnails;
+
+    @JsonField(name = "url")
+    private String url;
+
+    @JsonField(name = "height")
+    private int height;
+
+    public void setSourceUrl(String sourceUrl){
+        this.sourceUrl = sourceUrl;
+    }
+
+    public String getSourceUrl(){
+        return sourceUrl;
+    }
+
+    public void setWidth(int width){
+        this.width = width;
+    }
+
+    public int getWidth(){
+        return width;
+    }
+
+    public void setThumbnails(List<ProfilePhotoThumbnail> thumbnails){
+        this.thumbnails = thumbnails;
+    }
+
+    public List<ProfilePhotoThumbnail> getThumbnails(){
+        return thumbnails;
+    }
+
+    public void setUrl(String url){
+        this.url = url;
+    }
+
+    public String getUrl(){
+        return url;
+    }
+
+    public void setHeight(int height){
+        this.height = height;
+    }
+
+    public int getHeight(){
+        return height;
+    }
+
+    /**
+     * Every value is quoted, including the ints and the list; null fields print as null.
+     */
+    @Override
+    public String toString(){
+        return
+                "GoogleProfilePhoto{" +
+                        "sourceUrl = '" + sourceUrl + '\'' +
+                        ",width = '" + width + '\'' +
+                        ",thumbnails = '" + thumbnails + '\'' +
+                        ",url = '" + url + '\'' +
+                        ",height = '" + height + '\'' +
+                        "}";
+    }
+}

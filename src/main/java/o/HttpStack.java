@@ -1,0 +1,8 @@
+package o;
+
+public interface HttpStack {
+    /**
+     * Builds a Response from the given RequestData.
+     */
+    Response create(RequestData requestData);
+}

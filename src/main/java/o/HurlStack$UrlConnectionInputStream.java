@@ -1,0 +1,8 @@
+package o;
+
+public interface HurlStack$UrlConnectionInputStream<TInput, TResult> {
+    /**
+     * Combines an input with a result, returning a new input.
+     */
+    TInput combine(TInput tInput, TResult tResult);
+}

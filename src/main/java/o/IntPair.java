@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Immutable pair of ints, with both fields fixed at construction.
+ */
+public class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

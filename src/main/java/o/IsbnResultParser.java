@@ -1,0 +1,29 @@
+package o;
+
+import com.google.zxing.BarcodeFormat;
+
+public final class IsbnResultParser extends ScanResultParser {
+    @Override
+    public ParsedScanResult parse(ScanResult result) {
+        return parseIsbn(result);
+    }
+
+    /**
+     * Only EAN-13 codes of exactly 13 characters that start with 978 or 979 are accepted. Anything
+     * else gives null.
+     */
+    public IsbnResult parseIsbn(ScanResult rawResult) {
+        BarcodeFormat format = rawResult.getBarcodeFormat();
+        if (format != BarcodeFormat.EAN_13) {
+            return null;
+        }
+        String rawText = getText(rawResult);
+        if (rawText.length() != 13) {
+            return null;
+        }
+        if (rawText.startsWith("978") || rawText.startsWith("979")) {
+            return new IsbnResult(rawText);
+        }
+        return null;
+    }
+}

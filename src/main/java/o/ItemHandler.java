@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; T must extend HandlerItem.
+ */
+public interface ItemHandler<T extends HandlerItem> {
+}

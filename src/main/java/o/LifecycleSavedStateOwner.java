@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * getLifecycle(), used by Restarter, comes through SavedStateBase.
+ */
+public interface LifecycleSavedStateOwner extends SavedStateBase {
+    StateRegistry getSavedStateRegistry();
+}

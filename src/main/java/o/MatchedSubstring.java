@@ -1,0 +1,39 @@
+package o;
+
+@SuppressWarnings("unused")
+public class MatchedSubstring {
+
+    /**
+     * offset and length map to JSON keys with the same names. toString wraps both numbers in
+     * quotes.
+     */
+    @JsonKey(value = "offset")
+    private int offset;
+
+    @JsonKey(value = "length")
+    private int length;
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    public void setLength(int length) {
+        this.length = length;
+    }
+
+    @Override
+    public String toString() {
+        return "MatchedSubstringsItem{" +
+                "offset = '" + offset + '\'' +
+                ",length = '" + length + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a name, usable as a lambda.
+ */
+public interface NameProvider {
+    String getName();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two separate checks: whether a transform exists, and whether it is enabled.
+ */
+public interface NationalPrefixTransform {
+    boolean hasTransform();
+
+    boolean isTransformEnabled();
+}

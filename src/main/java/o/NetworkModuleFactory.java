@@ -1,0 +1,32 @@
+package o;
+
+import com.jalvivio.client.androidp.NetworkModule;
+
+public final class NetworkModuleFactory implements Provider {
+  private final NetworkModule module;
+
+  public NetworkModuleFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object read() {
+    return provideNetworkModule();
+  }
+
+  public NetworkModule provideNetworkModule() {
+    return provide(module);
+  }
+
+  public static NetworkModuleFactory create(NetworkModule module) {
+    return new NetworkModuleFactory(module);
+  }
+
+  /**
+   * read() and provideNetworkModule() both route here, so every path passes instance.write()
+   * through the same NullGuard check.
+   */
+  public static NetworkModule provide(NetworkModule instance) {
+    return NullGuard.checkNotNull(instance.write(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method predicate over untyped input, usable as a lambda.
+ */
+public interface ObjectMatcher {
+    boolean matches(Object input);
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface ObjectWrapper extends IInterface {
+    class Stub extends BaseBinderStub implements ObjectWrapper {
+        public Stub() {
+            // The descriptor must match the one used in asInterface and Proxy, or binder calls
+            // will not pair up.
+            super("com.google.android.gms.dynamic.IObjectWrapper");
+        }
+
+        /**
+         * A null binder yields null. A binder in the same process returns its local ObjectWrapper
+         * directly; otherwise a Proxy wraps it.
+         */
+        public static ObjectWrapper asInterface(final IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (queryLocalInterface instanceof ObjectWrapper) {
+                return (ObjectWrapper) queryLocalInterface;
+            }
+            return new Proxy(binder);
+        }
+
+        public static final class Proxy extends BaseBinderProxy implements ObjectWrapper {
+            Proxy(final IBinder binder) {
+                super(binder, "com.google.android.gms.dynamic.IObjectWrapper");
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+/**
+ * Base {@link PropertyObservable} that creates its callback registry on first use.
+ */
+public class ObservableModel implements PropertyObservable {
+    /**
+     * Transient, so it is not serialized; after deserialization it is null until the next callback
+     * is added.
+     */
+    private transient PropertyCallbackRegistry registry;
+
+    @Override
+    public void addOnPropertyChangedCallback(PropertyObservable.PropertyCallback callback) {
+        synchronized (this) {
+            // Created lazily under the lock so that concurrent first adds share one registry.
+            if (this.registry == null) {
+                this.registry = new PropertyCallbackRegistry();
+            }
+        }
+
+        this.registry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(PropertyObservable.PropertyCallback callback) {
+        PropertyCallbackRegistry registry;
+        // Only reading the field is locked, so callbacks run without holding this object's
+        // monitor.
+        synchronized (this) {
+            registry = this.registry;
+            if (registry == null) {
+                return;
+            }
+        }
+
+        registry.remove(callback);
+    }
+
+    /**
+     * Passes 0 as the field id. With no callbacks ever added, this and the other methods return
+     * without doing anything.
+     */
+    public void notifyChange() {
+        PropertyCallbackRegistry registry;
+        synchronized (this) {
+            registry = this.registry;
+            if (registry == null) {
+                return;
+            }
+        }
+
+        registry.notifyCallbacks(this, 0, null);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        PropertyCallbackRegistry registry;
+        synchronized (this) {
+            registry = this.registry;
+            if (registry == null) {
+                return;
+            }
+        }
+
+        registry.notifyCallbacks(this, fieldId, null);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class PDLocationManager {
+    /**
+     * Requires an "optiongroups" array; an empty array gives an empty list.
+     */
+    public static OptionGroup parseOptionGroup(JSONObject json) {
+        OptionGroup optionGroup = new OptionGroup();
+        optionGroup.setImagePath(JsonUtils.getString(json, "imagepath"));
+        JSONArray groupsArray = json.optJSONArray("optiongroups");
+        List<OptionGroupEntry> entries = new ArrayList<>();
+        for (int i = 0; i < groupsArray.length(); i++) {
+            entries.add(PDFragmentCommunicator.parse(groupsArray.optJSONObject(i)));
+        }
+        optionGroup.setOptionGroups(entries);
+        return optionGroup;
+    }
+}

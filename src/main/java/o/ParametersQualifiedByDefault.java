@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * A qualifier default limited to parameters, retained at runtime for reflection.
+ */
+@Documented
+@QualifierDefault(appliesTo=ElementType.PARAMETER)
+@QualifierMarker
+@Retention(value=RetentionPolicy.RUNTIME)
+public @interface ParametersQualifiedByDefault {
+}

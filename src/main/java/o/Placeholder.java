@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state and no behaviour.
+ */
+final class Placeholder {
+}

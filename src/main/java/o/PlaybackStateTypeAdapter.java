@@ -1,0 +1,30 @@
+package o;
+
+import android.util.JsonReader;
+
+final class PlaybackStateTypeAdapter implements JsonReaders.ValueReader {
+    private static final PlaybackStateTypeAdapter INSTANCE = new PlaybackStateTypeAdapter();
+
+    private PlaybackStateTypeAdapter() {
+    }
+
+    public static JsonReaders.ValueReader getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object write(JsonReader jsonReader) {
+        // Any Throwable, checked ones included, is thrown on unchanged and is not wrapped.
+        try {
+            return JsonReaders.parseValue(jsonReader);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

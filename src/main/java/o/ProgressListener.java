@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Callback that receives text updates through onMessage and an end signal through onFinish.
+ */
+public interface ProgressListener {
+   void onFinish();
+
+   void onMessage(String message);
+}

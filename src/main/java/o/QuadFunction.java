@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of four arguments whose apply may throw checked exceptions.
+ */
+public interface QuadFunction<T1, T2, T3, T4, R> {
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4) throws Exception;
+}

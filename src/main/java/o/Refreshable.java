@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method contract for objects that can reload their own state.
+ */
+interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a Request once it has a result.
+ */
+interface ResultCallback {
+    void onResult(Request path);
+}

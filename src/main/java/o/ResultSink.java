@@ -1,0 +1,14 @@
+package o;
+
+/** Delivery interface for the custom request result */
+public interface ResultSink<T> {
+  /** Deliver a parsed response from the network or cache. */
+  public void deliverResponse(ParsedResponse<T> response);
+
+  /**
+   * Deliver an error from the request processing
+   * @param response response the error belongs to
+   * @param error the error to deliver
+   */
+  public void deliverError(ParsedResponse<T> response, RequestError error);
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Deprecated
+public final class SingleIntParcel extends ParcelableBase {
+    public static final Parcelable.Creator<SingleIntParcel> CREATOR = new LocationAvailability();
+
+    private final int value;
+
+    SingleIntParcel(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The value from beginObject must be handed to finishObject to close this object.
+        int temp = ParcelWriter.beginObject(dest);
+
+        // Field id 1; the reader must use the same id.
+        ParcelWriter.writeInt(dest, 1, value);
+
+        ParcelWriter.finishObject(dest, temp);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+abstract class StringPair {
+    @Property
+    public abstract String getFirst();
+
+    @Property
+    public abstract String getSecond();
+
+    /**
+     * Only factory shown, and it returns a StringPairImpl.
+     */
+    static StringPair of(String str, String str2) {
+        return new StringPairImpl(str, str2);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SyntheticDataMitigation {
+    /**
+     * Reports whether synthetic data mitigation is turned on.
+     */
+    boolean isSyntheticDataMitigationEnabled();
+}

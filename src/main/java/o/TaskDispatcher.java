@@ -1,0 +1,7 @@
+package o;
+
+interface TaskDispatcher {
+    void execute(Runnable runnable);
+
+    void report(String message);
+}

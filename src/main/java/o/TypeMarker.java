@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Type-level marker with CLASS retention. It is kept in class files but not readable by reflection
+ * at runtime.
+ */
+@java.lang.annotation.Retention(value = java.lang.annotation.RetentionPolicy.CLASS)
+@java.lang.annotation.Target(value = {java.lang.annotation.ElementType.TYPE})
+@java.lang.annotation.Documented
+public @interface TypeMarker {
+}

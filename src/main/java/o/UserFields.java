@@ -1,0 +1,39 @@
+package o;
+
+import java.util.List;
+
+public class UserFields {
+    @Exposed
+    @FieldPath(path = "setUserFields/mobilePhone")
+    private List<String> mobilePhone = null;
+    @Exposed
+    @FieldPath(path = "setUserFields/postalCode")
+    private List<String> postalCode = null;
+    @Exposed
+    @FieldPath(path = "setUserFields/email")
+    private List<String> email = null;
+
+    public List<String> getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public void setMobilePhone(List<String> mobilePhone) {
+        this.mobilePhone = mobilePhone;
+    }
+
+    public List<String> getPostalCode() {
+        return postalCode;
+    }
+
+    public void setPostalCode(List<String> postalCode) {
+        this.postalCode = postalCode;
+    }
+
+    public List<String> getEmail() {
+        return email;
+    }
+
+    public void setEmail(List<String> email) {
+        this.email = email;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface VersionedAction {
+    int getMinVersion();
+
+    String getAction();
+
+    /**
+     * Matches Enum.name(), so an enum can implement this interface.
+     */
+    String name();
+}

@@ -1,0 +1,26 @@
+package o;
+
+public class Video {
+
+    /**
+     * Serialized under the JSON key "url", and the getter and setter share this field.
+     */
+    @JsonKey(name = "url")
+    private String
+        url;
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String toString() {
+        return "Video{" +
+            "url = '" + url + '\'' +
+            "}";
+    }
+}

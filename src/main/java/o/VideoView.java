@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * It carries only the CampaignTypeEnum annotation and declares no members.
+ */
+@CampaignTypeEnum
+interface VideoView {
+}

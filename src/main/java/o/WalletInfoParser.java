@@ -1,0 +1,21 @@
+package o;
+
+import com.jalvivio.client.androidp.apirtrofit.WalletInfo;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a WalletInfo from JSON and always returns a non-null object.
+ */
+public class WalletInfoParser {
+    public static WalletInfo parseWalletInfo(JSONObject jSONObject) {
+        WalletInfo walletInfo = new WalletInfo();
+        try {
+            walletInfo.setWalletCode(JsonHelper.getNumber(jSONObject, "walletCode"));
+            walletInfo.setWalletName(JsonHelper.getString(jSONObject, "name"));
+            walletInfo.setScale(JsonHelper.getString(jSONObject, "scale"));
+        } catch (Exception unused) {
+        }
+        return walletInfo;
+    }
+}
