@@ -8,7 +8,7 @@
 #  4. writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-target="$base/target"
+target=$(mkdir -p "${1:-$base/target}" && cd "${1:-$base/target}" && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 
 # 1. sources in the build
