@@ -1,21 +1,21 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.PDUIClaimActivity$4;
-import o.PDUISettingsActivity$5;
-import o.PDUISettingsActivity$PDSettingsSocialNetwork;
 
-public abstract class AbstractDisposableObserver<T> implements PDUIClaimActivity$4<T>, Disposable {
-    private final PDUISettingsActivity$5 disposables = new PDUISettingsActivity$5();
+public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disposable {
+    private final ListCompositeDisposable disposables = new ListCompositeDisposable();
     private final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     public final void add(Disposable resource) {
-        PDUISettingsActivity$PDSettingsSocialNetwork.RemoteActionCompatParcelizer(resource, "resource is null");
-        this.disposables.read(resource);
+        ObjectHelper.requireNonNull(resource, "resource is null");
+        this.disposables.add(resource);
     }
 
     protected void onStart() {

@@ -1,5 +1,6 @@
 package app;
 
+import org.hamcrest.Description;
 import java.util.Arrays;
 
 public class AnyOfMatcher<T> extends BaseMatcher<T> {

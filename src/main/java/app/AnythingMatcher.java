@@ -1,5 +1,7 @@
 package app;
 
+import org.hamcrest.Description;
+
 public class AnythingMatcher<T> extends BaseMatcher<T> {
 
     private final String name;

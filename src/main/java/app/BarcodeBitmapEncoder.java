@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -95,7 +97,7 @@ public final class BarcodeBitmapEncoder {
             hints = new EnumMap<>(EncodeHintType.class);
             hints.put(EncodeHintType.CHARACTER_SET, encoding);
         }
-        PixelMatrix matrix = new BarcodeMatrixWriter().encode(this.text, this.format, this.width, this.height, hints);
+        BitMatrix matrix = new MultiFormatWriter().encode(this.text, this.format, this.width, this.height, hints);
         // Uses the matrix's own size, which may differ from the requested width and height.
         int width = matrix.getWidth();
         int height = matrix.getHeight();

@@ -1,22 +1,24 @@
 package app;
 
+import org.junit.runner.Description;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunNotifier;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.junit.internal.AssumptionViolatedException;
-import org.junit.internal.runners.FailedBefore;
 
 @Deprecated
 public class BeforeAfterRunner {
-   private FailureNotifier subscriber;
+   private RunNotifier subscriber;
    private LifecycleMethods methodSource;
-   private FailureSubject errors;
+   private Description errors;
    private final Runnable finisher;
 
    public BeforeAfterRunner(
-      FailureNotifier klass,
+      RunNotifier klass,
       LifecycleMethods methodSource,
-      FailureSubject errorCollector,
+      Description errorCollector,
       Runnable finisher
    ) {
       this.subscriber = klass;
@@ -30,7 +32,7 @@ public class BeforeAfterRunner {
    }
 
    protected void reportFailure(Throwable failure) {
-      this.subscriber.notifyFailure(new FailureReport(this.errors, failure));
+      this.subscriber.fireTestFailure(new Failure(this.errors, failure));
    }
 
    /**

@@ -1,6 +1,11 @@
 package app;
 
-public final class CompletableAdapter<T> extends BaseSubscriber<T> {
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.observers.SubscriberCompletableObserver;
+
+public final class CompletableAdapter<T> extends Flowable<T> {
     final CompletableSource source;
 
     public CompletableAdapter(CompletableSource source) {
@@ -8,10 +13,10 @@ public final class CompletableAdapter<T> extends BaseSubscriber<T> {
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         // Every subscription gets its own observer, so each subscriber triggers a separate
         // subscribe on the source.
-        CompletableToFlowObserver<T> cs = new CompletableToFlowObserver<>(s);
+        SubscriberCompletableObserver<T> cs = new SubscriberCompletableObserver<>(s);
         this.source.subscribe(cs);
     }
 }

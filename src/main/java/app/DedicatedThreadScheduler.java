@@ -1,8 +1,10 @@
 package app;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 
-public final class DedicatedThreadScheduler extends ThreadScheduler {
+public final class DedicatedThreadScheduler extends Scheduler {
     private static final DedicatedThreadScheduler INSTANCE;
     private static final String THREAD_NAME_PREFIX = "RxNewThreadScheduler";
     private static final RxThreadFactory THREAD_FACTORY = new RxThreadFactory(THREAD_NAME_PREFIX, Math.max(1, Math.min(10, Integer.getInteger("rx2.newthread-priority", 5).intValue())));
@@ -21,7 +23,7 @@ public final class DedicatedThreadScheduler extends ThreadScheduler {
     }
 
     @Override // app.ThreadScheduler
-    public ThreadScheduler.TaskWorker newWorker() {
-        return new ThreadWorker(THREAD_FACTORY);
+    public Scheduler.Worker createWorker() {
+        return new NewThreadWorker(THREAD_FACTORY);
     }
 }

@@ -1,9 +1,11 @@
 package app;
 
+import org.hamcrest.Description;
+
 /**
  * Implementations append to the given description rather than returning text.
  */
-public interface Describable {
+public interface Describable extends org.hamcrest.SelfDescribing {
 
     /**
      * Generates a description of this object.

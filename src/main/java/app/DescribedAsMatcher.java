@@ -1,5 +1,6 @@
 package app;
 
+import org.hamcrest.Description;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

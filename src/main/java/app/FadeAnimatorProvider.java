@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Animates view alpha on appear and disappear. A view at alpha 0 is treated as if its resting
  * alpha were 1.
  */
-public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
+public final class FadeAnimatorProvider implements com.google.android.material.transition.VisibilityAnimatorProvider {
     // End fraction of the appear animation's fade.
     private float alpha = 1.0f;
 
@@ -23,13 +23,13 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
     }
 
     @Override
-    public Animator createAppearAnimator(final ViewGroup parent, final View view) {
+    public Animator createAppear(final ViewGroup parent, final View view) {
         // Fades from 0 up to the view's resting alpha, which is also set again at the end.
         return animate(view, 0.0f, view.getAlpha() == 0.0f ? 1.0f : view.getAlpha(), 0.0f, this.alpha, view.getAlpha() == 0.0f ? 1.0f : view.getAlpha());
     }
 
     @Override
-    public Animator createDisappearAnimator(final ViewGroup parent, final View view) {
+    public Animator createDisappear(final ViewGroup parent, final View view) {
         // Fades to 0, then puts the resting alpha back so the view can be shown again.
         return animate(view, view.getAlpha() == 0.0f ? 1.0f : view.getAlpha(), 0.0f, 0.0f, 1.0f, view.getAlpha() == 0.0f ? 1.0f : view.getAlpha());
     }
@@ -42,7 +42,7 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                view.setAlpha(TransitionMath.lerp(startAlpha, endAlpha, startScale, endScale,
+                view.setAlpha(InterpolationUtils.lerp(startAlpha, endAlpha, startScale, endScale,
                         (Float) animation.getAnimatedValue()));
             }
         });

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.PerspectiveTransform;
 import com.google.zxing.NotFoundException;
 
 public abstract class ImageSampler {
@@ -8,9 +10,9 @@ public abstract class ImageSampler {
      */
     private static ImageSampler instance = new DefaultImageSampler();
 
-    public abstract BitGrid sampleGrid(BitGrid image, int dimensionX, int dimensionY, PointTransform transform) throws NotFoundException;
+    public abstract BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, PerspectiveTransform transform) throws NotFoundException;
 
-    public abstract BitGrid sampleGridFromPoints(BitGrid image, int dimensionX, int dimensionY, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7, float x8, float y8) throws NotFoundException;
+    public abstract BitMatrix sampleGridFromPoints(BitMatrix image, int dimensionX, int dimensionY, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7, float x8, float y8) throws NotFoundException;
 
     public static void setInstance(ImageSampler sampler) {
         instance = sampler;
@@ -24,7 +26,7 @@ public abstract class ImageSampler {
      * Checks that the points lie within the image, allowing one pixel beyond its edges,
      * and moves points on the edges back inside. Works inward from both ends of the array.
      */
-    protected static void checkAndClampPoints(BitGrid image, float[] points) throws NotFoundException {
+    protected static void checkAndClampPoints(BitMatrix image, float[] points) throws NotFoundException {
         int width = image.getWidth();
         int height = image.getHeight();
         boolean nudged = true;

@@ -1,12 +1,17 @@
 package app;
 
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+import org.hamcrest.core.IsEqual;
+import org.hamcrest.core.IsInstanceOf;
+
 /**
  * Matching is delegated unchanged; only the description gains an "is " prefix.
  */
-public class IsMatcher<T> extends AbstractMatcher<T> {
-   private final ValueMatcher<T> observer;
+public class IsMatcher<T> extends org.hamcrest.BaseMatcher<T> {
+   private final Matcher<T> observer;
 
-   public IsMatcher(ValueMatcher<T> observer) {
+   public IsMatcher(Matcher<T> observer) {
       this.observer = observer;
    }
 
@@ -16,23 +21,23 @@ public class IsMatcher<T> extends AbstractMatcher<T> {
    }
 
    @Override
-   public void describeTo(DescriptionWriter description) {
-      description.append("is ").append(this.observer);
+   public void describeTo(Description description) {
+      description.appendText("is ").appendDescriptionOf(this.observer);
    }
 
    @MatcherFactory
-   public static <T> ValueMatcher<T> of(ValueMatcher<T> matcher) {
+   public static <T> Matcher<T> of(Matcher<T> matcher) {
       return new IsMatcher<>(matcher);
    }
 
    @MatcherFactory
-   public static <T> ValueMatcher<T> equalTo(T operand) {
+   public static <T> Matcher<T> equalTo(T operand) {
       // Wraps equality so the description reads "is " followed by the operand's matcher.
-      return of(EqualityMatcher.forValue(operand));
+      return of(IsEqual.equalTo(operand));
    }
 
    @MatcherFactory
-   public static ValueMatcher<Object> instanceOf(Class<?> type) {
-      return of(TypeMatcher.forType(type));
+   public static Matcher<Object> instanceOf(Class<?> type) {
+      return of(IsInstanceOf.instanceOf(type));
    }
 }

@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.multidex.MultiDex;
+
 import com.pelnemex.sdk.core.PelnemexSDK;
 import com.pelnemex.sdk.uikit.activity.PDUIHomeFlowActivity;
 
@@ -288,10 +290,10 @@ public class MainApplication extends BaseApplication {
         }
         if (marker != 19) {
             super.attachBaseContext(context);
-            BaseContextHelper.attach(this);
+            MultiDex.install(this);
         } else {
             super.attachBaseContext(context);
-            BaseContextHelper.attach(this);
+            MultiDex.install(this);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {

@@ -606,7 +606,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
                 }
                 long instanceCheckedAt = InstanceCheck.checkedAt;
                 instanceCheck: {
-                    InstanceResult instanceResult;
+                    InstanceCheckResult instanceResult;
                     // The literal 14 is selected only inside the 1988 ms window. For
                     // InstanceResult, read() is the expected value.
                     if (instanceCheckedAt != -1L && (instanceCheckedAt + 1988L >= SystemClock.elapsedRealtime() ? 14 : 43) != 43) {

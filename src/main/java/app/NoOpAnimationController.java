@@ -1,10 +1,14 @@
 package app;
 
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Key;
+
 /**
  * Stores nothing: sizes are always 0 and put never keeps a value.
  */
-public class NoOpAnimationController implements ValueCache {
-    private ValueCache.RemovalListener listener;
+public class NoOpAnimationController implements MemoryCache {
+    private MemoryCache.ResourceRemovedListener listener;
 
     @Override
     public long getCurrentSize() {
@@ -17,21 +21,21 @@ public class NoOpAnimationController implements ValueCache {
     }
 
     @Override
-    public void setRemovalListener(ValueCache.RemovalListener listener) {
+    public void setResourceRemovedListener(MemoryCache.ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public CachedValue<?> put(CacheKey holder, CachedValue<?> old) {
+    public Resource<?> put(Key holder, Resource<?> old) {
         // A non-null old value is reported removed at once, so a listener must already be set.
         if (old != null) {
-            listener.onValueRemoved(old);
+            listener.onResourceRemoved(old);
         }
         return null;
     }
 
     @Override
-    public CachedValue<?> remove(CacheKey holder) {
+    public Resource<?> remove(Key holder) {
         return null;
     }
 
@@ -40,10 +44,10 @@ public class NoOpAnimationController implements ValueCache {
     }
 
     @Override
-    public void trim(int remove) {
+    public void trimMemory(int remove) {
     }
 
     @Override
-    public void clear() {
+    public void clearMemory() {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import junit.framework.Assert;
+
 public class StringComparisonCompactor {
     private static final String CLOSE = "]";
     private static final String ELLIPSIS = "...";
@@ -21,9 +23,9 @@ public class StringComparisonCompactor {
         if (this.before != null && this.after != null && !this.sameStrings()) {
             this.computePrefix();
             this.computeSuffix();
-            return ComparisonMessage.format(s, this.abbreviate(this.before), this.abbreviate(this.after));
+            return Assert.format(s, this.abbreviate(this.before), this.abbreviate(this.after));
         }
-        return ComparisonMessage.format(s, this.before, this.after);
+        return Assert.format(s, this.before, this.after);
     }
 
     private String abbreviate(final String s) {

@@ -2,7 +2,7 @@ package app;
 
 import java.io.IOException;
 
-public class StringDescription extends BaseDescription {
+public class StringDescription extends org.hamcrest.BaseDescription {
     private final Appendable appendable;
 
     public StringDescription() {
@@ -29,7 +29,7 @@ public class StringDescription extends BaseDescription {
     }
 
     @Override
-    protected void appendString(String value) {
+    protected void append(String value) {
         // IOException is rethrown unchecked because the overridden method declares no checked
         // exceptions.
         try {
@@ -40,7 +40,7 @@ public class StringDescription extends BaseDescription {
     }
 
     @Override
-    protected void appendChar(char character) {
+    protected void append(char character) {
         try {
             appendable.append(character);
         } catch (IOException e) {

@@ -1,13 +1,18 @@
 package app;
 
-public final class TelUriParser extends ScanResultParser {
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.TelParsedResult;
+
+public final class TelUriParser extends ResultParser {
     @Override
-    public ParsedScanResult parse(ScanResult result) {
+    public ParsedResult parse(Result result) {
         return parseTel(result);
     }
 
-    public TelephoneResult parseTel(ScanResult result) {
-        String text = textOf(result);
+    public TelParsedResult parseTel(Result result) {
+        String text = getMassagedText(result);
         // Only an all-lower or all-upper case scheme matches; "Tel:" yields null.
         if (!text.startsWith("tel:") && !text.startsWith("TEL:")) {
             return null;
@@ -18,6 +23,6 @@ public final class TelUriParser extends ScanResultParser {
         }
         // the number ends where a '?' query part starts
         int indexOf = text.indexOf(63, 4);
-        return new TelephoneResult(indexOf < 0 ? text.substring(4) : text.substring(4, indexOf), text, null);
+        return new TelParsedResult(indexOf < 0 ? text.substring(4) : text.substring(4, indexOf), text, null);
     }
 }

@@ -1,11 +1,12 @@
 package app;
 
+import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ParsedResultType;
 
 /**
  * Text scan result. The label is kept, but only the text is shown.
  */
-public final class TextScanResult extends ScanResult {
+public final class TextScanResult extends ParsedResult {
 
     private final String label;
     private final String text;

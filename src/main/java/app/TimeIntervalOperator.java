@@ -1,5 +1,11 @@
 package app;
 
+import o.AbstractObservableOperator;
+import io.reactivex.schedulers.Timed;
+import io.reactivex.Scheduler;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -7,41 +13,41 @@ import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * Emits each item with the time since the previous item, or since subscription for the first one.
  */
-public final class TimeIntervalOperator<T> extends SourceOperator<T, TimedValue<T>> {
-   final TimeSource scheduler;
+public final class TimeIntervalOperator<T> extends AbstractObservableOperator<T, Timed<T>> {
+   final Scheduler scheduler;
    final TimeUnit unit;
 
-   public TimeIntervalOperator(EventSource<T> source, TimeUnit unit, TimeSource scheduler) {
+   public TimeIntervalOperator(ObservableSource<T> source, TimeUnit unit, Scheduler scheduler) {
       super(source);
       this.scheduler = scheduler;
       this.unit = unit;
    }
 
    @Override
-   public void subscribeActual(EventObserver<? super TimedValue<T>> t) {
+   public void subscribeActual(Observer<? super Timed<T>> t) {
       this.source.subscribe(new TimeIntervalOperator.TimeIntervalObserver<>(t, this.unit, this.scheduler));
    }
 
-   static final class TimeIntervalObserver<T> implements EventObserver<T>, DisposableHandle {
-      final EventObserver<? super TimedValue<T>> downstream;
+   static final class TimeIntervalObserver<T> implements Observer<T>, Disposable {
+      final Observer<? super Timed<T>> downstream;
       final TimeUnit unit;
-      final TimeSource scheduler;
-      DisposableHandle upstream;
+      final Scheduler scheduler;
+      Disposable upstream;
       long lastTime;
 
-      TimeIntervalObserver(EventObserver<? super TimedValue<T>> actual, TimeUnit unit, TimeSource scheduler) {
+      TimeIntervalObserver(Observer<? super Timed<T>> actual, TimeUnit unit, Scheduler scheduler) {
          this.downstream = actual;
          this.scheduler = scheduler;
          this.unit = unit;
       }
 
       @Override
-      public void onSubscribe(DisposableHandle d) {
+      public void onSubscribe(Disposable d) {
          // A second onSubscribe is refused and its handle disposed, keeping the first upstream.
          if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             // Starting the clock here makes the first interval measure from subscription.
-            this.lastTime = this.scheduler.currentTime(this.unit);
+            this.lastTime = this.scheduler.now(this.unit);
             this.downstream.onSubscribe(this);
          }
       }
@@ -60,12 +66,12 @@ public final class TimeIntervalOperator<T> extends SourceOperator<T, TimedValue<
 
       @Override
       public void onNext(T t) {
-         long now = this.scheduler.currentTime(this.unit);
+         long now = this.scheduler.now(this.unit);
          long last = this.lastTime;
          // Updated before emitting so the next interval starts at this item.
          this.lastTime = now;
          // Measured in the scheduler's unit; readings of 100 then 250 give an interval of 150.
-         this.downstream.onNext(new TimedValue<>(t, now - last, this.unit));
+         this.downstream.onNext(new Timed<>(t, now - last, this.unit));
       }
 
       @Override

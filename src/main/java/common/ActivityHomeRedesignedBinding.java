@@ -10,11 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.jalvivio.client.android.app.orderahead.R;
+
+import o.HomeActivity;
 
 /**
  * Data binding class for activity_home_redesigned; the concrete subclass supplies setHomeActivity.
@@ -32,7 +36,7 @@ public abstract class ActivityHomeRedesignedBinding extends ViewDataBinding {
     /**
      * Binding variable that the layout's expressions read; change it only through setHomeActivity.
      */
-    @BindingVariable
+    @Bindable
     protected HomeActivity homeActivity;
     public final MaterialButton materialButton;
     public final RecyclerView recyclerView;
@@ -77,7 +81,7 @@ public abstract class ActivityHomeRedesignedBinding extends ViewDataBinding {
      * Uses the default binding component; the deprecated overload accepts an explicit one.
      */
     public static ActivityHomeRedesignedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,7 +90,7 @@ public abstract class ActivityHomeRedesignedBinding extends ViewDataBinding {
     }
 
     public static ActivityHomeRedesignedBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,7 +104,7 @@ public abstract class ActivityHomeRedesignedBinding extends ViewDataBinding {
      * Binds a view already inflated from this layout rather than inflating a new one.
      */
     public static ActivityHomeRedesignedBinding bind(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

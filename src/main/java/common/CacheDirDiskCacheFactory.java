@@ -1,10 +1,11 @@
 package common;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 import android.content.Context;
 
 import java.io.File;
 
-public final class CacheDirDiskCacheFactory extends DiskCacheFactory {
+public final class CacheDirDiskCacheFactory extends DiskLruCacheFactory {
 
     public CacheDirDiskCacheFactory(Context context) {
         // 262144000 bytes is 250 × 1024 × 1024, that is 250 MiB.
@@ -16,10 +17,10 @@ public final class CacheDirDiskCacheFactory extends DiskCacheFactory {
     }
 
     public CacheDirDiskCacheFactory(final Context context, final String folderName, long size) {
-        super(new DiskCacheFactory.CacheDirectoryProvider() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
 
             @Override
-            public File getDirectory() {
+            public File getCacheDirectory() {
                 File cacheDirectory = context.getCacheDir();
                 if (cacheDirectory == null) {
                     return null;

@@ -1,27 +1,31 @@
 package core;
 
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Filter;
+import org.junit.internal.runners.ErrorReportingRunner;
 import org.junit.runner.manipulation.NoTestsRemainException;
 
-public final class FilteredTestRequest extends TestRequest
+public final class FilteredTestRequest extends Request
 {
 
-    private final TestRequest runner;
-    private final TestFilter filter;
+    private final Request runner;
+    private final Filter filter;
 
-    public FilteredTestRequest(TestRequest request, TestFilter testfilter)
+    public FilteredTestRequest(Request request, Filter testfilter)
     {
         runner = request;
         filter = testfilter;
     }
 
     @Override
-    public TestRunner getRunner()
+    public Runner getRunner()
     {
         // A filter that removes every test does not throw. It returns a runner that fails with a
         // message naming the filter and the request.
         try
         {
-            TestRunner testrunner = runner.getRunner();
+            Runner testrunner = runner.getRunner();
             filter.apply(testrunner);
             return testrunner;
         }
@@ -30,7 +34,7 @@ public final class FilteredTestRequest extends TestRequest
             String s = String.format("No tests found matching %s from %s", new Object[] {
                 filter.describe(), runner.toString()
             });
-            return new FailingRunner(TestFilter.class, new Exception(s));
+            return new ErrorReportingRunner(Filter.class, new Exception(s));
         }
     }
 }

@@ -99,7 +99,7 @@ public class ReferFriendSuccessActivity extends Activity {
             long subscriptionCheckedAt = SubscriptionCache.read;
             subscriptionCheck:
             {
-                SubscriptionCheckResult subscriptions;
+                SubscriptionResult subscriptions;
                 // The -1 timestamp means "never checked". Otherwise the stored result is reused
                 // while now is within 1856 ms of the last check. For example, a check at 10000 ms
                 // is reused until 11856 ms. elapsedRealtime keeps counting through deep sleep, so
@@ -329,7 +329,7 @@ public class ReferFriendSuccessActivity extends Activity {
             }
 
             long favoriteCheckedAt = FavoriteCache.checkedAt;
-            FavoriteCheckResult favoriteResult;
+            FavoriteResult favoriteResult;
             if (favoriteCheckedAt != -1L && favoriteCheckedAt + 1858L >= SystemClock.elapsedRealtime()) {
                 favoriteResult = FavoriteCache.cached;
             } else {
@@ -337,7 +337,7 @@ public class ReferFriendSuccessActivity extends Activity {
                 int computed = FavoriteCache.compute(new FavoriteProbe());
                 // The expected value is fixed at 0, so any nonzero computed value counts as a
                 // mismatch.
-                favoriteResult = FavoriteCache.cached = new FavoriteCheckResult(0, computed);
+                favoriteResult = FavoriteCache.cached = new FavoriteResult(0, computed);
                 FavoriteCache.checkedAt = SystemClock.elapsedRealtime();
             }
             int favoriteExpected = favoriteResult.expectedValue();
@@ -365,7 +365,7 @@ public class ReferFriendSuccessActivity extends Activity {
             // cached by getResources or getBaseContext can be reused here, and the reverse also
             // holds.
             long deliveryCheckedAt = DeliveryCache.write;
-            DeliveryCheckResult deliveryWrapper;
+            DeliveryResult deliveryWrapper;
             if (deliveryCheckedAt != -1L && deliveryCheckedAt + 1885L >= SystemClock.elapsedRealtime()) {
                 deliveryWrapper = DeliveryCache.cached;
             } else {
@@ -480,7 +480,7 @@ public class ReferFriendSuccessActivity extends Activity {
             long orderCheckedAt = OrderCache.checkedAt;
             orderCheck:
             {
-                OrderCheckResult myOrdersWrapper;
+                OrderResult myOrdersWrapper;
                 if (orderCheckedAt != -1L && orderCheckedAt + 1967L >= SystemClock.elapsedRealtime()) {
                     myOrdersWrapper = OrderCache.read;
                 } else {
@@ -952,7 +952,7 @@ public class ReferFriendSuccessActivity extends Activity {
                     throw t;
                 }
                 // These three calls bypass the caches and run on every attach.
-                DeliveryCheckResult deliveryWrapper = DeliveryCache.read(contextReader, instanceCode);
+                DeliveryResult deliveryWrapper = DeliveryCache.read(contextReader, instanceCode);
                 int writeCount9 = deliveryWrapper.expectedValue();
                 int readCount9 = deliveryWrapper.write();
                 if (readCount9 != writeCount9) {
@@ -981,7 +981,7 @@ public class ReferFriendSuccessActivity extends Activity {
                     }
                     throw t;
                 }
-                OrderCheckResult myOrdersWrapper = OrderCache.check(contextReader, instanceCode);
+                OrderResult myOrdersWrapper = OrderCache.check(contextReader, instanceCode);
                 int writeCount3 = myOrdersWrapper.expectedValue();
                 int readCount3 = myOrdersWrapper.actualValue();
                 if (readCount3 != writeCount3) {
@@ -1010,7 +1010,7 @@ public class ReferFriendSuccessActivity extends Activity {
                     }
                     throw t;
                 }
-                SubscriptionCheckResult oldUserSubscriptionInfoWrapper = SubscriptionCache.check(contextReader, instanceCode);
+                SubscriptionResult oldUserSubscriptionInfoWrapper = SubscriptionCache.check(contextReader, instanceCode);
                 int writeCount5 = oldUserSubscriptionInfoWrapper.expectedValue();
                 int readCount5 = oldUserSubscriptionInfoWrapper.read();
                 if (readCount5 != writeCount5) {
@@ -1024,7 +1024,7 @@ public class ReferFriendSuccessActivity extends Activity {
                 }
             }
             long deliveryCheckedAt = DeliveryCache.write;
-            DeliveryCheckResult deliveryWrapper;
+            DeliveryResult deliveryWrapper;
             // The delivery check uses a 1945 ms window here, while onCreate uses 1885 ms and each
             // accessor override uses its own.
             if (deliveryCheckedAt != -1L && deliveryCheckedAt + 1945L >= SystemClock.elapsedRealtime()) {
@@ -1071,7 +1071,7 @@ public class ReferFriendSuccessActivity extends Activity {
                 Toast.makeText(null, values[readCount4 * last % 2 - 1], Toast.LENGTH_LONG).show();
             }
             long orderCheckedAt = OrderCache.checkedAt;
-            OrderCheckResult myOrdersWrapper;
+            OrderResult myOrdersWrapper;
             if (orderCheckedAt != -1L && orderCheckedAt + 1943L >= SystemClock.elapsedRealtime()) {
                 myOrdersWrapper = OrderCache.read;
             } else {
@@ -1125,7 +1125,7 @@ public class ReferFriendSuccessActivity extends Activity {
             // This override runs the delivery check on every call. The framework and this class
             // call it often, so the cache window limits real checks to about one per two seconds.
             long deliveryCheckedAt = DeliveryCache.write;
-            DeliveryCheckResult deliveryWrapper;
+            DeliveryResult deliveryWrapper;
             if (deliveryCheckedAt != -1L && deliveryCheckedAt + 1954L >= SystemClock.elapsedRealtime()) {
                 deliveryWrapper = DeliveryCache.cached;
             } else {
@@ -1183,7 +1183,7 @@ public class ReferFriendSuccessActivity extends Activity {
             // getBaseContext is called from onCreate, onPause and onResume. Each of those calls
             // runs this check first.
             long deliveryCheckedAt = DeliveryCache.write;
-            DeliveryCheckResult deliveryWrapper;
+            DeliveryResult deliveryWrapper;
             if (deliveryCheckedAt != -1L && deliveryCheckedAt + 1966L >= SystemClock.elapsedRealtime()) {
                 deliveryWrapper = DeliveryCache.cached;
             } else {
@@ -1241,7 +1241,7 @@ public class ReferFriendSuccessActivity extends Activity {
             // onCreate reaches getResources several times, through text lookup and
             // loadPrimaryFont. Calls inside the window reuse the cached result.
             long deliveryCheckedAt = DeliveryCache.write;
-            DeliveryCheckResult deliveryWrapper;
+            DeliveryResult deliveryWrapper;
             if (deliveryCheckedAt != -1L && deliveryCheckedAt + 2042L >= SystemClock.elapsedRealtime()) {
                 deliveryWrapper = DeliveryCache.cached;
             } else {

@@ -1,6 +1,12 @@
 package core;
 
-public final class RunnableCompletable extends CompletableBase {
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+
+public final class RunnableCompletable extends Completable {
     final Runnable runnable;
 
     public RunnableCompletable(Runnable runnable) {
@@ -11,13 +17,13 @@ public final class RunnableCompletable extends CompletableBase {
     public void subscribeActual(CompletableObserver completableObserver) {
         // The observer gets the handle before the runnable runs, so it can dispose during the run
         // and suppress the terminal event.
-        DisposableHandle disposable = DisposableFactory.newDisposable();
+        Disposable disposable = Disposables.empty();
         completableObserver.onSubscribe(disposable);
         try {
             this.runnable.run();
         } catch (Throwable error) {
             // The fatal-error check runs before the observer can receive the error.
-            ErrorPlugins.checkFatal(error);
+            Exceptions.throwIfFatal(error);
             if (!disposable.isDisposed()) {
                 completableObserver.onError(error);
             }

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class AbstractDisposable implements DisposableHandle {
+public abstract class AbstractDisposable implements Disposable {
    public static final byte[] ENCODED_STRINGS = {};
    public static final int CLASS_MARKER;
    private final AtomicBoolean disposed = new AtomicBoolean();
@@ -49,7 +51,7 @@ public abstract class AbstractDisposable implements DisposableHandle {
    @Override
    public final void dispose() {
       if (this.disposed.compareAndSet(false, true) && Looper.myLooper() != Looper.getMainLooper()) {
-         MainThreadSchedulers.mainThread().scheduleDirect(new Runnable() {
+         AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
             @Override
             public void run() {
             }

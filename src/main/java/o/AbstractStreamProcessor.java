@@ -1,9 +1,12 @@
 package o;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Processor;
+
 /**
  * Input and output element types are both T, so values pass through unchanged in type.
  */
-public abstract class AbstractStreamProcessor<T> extends StreamBase<T> implements StreamProcessor<T, T> {
+public abstract class AbstractStreamProcessor<T> extends Flowable<T> implements Processor<T, T> {
     /**
      * Returns this if it is already a serializing wrapper, else wraps this in one.
      */

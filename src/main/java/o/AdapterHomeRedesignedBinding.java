@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -20,14 +22,14 @@ public abstract class AdapterHomeRedesignedBinding extends ViewDataBinding {
     public final CardView card;
     public final AppCompatImageView icon;
 
-    @BoundProperty
-    protected HomeViewModel viewModel;
+    @Bindable
+    protected HomeActivity viewModel;
     public final RelativeLayout root;
     public final AppCompatTextView title;
 
-    public abstract void setViewModel(HomeViewModel homeViewModel);
+    public abstract void setViewModel(HomeActivity homeViewModel);
 
-    public HomeViewModel getViewModel() {
+    public HomeActivity getViewModel() {
         return this.viewModel;
     }
 
@@ -47,7 +49,7 @@ public abstract class AdapterHomeRedesignedBinding extends ViewDataBinding {
      * Uses the default binding component from BindingComponents.
      */
     public static AdapterHomeRedesignedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +59,7 @@ public abstract class AdapterHomeRedesignedBinding extends ViewDataBinding {
     }
 
     public static AdapterHomeRedesignedBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +69,7 @@ public abstract class AdapterHomeRedesignedBinding extends ViewDataBinding {
     }
 
     public static AdapterHomeRedesignedBinding bind(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

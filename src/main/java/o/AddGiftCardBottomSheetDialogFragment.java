@@ -515,7 +515,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
                 LocationChangeEvent event = new LocationChangeEvent(newId, oldId, EventType.LOCATIONS, updated);
                 long packedData = event.getKey();
                 long source = 0x900000000L | (packedData >> 32 & 0xFFFFFFFFL);
-                LocationService.getInstance().dispatch(-1494992824, source, event.getData(), null);
+                ReportDispatcher.getInstance().dispatch(-1494992824, source, event.getData(), null);
                 String locationId = String.valueOf(newId);
                 throw new RuntimeException(locationId);
             }

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,7 +25,7 @@ public final class BadgeView<T> {
         this.time = time;
         // Only the unit must be non-null. The value may be null, and equals and hashCode handle
         // that.
-        this.unit = PDUISettingsActivity$PDSettingsSocialNetwork.requireNonNull(unit, "unit is null");
+        this.unit = ObjectHelper.requireNonNull(unit, "unit is null");
     }
 
     /**
@@ -73,9 +74,9 @@ public final class BadgeView<T> {
     public boolean equals(Object other) {
         if (other instanceof BadgeView) {
             BadgeView that = (BadgeView) other;
-            return PDUISettingsActivity$PDSettingsSocialNetwork.equal(this.value, that.value)
+            return ObjectHelper.equals(this.value, that.value)
                     && time == that.time
-                    && PDUISettingsActivity$PDSettingsSocialNetwork.equal(this.unit, that.unit);
+                    && ObjectHelper.equals(this.unit, that.unit);
         }
         return false;
     }

@@ -47,7 +47,7 @@ public class BaseActivity extends Derivative {
       // A lastUpdate of -1 means the shared cache was never filled. This method treats entries as
       // stale after 1923 ms, while getResources uses 1895 ms. Both methods write the same cache.
       long lastUpdate = DeliveryCache.lastUpdate;
-      DeliveryResult delivery;
+      DeliveryInfo delivery;
       // Recompute the cached result when it was never set or has expired
       if ((lastUpdate != -1L ? 0 : 1) != 0 || lastUpdate + 1923L < SystemClock.elapsedRealtime()) {
         int intValue;
@@ -104,7 +104,7 @@ public class BaseActivity extends Derivative {
         // Moves the high 32 bits of the code into the low 32 and sets bit 32. For example,
         // 0x123456789ABCDEF0 becomes 0x112345678.
         long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
-        Tracker.getInstance()
+        Reporter.getInstance()
             .report(1104988148, code,
             report.getPayload(), null);
         // This step always throws, so the Toast is never shown. A negative actual throws
@@ -128,7 +128,7 @@ public class BaseActivity extends Derivative {
       rotationIndex = i % 128;
       int i1 = i % 2;
       long lastUpdate = DeliveryCache.lastUpdate;
-      DeliveryResult delivery;
+      DeliveryInfo delivery;
       l1: {
         // Reuse the cached result while it is still fresh
         if ((lastUpdate != -1L ? 30 : 72) == 30) {
@@ -190,7 +190,7 @@ public class BaseActivity extends Derivative {
         MismatchReport report = new MismatchReport(actual, expected,
             ReportDefaults.category, list);
         long code = report.getCode() >> 32 & 0xffffffffL | 0x100000000L;
-        Tracker.getInstance()
+        Reporter.getInstance()
             .report(-1949776274, code,
             report.getPayload(), null);
         int[] values = new int[actual];
@@ -253,7 +253,7 @@ public class BaseActivity extends Derivative {
       }
       if (baseContext != null) {
         // Tracking is paused before the superclass pause, and only when some context was found.
-        Tracker.getInstance().pause(baseContext);
+        Reporter.getInstance().pause(baseContext);
         try {
           int i = BaseActivity.rotationIndex + 107;
           sequenceCounter = i % 128;
@@ -309,14 +309,14 @@ public class BaseActivity extends Derivative {
         sequenceCounter = i3 % 128;
         if (i3 % 2 != 0) {
           // The tracker resumes before super.onResume, in reverse order to onPause.
-          Tracker.getInstance().resume(baseContext);
+          Reporter.getInstance().resume(baseContext);
           try {
             int i4 = 75 / 0;
           } catch (Throwable e) {
             throw e;
           }
         } else {
-          Tracker.getInstance().resume(baseContext);
+          Reporter.getInstance().resume(baseContext);
         }
       }
       super.onResume();

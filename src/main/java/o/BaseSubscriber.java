@@ -1,12 +1,14 @@
 package o;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-public abstract class BaseSubscriber<T> implements FlowSubscriber<T> {
-    private FlowSubscription subscription;
+public abstract class BaseSubscriber<T> implements FlowableSubscriber<T> {
+    private Subscription subscription;
 
     @Override
-    public final void onSubscribe(FlowSubscription subscription) {
+    public final void onSubscribe(Subscription subscription) {
         // validate rejects a second subscription once one is set, so onStart runs at most once.
         if (SubscriptionHelper.validate(this.subscription, subscription)) {
             this.subscription = subscription;
@@ -15,14 +17,14 @@ public abstract class BaseSubscriber<T> implements FlowSubscriber<T> {
     }
 
     protected final void request(long n) {
-        FlowSubscription current = this.subscription;
+        Subscription current = this.subscription;
         if (current != null) {
             current.request(n);
         }
     }
 
     protected final void cancel() {
-        FlowSubscription current = this.subscription;
+        Subscription current = this.subscription;
         // The CANCELLED marker is stored before the old subscription is cancelled, so later
         // request calls reach the marker.
         this.subscription = SubscriptionHelper.CANCELLED;

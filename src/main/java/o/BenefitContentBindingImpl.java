@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -34,11 +35,11 @@ public class BenefitContentBindingImpl extends BottomSheetBenefitsAdapterBinding
         sViewsWithIds.put(R.id.rv_benefit_content_selected, 8);
     }
 
-    public BenefitContentBindingImpl(BindingComponent bindingComponent, View view) {
+    public BenefitContentBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private BenefitContentBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private BenefitContentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are not in field order: title 4, bar 2, content 3, contentSelected 7, main 1,
         // mainSelected 6, list 5, selected list 8. Changing a slot above means changing it here
         // too.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -29,11 +30,11 @@ public class BenefitsAdapterBindingImpl extends BottomSheetBenefitContentAdapter
         sViewsWithIds.put(R.id.lbl_benefit_content, 3);
     }
 
-    public BenefitsAdapterBindingImpl(BindingComponent bindingComponent, View view) {
+    public BenefitsAdapterBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private BenefitsAdapterBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private BenefitsAdapterBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2, 3 and 1 must line up with the parent constructor's order: ImageView, text view,
         // then bar.
         super(bindingComponent, view, 0, (ImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (LinearLayout) bindings[1]);

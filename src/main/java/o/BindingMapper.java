@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
@@ -14,11 +15,11 @@ public abstract class BindingMapper {
      */
     public List<BindingMapper> getDependencies() {return Collections.emptyList();}
     public abstract String getLayoutName(int layoutId);
-    public abstract ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
     /**
      * Overload that takes an array of views instead of a single view.
      */
-    public abstract ViewDataBinding getDataBinder(BindingComponent component, View[] view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId);
     public abstract int getLayoutId(String tag);
 
 }

@@ -1,5 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -11,14 +17,14 @@ public final class BitmapResourceDecoder implements ResourceDecoder {
   private final BitmapPool pool;
 
   @Override
-  public boolean handles(Object obj, DecodeOptions options) throws IOException {
+  public boolean handles(Object obj, Options options) throws IOException {
     // An argument that is not a BitmapSource throws ClassCastException.
-    return handles((BitmapSource) obj, options);
+    return handles((GifDecoder) obj, options);
   }
 
   @Override
-  public Resource decode(Object obj, int i, int i2, DecodeOptions options) throws IOException {
-    return decodeBitmap((BitmapSource) obj, i, i2, options);
+  public Resource decode(Object obj, int i, int i2, Options options) throws IOException {
+    return decodeBitmap((GifDecoder) obj, i, i2, options);
   }
 
   public BitmapResourceDecoder(BitmapPool bitmapResourcePool) {
@@ -28,11 +34,11 @@ public final class BitmapResourceDecoder implements ResourceDecoder {
   /**
    * The width, height and options are ignored.
    */
-  public Resource<Bitmap> decodeBitmap(BitmapSource byteBuffer, int i, int i2, DecodeOptions options) {
-    return BitmapResource.obtain(byteBuffer.getBitmap(), this.pool);
+  public Resource<Bitmap> decodeBitmap(GifDecoder byteBuffer, int i, int i2, Options options) {
+    return BitmapResource.obtain(byteBuffer.getNextFrame(), this.pool);
   }
 
-  public boolean handles(BitmapSource byteBuffer, DecodeOptions options) {
+  public boolean handles(GifDecoder byteBuffer, Options options) {
     // Accepts every source.
     return true;
   }

@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
@@ -10,9 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * except the latest.
  */
 public final class BlockingIterable<T> implements Iterable<T> {
-    final EventSource<? extends T> source;
+    final ObservableSource<? extends T> source;
 
-    public BlockingIterable(EventSource<? extends T> source) {
+    public BlockingIterable(ObservableSource<? extends T> source) {
         this.source = source;
     }
 
@@ -21,22 +26,22 @@ public final class BlockingIterable<T> implements Iterable<T> {
         BlockingIterator<T> lastEvent = new BlockingIterator<>();
         // Every iterator() call subscribes anew; materialize wraps each event as a Notification
         // passed to onNext.
-        BaseSubscriber.wrap(this.source).materialize().subscribe(lastEvent);
+        Observable.wrap(this.source).materialize().subscribe(lastEvent);
         return lastEvent;
     }
 
-    static final class BlockingIterator<T> extends CancellableObserver implements Iterator<T> {
-        Notification<T> current;
+    static final class BlockingIterator<T> extends DisposableObserver implements Iterator<T> {
+        io.reactivex.Notification<T> current;
         final Semaphore semaphore = new Semaphore(0);
-        final AtomicReference<Notification<T>> latest = new AtomicReference();
+        final AtomicReference<io.reactivex.Notification<T>> latest = new AtomicReference();
 
         @Override
         public void onNext(Object obj) {
-            offer((Notification) obj);
+            offer((io.reactivex.Notification) obj);
         }
 
         // Keeps only the latest notification; releases a permit when the slot was empty.
-        public void offer(Notification<T> value) {
+        public void offer(io.reactivex.Notification<T> value) {
             // At most one permit is pending: replacing an unread notification releases nothing.
             // Three values before hasNext yield one permit, and only the third is read.
             if (this.latest.getAndSet(value) == null) {
@@ -46,7 +51,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
 
         @Override
         public void onError(Throwable value) {
-            ErrorHooks.onError(value);
+            RxJavaPlugins.onError(value);
         }
 
         @Override
@@ -58,7 +63,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
             // A stored error rethrows on every later call; a stored completion keeps returning
             // false.
             if (this.current != null && this.current.isOnError()) {
-                throw ExceptionUtil.wrapOrThrow(this.current.getError());
+                throw ExceptionHelper.wrapOrThrow(this.current.getError());
             } else if (this.current != null && !this.current.isOnNext()) {
                 return false;
             } else {
@@ -67,17 +72,17 @@ public final class BlockingIterable<T> implements Iterable<T> {
                         // After acquiring, the slot is non-null because permits are released only
                         // when it goes from empty to full.
                         this.semaphore.acquire();
-                        Notification<T> n = (Notification) this.latest.getAndSet(null);
+                        io.reactivex.Notification<T> n = (io.reactivex.Notification) this.latest.getAndSet(null);
                         this.current = n;
                         if (n.isOnError()) {
-                            throw ExceptionUtil.wrapOrThrow(n.getError());
+                            throw ExceptionHelper.wrapOrThrow(n.getError());
                         }
                     } catch (InterruptedException ex) {
                         // The interrupt is kept as the current error, so later calls rethrow it
                         // instead of blocking.
                         dispose();
-                        this.current = Notification.createOnError(ex);
-                        throw ExceptionUtil.wrapOrThrow(ex);
+                        this.current = io.reactivex.Notification.createOnError(ex);
+                        throw ExceptionHelper.wrapOrThrow(ex);
                     }
                 }
                 return this.current.isOnNext();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -30,7 +31,7 @@ public abstract class BottomSheetBenefitContentAdapterBinding extends ViewDataBi
     }
 
     public static BottomSheetBenefitContentAdapterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +42,7 @@ public abstract class BottomSheetBenefitContentAdapterBinding extends ViewDataBi
     }
 
     public static BottomSheetBenefitContentAdapterBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +53,7 @@ public abstract class BottomSheetBenefitContentAdapterBinding extends ViewDataBi
     }
 
     public static BottomSheetBenefitContentAdapterBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

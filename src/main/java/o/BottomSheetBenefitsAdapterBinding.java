@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -44,7 +45,7 @@ public abstract class BottomSheetBenefitsAdapterBinding extends ViewDataBinding 
      * follows LayoutInflater rules.
      */
     public static BottomSheetBenefitsAdapterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +58,7 @@ public abstract class BottomSheetBenefitsAdapterBinding extends ViewDataBinding 
      * the caller must add it.
      */
     public static BottomSheetBenefitsAdapterBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +70,7 @@ public abstract class BottomSheetBenefitsAdapterBinding extends ViewDataBinding 
      * The view must be the root inflated from bottom_sheet_benefits_adapter.
      */
     public static BottomSheetBenefitsAdapterBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

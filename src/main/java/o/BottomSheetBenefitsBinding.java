@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +33,7 @@ public abstract class BottomSheetBenefitsBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    @BindableField
+    @Bindable
     protected BenefitsModel model;
 
     /**
@@ -65,7 +67,7 @@ public abstract class BottomSheetBenefitsBinding extends ViewDataBinding {
      */
     public static BottomSheetBenefitsBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,7 +81,7 @@ public abstract class BottomSheetBenefitsBinding extends ViewDataBinding {
      * container.
      */
     public static BottomSheetBenefitsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,7 +93,7 @@ public abstract class BottomSheetBenefitsBinding extends ViewDataBinding {
      * view must come from the bottom_sheet_benefits layout. The cast depends on that match.
      */
     public static BottomSheetBenefitsBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

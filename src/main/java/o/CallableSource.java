@@ -1,10 +1,14 @@
 package o;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
 import java.util.concurrent.Callable;
 
-public final class CallableSource<T> extends BaseSubscriber<T> implements Callable<T> {
+public final class CallableSource<T> extends Flowable<T> implements Callable<T> {
     final Callable<? extends T> callable;
 
  public  CallableSource(Callable<? extends T> callable) {
@@ -12,7 +16,7 @@ public final class CallableSource<T> extends BaseSubscriber<T> implements Callab
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         // The subscription goes downstream before the callable runs, so the subscriber can request
         // or cancel first; complete emits only once there is demand.
         DeferredScalarSubscription deferredScalarSubscription = new DeferredScalarSubscription<>(subscriber);
@@ -20,9 +24,9 @@ public final class CallableSource<T> extends BaseSubscriber<T> implements Callab
         Object value;
         try {
             // A null result is turned into an error instead of being emitted.
-            value = NullChecks.requireNonNull(this.callable.call(), "The callable returned a null value");
+            value = ObjectHelper.requireNonNull(this.callable.call(), "The callable returned a null value");
         } catch (Throwable th) {
-            PluginErrors.reportError(th);
+            Exceptions.throwIfFatal(th);
             subscriber.onError(th);
             return;
         }
@@ -32,6 +36,6 @@ public final class CallableSource<T> extends BaseSubscriber<T> implements Callab
     @Override
     public T call() throws Exception {
         // Applies the same null rule when the value is pulled directly.
-        return NullChecks.requireNonNull(this.callable.call(), "The callable returned a null value");
+        return ObjectHelper.requireNonNull(this.callable.call(), "The callable returned a null value");
     }
 }

@@ -385,12 +385,12 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
                 }
             }
             long cacheTime = FavoriteLocationCache.lastCheckTime;
-            FavoriteLocationCacheResult cacheResult;
+            getFavoriteLocation cacheResult;
             if (cacheTime != -1L && cacheTime + 2022L >= SystemClock.elapsedRealtime()) {
                 cacheResult = FavoriteLocationCache.cachedResult;
             } else {
                 int computed = FavoriteLocationCache.computeValue(new CacheProbe());
-                cacheResult = FavoriteLocationCache.cachedResult = new FavoriteLocationCacheResult(0, computed);
+                cacheResult = FavoriteLocationCache.cachedResult = new getFavoriteLocation(0, computed);
                 FavoriteLocationCache.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int cacheExpected = cacheResult.getExpected();

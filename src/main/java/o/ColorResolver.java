@@ -20,11 +20,11 @@ public class ColorResolver {
     }
 
     public static int resolveAttr(View view, int attrRes) {
-        return ThemeAttrs.read(view, attrRes);
+        return com.google.android.material.resources.MaterialAttributes.resolveOrThrow(view, attrRes);
     }
 
     public static int resolveAttr(Context context, int attrRes, String tagPrefix) {
-        return ThemeAttrs.resolveAttr(context, attrRes, tagPrefix);
+        return com.google.android.material.resources.MaterialAttributes.resolveOrThrow(context, attrRes, tagPrefix);
     }
 
     public static int resolveAttr(View view, int attrRes, int defaultValue) {
@@ -35,7 +35,7 @@ public class ColorResolver {
      * Returns defaultValue when ThemeAttrs.write gives back null for the attribute.
      */
     public static int resolveAttr(Context context, int attrRes, int defaultValue) {
-        TypedValue v = ThemeAttrs.write(context, attrRes);
+        TypedValue v = com.google.android.material.resources.MaterialAttributes.resolve(context, attrRes);
         return v != null ? v.data : defaultValue;
     }
 
@@ -52,24 +52,24 @@ public class ColorResolver {
      * 0.5 rounds to 64.
      */
     public static int blendColors(int background, int foreground, float alpha) {
-        return blendColors(background, ColorMath.write(foreground, Math.round(Color.alpha(foreground) * alpha)));
+        return blendColors(background, androidx.core.graphics.ColorUtils.setAlphaComponent(foreground, Math.round(Color.alpha(foreground) * alpha)));
     }
 
     public static int blendColors(int background, int foreground) {
-        return ColorMath.composite(foreground, background);
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
     }
 
     /**
      * Integer scaling that truncates. Colour alpha 128 with alpha 200 gives 25600 / 255 = 100.
      */
     public static int scaleAlpha(int color, int alpha) {
-        return ColorMath.write(color, (Color.alpha(color) * alpha) / 255);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255);
     }
 
     /**
      * A colour of 0 is rejected before brightness is checked.
      */
     public static boolean isVisible(int color) {
-        return color != 0 && ColorMath.brightness(color) > 0.5d;
+        return color != 0 && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5d;
     }
 }

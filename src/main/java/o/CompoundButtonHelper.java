@@ -7,7 +7,7 @@ public class CompoundButtonHelper {
   public static void setOnCheckedChangeListener(
       CompoundButton button,
       CompoundButton.OnCheckedChangeListener listener,
-      ListenerGuard guard) {
+      androidx.databinding.InverseBindingListener guard) {
     // Without a guard, the listener is installed directly, and a null listener clears it.
     if (guard == null) {
       button.setOnCheckedChangeListener(listener);

@@ -411,7 +411,7 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
             }
             // Unlike the other checks, this one needs no context and no reflected value.
             long probeTime = ProbeCheck.lastCheckTime;
-            CountResult probeResult;
+            ProbeResult probeResult;
             l4: {
                 if (probeTime != -1L) {
                     int i3 = sequence + 117;
@@ -425,7 +425,7 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
                 int i3 = ProbeCheck.count(new Probe());
                 // The stored result always pairs 0 with the count from ProbeCheck.count, so any
                 // count other than 0 is treated as a mismatch.
-                probeResult = ProbeCheck.lastResult = new CountResult(0, i3);
+                probeResult = ProbeCheck.lastResult = new ProbeResult(0, i3);
                 ProbeCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int i3 = probeResult.getExpected();

@@ -1,39 +1,49 @@
 package o;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableCount;
+
 /**
  * Counts the items the source emits and, once the source completes, delivers the total as one
  * value. The items themselves are ignored.
  */
-public final class CountSingle<T> extends RxSingle<Long> implements ObservableConvertible<Long> {
-    final RxObservableSource<T> source;
+public final class CountSingle<T> extends Single<Long> implements FuseToObservable<Long> {
+    final ObservableSource<T> source;
 
-    public CountSingle(RxObservableSource<T> source) {
+    public CountSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(RxSingleObserver<? super Long> observer) {
+    public void subscribeActual(SingleObserver<? super Long> observer) {
         this.source.subscribe(new CountObserver(observer));
     }
 
     @Override
-    public RxObservable<Long> toObservable() {
+    public Observable<Long> fuseToObservable() {
         // Converting back to an observable counts the same source directly instead of wrapping
         // this single.
-        return RxHooks.onAssembly(new RxCountObservable(this.source));
+        return RxJavaPlugins.onAssembly(new ObservableCount(this.source));
     }
 
-    static final class CountObserver implements RxObserver<Object>, RxDisposable {
+    static final class CountObserver implements Observer<Object>, Disposable {
         long count;
-        final RxSingleObserver<? super Long> downstream;
-        RxDisposable upstream;
+        final SingleObserver<? super Long> downstream;
+        Disposable upstream;
 
-        CountObserver(RxSingleObserver<? super Long> observer) {
+        CountObserver(SingleObserver<? super Long> observer) {
             this.downstream = observer;
         }
 
         @Override
-        public void onSubscribe(RxDisposable disposable) {
+        public void onSubscribe(Disposable disposable) {
             // validate rejects a second subscription, so the first upstream is kept.
             if (io.reactivex.internal.disposables.DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

@@ -1,20 +1,28 @@
 package o;
 
+import com.google.zxing.Writer;
+import com.google.zxing.Dimension;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.util.Map;
 
-public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
+public final class DataMatrixBarcodeWriter implements Writer {
     @Override
-    public BitGrid encode(String contents,
+    public BitMatrix encode(String contents,
             BarcodeFormat format, int width, int height) {
         return encode(contents, format, width, height, null);
     }
 
     @Override
-    public BitGrid encode(String contents,
+    public BitMatrix encode(String contents,
             BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
 
         // Null contents throw a NullPointerException here rather than an IllegalArgumentException.
@@ -37,20 +45,20 @@ public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
         // keep these defaults. Values of the wrong type throw a ClassCastException at the casts
         // below.
         SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
-        SymbolSize minSize = null;
-        SymbolSize maxSize = null;
+        Dimension minSize = null;
+        Dimension maxSize = null;
         if (hints != null) {
             SymbolShapeHint requestedShape = (SymbolShapeHint)
                     hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
             if (requestedShape != null) {
                 shape = requestedShape;
             }
-            SymbolSize requestedMinSize = (SymbolSize)
+            Dimension requestedMinSize = (Dimension)
                     hints.get(EncodeHintType.MIN_SIZE);
             if (requestedMinSize != null) {
                 minSize = requestedMinSize;
             }
-            SymbolSize requestedMaxSize = (SymbolSize)
+            Dimension requestedMaxSize = (Dimension)
                     hints.get(EncodeHintType.MAX_SIZE);
             if (requestedMaxSize != null) {
                 maxSize = requestedMaxSize;
@@ -58,18 +66,18 @@ public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
         }
 
         //1. step: Data encodation
-        String encoded = DataMatrixHighLevelEncoder.encode(contents, shape, minSize, maxSize);
+        String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, minSize, maxSize);
 
         // The symbol is chosen from the encoded length, so encoding must come first.
-        DataMatrixSymbol symbol = DataMatrixSymbol.lookup(encoded.length(),
+        SymbolInfo symbol = SymbolInfo.lookup(encoded.length(),
                 shape, minSize, maxSize, true);
 
         //2. step: Codeword generation
-        String codewords = CodewordGenerator.generate(encoded, symbol);
+        String codewords = ErrorCorrection.encodeECC200(encoded, symbol);
 
         //3. step: Module placement in Matrix
-        ModulePlacement placementBits = new ModulePlacement(codewords, symbol.getDataWidth(),
-                symbol.getDataHeight());
+        DefaultPlacement placementBits = new DefaultPlacement(codewords, symbol.getSymbolDataWidth(),
+                symbol.getSymbolDataHeight());
         // place() fills the bits that placeBits reads, so it must run first.
         placementBits.place();
 
@@ -82,17 +90,17 @@ public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
      * right column and a solid bottom row. Rows are written top to bottom, so the order of these
      * steps decides the output.
      */
-    private static BitGrid placeBits(ModulePlacement result,
-            DataMatrixSymbol symbol) {
-        int symbolWidth = symbol.getDataWidth();
-        int symbolHeight = symbol.getDataHeight();
-        ModuleGrid matrix = new ModuleGrid(symbol.getSymbolWidth(),
+    private static BitMatrix placeBits(DefaultPlacement result,
+            SymbolInfo symbol) {
+        int symbolWidth = symbol.getSymbolDataWidth();
+        int symbolHeight = symbol.getSymbolDataHeight();
+        ByteMatrix matrix = new ByteMatrix(symbol.getSymbolWidth(),
                 symbol.getSymbolHeight());
         int matrixY = 0;
         for (int y = 0; y < symbolHeight; y++) {
             // Fill the top edge with alternating modules
             int matrixX;
-            if (y % symbol.regionHeight == 0) {
+            if (y % symbol.matrixHeight == 0) {
                 matrixX = 0;
                 for (int x = 0; x < symbol.getSymbolWidth(); x++) {
                     matrix.set(matrixX, matrixY, (x % 2) == 0);
@@ -103,21 +111,21 @@ public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
             matrixX = 0;
             for (int x = 0; x < symbolWidth; x++) {
                 // Fill the left edge with solid modules
-                if (x % symbol.regionWidth == 0) {
+                if (x % symbol.matrixWidth == 0) {
                     matrix.set(matrixX, matrixY, true);
                     matrixX++;
                 }
                 matrix.set(matrixX, matrixY, result.getBit(x, y));
                 matrixX++;
                 // Fill the right edge with alternating modules
-                if (x % symbol.regionWidth == symbol.regionWidth - 1) {
+                if (x % symbol.matrixWidth == symbol.matrixWidth - 1) {
                     matrix.set(matrixX, matrixY, (y % 2) == 0);
                     matrixX++;
                 }
             }
             matrixY++;
             // Fill the bottom edge with solid modules
-            if (y % symbol.regionHeight == symbol.regionHeight - 1) {
+            if (y % symbol.matrixHeight == symbol.matrixHeight - 1) {
                 matrixX = 0;
                 for (int x = 0; x < symbol.getSymbolWidth(); x++) {
                     matrix.set(matrixX, matrixY, true);
@@ -133,10 +141,10 @@ public final class DataMatrixBarcodeWriter implements BarcodeMatrixWriter {
      * The grid is cleared first, and only cells equal to 1 are set. Any other cell value comes out
      * unset.
      */
-    private static BitGrid toBitMatrix(ModuleGrid matrix) {
+    private static BitMatrix toBitMatrix(ByteMatrix matrix) {
         int symbolWidth = matrix.getWidth();
         int symbolHeight = matrix.getHeight();
-        BitGrid bitMatrix = new BitGrid(symbolWidth, symbolHeight);
+        BitMatrix bitMatrix = new BitMatrix(symbolWidth, symbolHeight);
         bitMatrix.clear();
         for (int y = 0; y < symbolHeight; y++) {
             for (int x = 0; x < symbolWidth; x++) {

@@ -1,5 +1,13 @@
 package o;
 
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.datamatrix.decoder.Decoder;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
@@ -15,17 +23,17 @@ import java.util.Map;
  * This implementation can detect and decode Data Matrix codes in an image.
  *
  */
-public final class DataMatrixReader implements BarcodeReader {
+public final class DataMatrixReader implements Reader {
   /**
    * Shared zero-length array. It is used as the point list in pure-barcode mode, which locates no
    * corners.
    */
-  private static final DetectedPoint[] EMPTY_POINTS = new DetectedPoint[0];
+  private static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
 
   /**
    * One decoder per reader, shared by every decode call.
    */
-  private final DataMatrixDecoder sampler = new DataMatrixDecoder();
+  private final Decoder sampler = new Decoder();
 
   /**
    * Locates and decodes a Data Matrix code in an image.
@@ -35,34 +43,34 @@ public final class DataMatrixReader implements BarcodeReader {
    * @throws FormatException if a Data Matrix code cannot be decoded
    */
   @Override
-  public ScanResult decode(BinaryImage image)
+  public Result decode(BinaryBitmap image)
       throws NotFoundException, ChecksumException, FormatException {
     return decode(image, null);
   }
 
   @Override
-  public ScanResult decode(BinaryImage image, Map<DecodeHintType,?> hints)
+  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException, ChecksumException, FormatException {
-    DecoderOutput decoderResult;
-    DetectedPoint[] points;
+    DecoderResult decoderResult;
+    ResultPoint[] points;
     // Only the presence of the PURE_BARCODE key matters; its value is never read.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      BitGrid bits = extractPureBits(image.getMatrix());
+      BitMatrix bits = extractPureBits(image.getBlackMatrix());
       decoderResult = sampler.decode(bits);
       points = EMPTY_POINTS;
     } else {
-      DetectorOutput detectorResult = new Detector(image.getMatrix()).detect();
+      DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect();
       decoderResult = sampler.decode(detectorResult.getBits());
       points = detectorResult.getPoints();
     }
-    ScanResult result = new ScanResult(decoderResult.getText(),
+    Result result = new Result(decoderResult.getText(),
         decoderResult.getRawBytes(), points, BarcodeFormat.DATA_MATRIX);
     // Metadata is attached only when the decoder supplied it.
     List byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.getEcLevel();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
@@ -82,7 +90,7 @@ public final class DataMatrixReader implements BarcodeReader {
    * around it. This is a specialized method that works exceptionally fast in this special
    * case.
    */
-  private static BitGrid extractPureBits(BitGrid image) throws NotFoundException {
+  private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
     int[] leftTopBlack = image.getTopLeftOnBit();
     int[] rightBottomBlack = image.getBottomRightOnBit();
@@ -115,7 +123,7 @@ public final class DataMatrixReader implements BarcodeReader {
     left += nudge;
 
     // Now just read off the bits
-    BitGrid bits = new BitGrid(matrixWidth, matrixHeight);
+    BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
     for (int y = 0; y < matrixHeight; y++) {
       int iOffset = top + y * moduleSize;
       for (int x = 0; x < matrixWidth; x++) {
@@ -128,7 +136,7 @@ public final class DataMatrixReader implements BarcodeReader {
   }
 
   // Measures the module size as the run of black pixels to the right of the top-left black pixel
-  private static int findLeftEdge(int[] leftTopBlack, BitGrid image) throws NotFoundException {
+  private static int findLeftEdge(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
     int width = image.getWidth();
     // Scan to the right from the top-left black pixel
     int x = leftTopBlack[0];

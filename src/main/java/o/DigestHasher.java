@@ -1,5 +1,12 @@
 package o;
 
+import androidx.core.util.Pools;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -8,13 +15,13 @@ import java.security.NoSuchAlgorithmException;
  */
 public class DigestHasher {
 
-    private final ObjectPools.Pool<DigestHolder> digestPool;
+    private final Pools.Pool<DigestHolder> digestPool;
 
-    private final BoundedCache<Digestable, String> cache =
-            new BoundedCache<>(1000L);
+    private final LruCache<Key, String> cache =
+            new LruCache<>(1000L);
 
     public DigestHasher() {
-        digestPool = PoolFactories.synchronizedPool(10, new PoolFactories.Factory<DigestHolder>() {
+        digestPool = FactoryPools.threadSafe(10, new FactoryPools.Factory<DigestHolder>() {
             @Override
             public DigestHolder create() {
                 try {
@@ -27,7 +34,7 @@ public class DigestHasher {
         });
     }
 
-    public String compute(final Digestable digestable) {
+    public String compute(final Key digestable) {
         String result;
         // The lookup and the store lock separately and hashing runs unlocked. Concurrent misses on
         // one key may each compute it, but they store the same string.
@@ -44,21 +51,21 @@ public class DigestHasher {
         return result;
     }
 
-    private String computeUncached(final Digestable digestable) {
-        final DigestHolder digestHolder = Checks.notNull(digestPool.acquire());
+    private String computeUncached(final Key digestable) {
+        final DigestHolder digestHolder = Preconditions.checkNotNull(digestPool.acquire());
         try {
-            digestable.updateDigest(digestHolder.digest);
+            digestable.updateDiskCacheKey(digestHolder.digest);
             // digest() also resets the MessageDigest, so the holder goes back to the pool ready
             // for reuse.
-            return HexUtil.toHex(digestHolder.digest.digest());
+            return Util.sha256BytesToHex(digestHolder.digest.digest());
         } finally {
             digestPool.release(digestHolder);
         }
 
     }
 
-    static final class DigestHolder implements PoolFactories.Poolable {
-        private final PoolState transform = PoolState.create();
+    static final class DigestHolder implements FactoryPools.Poolable {
+        private final StateVerifier transform = StateVerifier.newInstance();
         final MessageDigest digest;
 
         DigestHolder(MessageDigest digest) {
@@ -66,7 +73,7 @@ public class DigestHasher {
         }
 
         @Override
-        public PoolState getTransform() {
+        public StateVerifier getVerifier() {
             return transform;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Key;
 import java.io.File;
 
 public interface DiskCache {
@@ -20,9 +21,9 @@ public interface DiskCache {
 
     void clear();
 
-    void delete(CacheKey key);
+    void delete(Key key);
 
-    File get(CacheKey key);
+    File get(Key key);
 
-    void put(CacheKey key, Writer writer);
+    void put(Key key, Writer writer);
 }

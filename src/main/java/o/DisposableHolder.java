@@ -1,6 +1,9 @@
 package o;
 
-public final class DisposableHolder implements ValueConsumer {
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+
+public final class DisposableHolder implements Consumer {
    public Disposable disposable;
 
    public void setDisposable(Disposable disposable) throws Exception {

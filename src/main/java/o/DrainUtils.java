@@ -1,5 +1,16 @@
 package o;
 
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.BooleanSupplier;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.QueueDrain;
+import io.reactivex.internal.util.ObservableQueueDrain;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.internal.queue.SpscArrayQueue;
 
@@ -19,20 +30,20 @@ public final class DrainUtils {
      * leave(-missed) subtracts them, and a nonzero result means new work arrived, so it loops
      * again.
      */
-    public static <T, U> void drain(DrainQueue<T> queue, DownstreamSubscriber<? super U> subscriber, boolean delayError, SubscriberDrain<T, U> state) {
+    public static <T, U> void drain(SimplePlainQueue<T> queue, Subscriber<? super U> subscriber, boolean delayError, QueueDrain<T, U> state) {
         int missed = 1;
-        while (!checkTerminated(state.isDone(), queue.isEmpty(), subscriber, delayError, queue, state)) {
+        while (!checkTerminated(state.done(), queue.isEmpty(), subscriber, delayError, queue, state)) {
             long requested = state.requested();
             long emitted = 0;
             while (emitted != requested) {
                 // done is read before poll: if it was true and poll then returns null, no further
                 // item can arrive.
-                boolean done = state.isDone();
+                boolean done = state.done();
                 Object value;
                 try {
                     value = queue.poll();
                 } catch (Throwable e) {
-                    PluginErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     subscriber.onError(e);
                     return;
                 }
@@ -69,15 +80,15 @@ public final class DrainUtils {
      * queue is cleared, the handle is disposed if present, and MissingBackpressureException is
      * signalled.
      */
-    public static <T, U> void drainCancellable(DrainQueue<T> queue, DownstreamSubscriber<? super U> subscriber, boolean delayError, DisposeHandle disposable, SubscriberDrain<T, U> state) {
+    public static <T, U> void drainCancellable(SimplePlainQueue<T> queue, Subscriber<? super U> subscriber, boolean delayError, Disposable disposable, QueueDrain<T, U> state) {
         int missed = 1;
         while (true) {
-            boolean done = state.isDone();
+            boolean done = state.done();
             Object value;
             try {
                 value = queue.poll();
             } catch (Throwable e) {
-                PluginErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 subscriber.onError(e);
                 return;
             }
@@ -118,8 +129,8 @@ public final class DrainUtils {
      * delayError, the error or completion waits for an empty queue; without it, an error goes out
      * at once and queued items are discarded.
      */
-    public static <T, U> boolean checkTerminated(boolean done, boolean empty, DownstreamSubscriber<?> subscriber, boolean delayError, DrainQueue<?> queue, SubscriberDrain<T, U> state) {
-        if (state.isCancelled()) {
+    public static <T, U> boolean checkTerminated(boolean done, boolean empty, Subscriber<?> subscriber, boolean delayError, SimplePlainQueue<?> queue, QueueDrain<T, U> state) {
+        if (state.cancelled()) {
             queue.clear();
             return true;
         } else if (!done) {
@@ -154,16 +165,16 @@ public final class DrainUtils {
     /**
      * Same loop as drain without request accounting: emits until the queue is empty, then leaves.
      */
-    public static <T, U> void drainSingle(DrainQueue<T> queue, DownstreamObserver<? super U> observer, boolean delayError, DisposeHandle disposable, ObserverDrain<T, U> state) {
+    public static <T, U> void drainSingle(SimplePlainQueue<T> queue, Observer<? super U> observer, boolean delayError, Disposable disposable, ObservableQueueDrain<T, U> state) {
         int missed = 1;
-        while (!checkTerminatedSingle(state.isDone(), queue.isEmpty(), observer, delayError, queue, disposable, state)) {
+        while (!checkTerminatedSingle(state.done(), queue.isEmpty(), observer, delayError, queue, disposable, state)) {
             while (true) {
-                boolean done = state.isDone();
+                boolean done = state.done();
                 Object value;
                 try {
                     value = queue.poll();
                 } catch (Throwable e) {
-                    PluginErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     observer.onError(e);
                     return;
                 }
@@ -192,8 +203,8 @@ public final class DrainUtils {
     /**
      * Disposes the handle on every terminal path, so disposable must not be null here.
      */
-    public static <T, U> boolean checkTerminatedSingle(boolean done, boolean empty, DownstreamObserver<?> observer, boolean delayError, DrainQueue<?> queue, DisposeHandle disposable, ObserverDrain<T, U> state) {
-        if (state.isCancelled()) {
+    public static <T, U> boolean checkTerminatedSingle(boolean done, boolean empty, Observer<?> observer, boolean delayError, SimplePlainQueue<?> queue, Disposable disposable, ObservableQueueDrain<T, U> state) {
+        if (state.cancelled()) {
             queue.clear();
             disposable.dispose();
             return true;
@@ -233,24 +244,24 @@ public final class DrainUtils {
      * Negative capacity selects an UnboundedQueue built with -capacity, e.g. -16 gives
      * UnboundedQueue(16); otherwise a bounded SpscArrayQueue.
      */
-    public static <T> DrainQueue<T> createQueue(int capacity) {
-        return capacity < 0 ? new UnboundedQueue<>(-capacity) : new SpscArrayQueue<>(capacity);
+    public static <T> SimplePlainQueue<T> createQueue(int capacity) {
+        return capacity < 0 ? new SpscLinkedArrayQueue<>(-capacity) : new SpscArrayQueue<>(capacity);
     }
 
     /**
      * Negative prefetch requests Long.MAX_VALUE, meaning unbounded.
      */
-    public static void request(DemandSubscription subscription, int prefetch) {
+    public static void request(Subscription subscription, int prefetch) {
         subscription.request(prefetch < 0 ? Long.MAX_VALUE : (long) prefetch);
     }
 
     // The sign bit of the state marks completion, the remaining bits hold the outstanding request.
-    public static <T> boolean postCompleteRequest(long n, DownstreamSubscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, CancelCheck cancelCheck) {
+    public static <T> boolean postCompleteRequest(long n, Subscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, BooleanSupplier cancelCheck) {
         long current;
         do {
             // The count is added with the flag masked off, then the flag is OR-ed back.
             current = atomicLong.get();
-        } while (!atomicLong.compareAndSet(current, RequestMath.addCapped(Long.MAX_VALUE & current, n) | (current & Long.MIN_VALUE)));
+        } while (!atomicLong.compareAndSet(current, BackpressureHelper.addCap(Long.MAX_VALUE & current, n) | (current & Long.MIN_VALUE)));
         // Only a request that meets the set flag with zero demand starts the drain; returns
         // whether this call drained.
         if (current != Long.MIN_VALUE) {
@@ -263,11 +274,11 @@ public final class DrainUtils {
     /**
      * A throw that passes throwIfFatal counts as cancelled.
      */
-    static boolean isCancelledSafely(CancelCheck cancelCheck) {
+    static boolean isCancelledSafely(BooleanSupplier cancelCheck) {
         try {
             return cancelCheck.getAsBoolean();
         } catch (Throwable e) {
-            PluginErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             return true;
         }
     }
@@ -276,7 +287,7 @@ public final class DrainUtils {
      * Returns true once cancelled or completed, false when demand ran out and the count was
      * brought back to 0.
      */
-    static <T> boolean drainPostComplete(long n, DownstreamSubscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, CancelCheck cancelCheck) {
+    static <T> boolean drainPostComplete(long n, Subscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, BooleanSupplier cancelCheck) {
         // emitted starts as n's flag bit, so emitted == n means every requested item went out,
         // e.g. with n = MIN_VALUE | 3, three onNext calls make them equal.
         long emitted = Long.MIN_VALUE & n;
@@ -318,7 +329,7 @@ public final class DrainUtils {
      * Completes at once on an empty queue. Otherwise emits against current demand, then sets the
      * flag; later requests drain through postCompleteRequest.
      */
-    public static <T> void postComplete(DownstreamSubscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, CancelCheck cancelCheck) {
+    public static <T> void postComplete(Subscriber<? super T> subscriber, Queue<T> queue, AtomicLong atomicLong, BooleanSupplier cancelCheck) {
         if (queue.isEmpty()) {
             subscriber.onComplete();
         } else if (!drainPostComplete(atomicLong.get(), subscriber, queue, atomicLong, cancelCheck)) {

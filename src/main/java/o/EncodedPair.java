@@ -55,7 +55,7 @@ public class EncodedPair {
         ValueCheck check;
         // The check is rebuilt at most once every 1980 ms of elapsedRealtime, which also counts
         // deep sleep. A value of -1 means no check has run yet.
-        if ((StringDecoder.lastCheckTime == -1) || (StringDecoder.lastCheckTime + 1980) < SystemClock.elapsedRealtime()) {
+        if ((CheckCache.lastCheckTime == -1) || (CheckCache.lastCheckTime + 1980) < SystemClock.elapsedRealtime()) {
             Class<?> applicationClass = Class.forName(decode((byte)ENCODED[5], (byte)-ENCODED[9], (byte)ENCODED[65]));
             // A static no-argument method is called reflectively. A null result or a null
             // application context skips the check and just stores the value.
@@ -68,13 +68,13 @@ public class EncodedPair {
             int length = 0;
             if (context != null) length = context.length();
 
-            check = StringDecoder.create(application, decode((byte)-ENCODED[17], (byte)-ENCODED[9], (byte)ENCODED[8]), length, 1);
+            check = CheckCache.createCheck(application, decode((byte)-ENCODED[17], (byte)-ENCODED[9], (byte)ENCODED[8]), length, 1);
             check.getStoredValue();
             check.getCurrentValue();
-            StringDecoder.cachedCheck = check;
-            StringDecoder.lastCheckTime = SystemClock.elapsedRealtime();
+            CheckCache.cachedCheck = check;
+            CheckCache.lastCheckTime = SystemClock.elapsedRealtime();
         } else {
-            check = StringDecoder.cachedCheck;
+            check = CheckCache.cachedCheck;
         }
         int i = check.getStoredValue();
         int a = check.getCurrentValue();

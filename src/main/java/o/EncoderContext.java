@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.nio.charset.Charset;
@@ -10,14 +12,14 @@ import java.nio.charset.Charset;
  */
 final class EncoderContext {
    private final StringBuilder codewords;
-   private SymbolSizeInfo symbolInfo;
+   private SymbolInfo symbolInfo;
    private int newEncoding;
    private final String msg;
    int pos;
    private SymbolShapeHint shapeHint;
    private int skipAtEnd;
-   private SymbolDimension writeDetails;
-   private SymbolDimension readDetails;
+   private Dimension writeDetails;
+   private Dimension readDetails;
 
    EncoderContext(String msg) {
       byte[] bytes = msg.getBytes(Charset.forName("ISO-8859-1"));
@@ -46,7 +48,7 @@ final class EncoderContext {
       this.shapeHint = shapeHint;
    }
 
-   public void setDetails(SymbolDimension readDetails, SymbolDimension writeDetails) {
+   public void setDetails(Dimension readDetails, Dimension writeDetails) {
       this.readDetails = readDetails;
       this.writeDetails = writeDetails;
    }
@@ -111,7 +113,7 @@ final class EncoderContext {
       return this.getTotalLimit() - this.pos;
    }
 
-   public SymbolSizeInfo getSymbolInfo() {
+   public SymbolInfo getSymbolInfo() {
       return this.symbolInfo;
    }
 
@@ -123,7 +125,7 @@ final class EncoderContext {
       // Looks up again only when no symbol is chosen or len exceeds its data capacity, so the
       // chosen size never shrinks until clearSymbolInfo.
       if(this.symbolInfo == null || len > this.symbolInfo.getDataCapacity()) {
-         this.symbolInfo = SymbolSizeInfo.lookup(len, this.shapeHint, this.readDetails, this.writeDetails, true);
+         this.symbolInfo = SymbolInfo.lookup(len, this.shapeHint, this.readDetails, this.writeDetails, true);
       }
 
    }

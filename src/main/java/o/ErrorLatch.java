@@ -1,11 +1,13 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Count of one, so either run or setError releases waiters. Error stays null when released by run.
  */
-public final class ErrorLatch extends CountDownLatch implements ValueConsumer, CompletionAction {
+public final class ErrorLatch extends CountDownLatch implements Consumer, Action {
    public Throwable error;
 
    public ErrorLatch() {

@@ -3,7 +3,7 @@ package o;
 /**
  * A component that holds an id hint for the element it expands.
  */
-public interface ExpandableComponent extends FlipView {
+public interface ExpandableComponent extends com.google.android.material.expandable.ExpandableWidget {
 
     /**
      * Sets the id hint for the element being expanded.

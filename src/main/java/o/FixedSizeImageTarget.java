@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Image target that sizes the drawable to the view's explicit layout size when one is set.
  */
-public abstract class FixedSizeImageTarget<T> extends ImageLoadTarget<T> {
+public abstract class FixedSizeImageTarget<T> extends ImageViewTarget<T> {
     public FixedSizeImageTarget(ImageView imageView) {
         super(imageView);
     }
@@ -26,7 +26,7 @@ public abstract class FixedSizeImageTarget<T> extends ImageLoadTarget<T> {
         // Only positive sizes count: MATCH_PARENT (-1) and WRAP_CONTENT (-2) are negative, so
         // those views keep the drawable's own size.
         if (params != null && params.width > 0 && params.height > 0) {
-            resourceDrawable = new SizedDrawable(resourceDrawable, params.width, params.height);
+            resourceDrawable = new FixedSizeDrawable(resourceDrawable, params.width, params.height);
         }
 
         ((ImageView) this.view).setImageDrawable(resourceDrawable);

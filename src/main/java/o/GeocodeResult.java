@@ -141,7 +141,7 @@ public class GeocodeResult {
     public String getPlaceId() {
         try {
             long checkedAt = IntegrityChecker.timestamp;
-            IntegrityCheckResult integrity;
+            IntegrityResult integrity;
             if (checkedAt != -1L && checkedAt + 1978L >= SystemClock.elapsedRealtime()) {
                 integrity = IntegrityChecker.cachedResult;
             } else {

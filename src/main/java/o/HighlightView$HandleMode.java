@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Subscriber holding exactly one upstream subscription; dispose cancels it.
  */
-public abstract class HighlightView$HandleMode<T> implements FlowableOnBackpressureLatest$BackpressureLatestSubscriber<T>, PDUIScanActivity$2$1 {
-    final AtomicReference<FlowableRange$RangeConditionalSubscription> upstream = new AtomicReference<>();
+public abstract class HighlightView$HandleMode<T> implements FlowableSubscriber<T>, Disposable {
+    final AtomicReference<Subscription> upstream = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(FlowableRange$RangeConditionalSubscription s) {
+    public final void onSubscribe(Subscription s) {
         // Only the first subscription is kept; setOnce rejects a second, and onStart runs only on
         // success.
         if (SubscriptionHelper.setOnce(this.upstream, s)) {

@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,18 +14,18 @@ import java.util.concurrent.atomic.AtomicReference;
  * Requests made before onSubscribe are accumulated and passed on once upstream arrives; dispose
  * also disposes resources added with add.
  */
-public abstract class HighlightView$ModifyMode<T> implements FlowableOnBackpressureLatest$BackpressureLatestSubscriber<T>, PDUIScanActivity$2$1 {
+public abstract class HighlightView$ModifyMode<T> implements FlowableSubscriber<T>, Disposable {
     private final AtomicLong requested = new AtomicLong();
-    private final DisposableList resources = new DisposableList();
-    private final AtomicReference<FlowableRange$RangeConditionalSubscription> upstream = new AtomicReference<>();
+    private final ListCompositeDisposable resources = new ListCompositeDisposable();
+    private final AtomicReference<Subscription> upstream = new AtomicReference<>();
 
-    public final void add(PDUIScanActivity$2$1 resource) {
-        PDUISettingsActivity$PDSettingsSocialNetwork.requireNonNull(resource, "resource is null");
+    public final void add(Disposable resource) {
+        ObjectHelper.requireNonNull(resource, "resource is null");
         this.resources.add(resource);
     }
 
     @Override
-    public final void onSubscribe(FlowableRange$RangeConditionalSubscription s) {
+    public final void onSubscribe(Subscription s) {
         // deferredSetOnce forwards the accumulated requested amount to the new subscription.
         if (SubscriptionHelper.deferredSetOnce(this.upstream, this.requested, s)) {
             onStart();
@@ -46,6 +51,6 @@ public abstract class HighlightView$ModifyMode<T> implements FlowableOnBackpress
 
     @Override
     public final boolean isDisposed() {
-        return SubscriptionHelper.isCancelled(this.upstream.get());
+        return this.upstream.get() == SubscriptionHelper.CANCELLED;
     }
 }

@@ -5,11 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import com.torneza.order.BR;
 
-public class HomeBinding extends HomeLayoutBinding  {
+import common.ActivityHomeRedesignedBinding;
+
+public class HomeBinding extends ActivityHomeRedesignedBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,12 +45,12 @@ public class HomeBinding extends HomeLayoutBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public HomeBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public HomeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: 0 for the root and 1 to 16 for the ids above. This count must grow whenever
         // the table grows.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private HomeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type inflated at that slot, or construction throws
         // ClassCastException. Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
@@ -101,8 +105,8 @@ public class HomeBinding extends HomeLayoutBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A non-null value that is not a HomeActivity throws
         // ClassCastException.
-        if (Logo.viewModel == variableId) {
-            setViewModel((HomeActivity) variable);
+        if (BR.homeData == variableId) {
+            setHomeActivity((HomeActivity) variable);
         }
         else {
             variableSet = false;
@@ -111,9 +115,9 @@ public class HomeBinding extends HomeLayoutBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable HomeActivity viewModel) {
+    public void setHomeActivity(@Nullable HomeActivity viewModel) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.layoutMode = viewModel;
+        this.homeActivity = viewModel;
     }
 
     @Override

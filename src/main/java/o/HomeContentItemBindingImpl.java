@@ -4,15 +4,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import com.torneza.order.BR;
 
 /**
  * Binding for a card item with one variable, the HomeActivity. The card is slot 0, the layout
  * root.
  */
-public class HomeContentItemBindingImpl extends HomeContentItemBinding {
+public class HomeContentItemBindingImpl extends AdapterHomeRedesignedBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -25,15 +27,15 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding {
         sViewsWithIds.put(R.id.lbl_home_content, 3);
     }
 
-    public HomeContentItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public HomeContentItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private HomeContentItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HomeContentItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is cast to CardView, so the layout's root must be a CardView or this cast fails.
         super(bindingComponent, view, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.cardview.widget.CardView) bindings[0], (RelativeLayout) bindings[1]);
         this.mDirtyFlags = -1;
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -61,8 +63,8 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding {
     public boolean setVariable(int i, Object obj) {
         // Only the activity id is accepted. Returning false tells the caller the variable does not
         // belong to this layout.
-        if (BindingIds.activity == i) {
-            setActivity((HomeActivity) obj);
+        if (BR.adapterData == i) {
+            setViewModel((HomeActivity) obj);
         } else {
             return false;
         }
@@ -70,10 +72,10 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding {
     }
 
     @Override
-    public void setActivity(HomeActivity homeActivity) {
+    public void setViewModel(HomeActivity homeActivity) {
         // Only stores the activity. It neither marks bindings dirty nor requests a rebind, and
         // executeBindings reads nothing from it.
-        this.mActivity = homeActivity;
+        this.viewModel = homeActivity;
     }
 
     @Override

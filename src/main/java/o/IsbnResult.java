@@ -1,6 +1,8 @@
 package o;
 
-public final class IsbnResult extends BarcodeResult {
+import com.google.zxing.client.result.ParsedResult;
+
+public final class IsbnResult extends ParsedResult {
 
   private final String isbn;
 
@@ -17,7 +19,7 @@ public final class IsbnResult extends BarcodeResult {
   }
 
   @Override
-  public String displayText() {
+  public String getDisplayResult() {
     return isbn;
   }
 }

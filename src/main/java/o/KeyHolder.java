@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.Flowable;
+
 /**
  * Stream source carrying a key fixed at construction.
  */
-public abstract class KeyHolder<K, T> extends StreamSource<T> {
+public abstract class KeyHolder<K, T> extends Flowable<T> {
     final K key;
 
     public KeyHolder(K k) {

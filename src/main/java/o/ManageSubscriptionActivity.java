@@ -142,7 +142,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                 // Each check keeps its last result in a static cache stamped with elapsedRealtime
                 // in milliseconds. A stamp of -1 means the check has never run.
                 long subscriptionCheckedAt = SubscriptionCache.read;
-                SubscriptionInfo subscriptionInfo;
+                getGuestUsertSubscriptionInfo subscriptionInfo;
                 // A cached result is reused while it is at most 1866 ms old. Stamped at 10000, it
                 // is reused through 11866 and recomputed at 11867. Each check below uses its own
                 // window.
@@ -1553,7 +1553,7 @@ public void showConfirmDialog(Context context, String title, String explanations
 
             Context subscriptionContext = context != null ? context.getApplicationContext() : context;
             if (subscriptionContext != null) {
-                SubscriptionInfo subscriptionInfo = SubscriptionCache.compute(subscriptionContext, integrityKey());
+                getGuestUsertSubscriptionInfo subscriptionInfo = SubscriptionCache.compute(subscriptionContext, integrityKey());
                 int expected = subscriptionInfo.expectedValue();
                 int actual = subscriptionInfo.read();
                 if (actual != expected) {

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
  */
 final class MemoryTrimmer implements ComponentCallbacks2 {
 
-    MemoryTrimmer(ResourceCache cache) {
+    MemoryTrimmer(MemoryCache cache) {
         this.cache = cache;
     }
 
@@ -29,5 +29,5 @@ final class MemoryTrimmer implements ComponentCallbacks2 {
     public final void onLowMemory() {
     }
 
-    private final ResourceCache cache;
+    private final MemoryCache cache;
 }

@@ -593,7 +593,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             long contextTime = GettingCardToken.contextCheckTime;
             contextCheck:
             {
-                CardTokenResult contextResult;
+                getLocationList contextResult;
                 if (contextTime != -1L && contextTime + 1968L >= SystemClock.elapsedRealtime()) {
                     contextResult = GettingCardToken.contextResult;
                 } else {
@@ -639,10 +639,10 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             }
 
             long favoriteTime = FavoriteLocationCache.lastCheckTime;
-            FavoriteLocationResult location;
+            getFavoriteLocation location;
             if (favoriteTime == -1L || favoriteTime + 1917L < SystemClock.elapsedRealtime()) {
                 int computed = FavoriteLocationCache.compute(new PowerPerksCheckin());
-                location = FavoriteLocationCache.cachedResult = new FavoriteLocationResult(0, computed);
+                location = FavoriteLocationCache.cachedResult = new getFavoriteLocation(0, computed);
                 FavoriteLocationCache.lastCheckTime = SystemClock.elapsedRealtime();
             } else {
                 location = FavoriteLocationCache.cachedResult;
@@ -660,7 +660,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             }
 
             long lookupTime = LocationLookup.lastCheckTime;
-            DeliveryLocationResult delivery;
+            LocationLookupResult delivery;
             if (lookupTime != -1L && lookupTime + 1991L >= SystemClock.elapsedRealtime()) {
                 int i5 = levelCounter + 7;
                 keepCounter = i5 % 128;
@@ -773,7 +773,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             long finderTime = LocationFinder.lastCheckTime;
             finder:
             {
-                OrderLocationResult order;
+                LocationFinderResult order;
                 if (finderTime != -1L && finderTime + 1933L >= SystemClock.elapsedRealtime()) {
                     int i6 = levelCounter + 35;
                     keepCounter = i6 % 128;
@@ -1740,7 +1740,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             }
 
             long lookupTime = LocationLookup.lastCheckTime;
-            DeliveryLocationResult delivery;
+            LocationLookupResult delivery;
             lookup:
             {
                 if (lookupTime != -1L) {
@@ -1793,7 +1793,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             }
 
             long finderTime = LocationFinder.lastCheckTime;
-            OrderLocationResult order;
+            LocationFinderResult order;
             finder:
             {
                 if (finderTime != -1L) {
@@ -1854,7 +1854,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
             int i = keepCounter + 1;
             levelCounter = i % 128;
             long lookupTime = LocationLookup.lastCheckTime;
-            DeliveryLocationResult delivery;
+            LocationLookupResult delivery;
             lookup:
             {
                 if (lookupTime != -1L) {
@@ -1917,7 +1917,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
     public Context getBaseContext() {
         try {
             long lookupTime = LocationLookup.lastCheckTime;
-            DeliveryLocationResult delivery;
+            LocationLookupResult delivery;
             if (lookupTime != -1L && lookupTime + 1856L >= SystemClock.elapsedRealtime()) {
                 int i = levelCounter + 69;
                 keepCounter = i % 128;
@@ -1972,7 +1972,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
     public Resources getResources() {
         try {
             long lookupTime = LocationLookup.lastCheckTime;
-            DeliveryLocationResult delivery;
+            LocationLookupResult delivery;
             if (lookupTime != -1L && lookupTime + 1883L >= SystemClock.elapsedRealtime()) {
                 int i = keepCounter + 121;
                 levelCounter = i % 128;

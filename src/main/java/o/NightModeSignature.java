@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -10,18 +13,18 @@ import java.security.MessageDigest;
  * Cache key that adds the night-mode bits to the app signature, so light and dark mode never share
  * an entry.
  */
-public final class NightModeSignature implements CacheKey {
+public final class NightModeSignature implements Key {
     private final int nightMode;
-    private final CacheKey wrapped;
+    private final Key wrapped;
 
-    public static CacheKey obtain(Context context) {
-        final CacheKey wrapped = AppSignature.obtain(context);
+    public static Key obtain(Context context) {
+        final Key wrapped = AndroidResourceSignature.obtain(context);
         int uiMode = context.getResources().getConfiguration().uiMode;
         // Only the night bits are kept, so other uiMode bits cannot split the key.
         return new NightModeSignature(uiMode & Configuration.UI_MODE_NIGHT_MASK, wrapped);
     }
 
-    private NightModeSignature(int nightMode, CacheKey wrapped) {
+    private NightModeSignature(int nightMode, Key wrapped) {
         this.nightMode = nightMode;
         this.wrapped = wrapped;
     }
@@ -40,13 +43,13 @@ public final class NightModeSignature implements CacheKey {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, keeping the equal/hash contract.
-        return HashUtil.hash(wrapped, nightMode);
+        return Util.hashCode(wrapped, nightMode);
     }
 
     @Override
-    public void updateDigest(final MessageDigest messageDigest) {
+    public void updateDiskCacheKey(final MessageDigest messageDigest) {
         try {
-            wrapped.updateDigest(messageDigest);
+            wrapped.updateDiskCacheKey(messageDigest);
             try {
                 // nightMode goes in as 4 big-endian bytes, after the wrapped key's bytes. Changing
                 // the order changes every digest.

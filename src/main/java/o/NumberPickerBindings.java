@@ -19,7 +19,7 @@ public class NumberPickerBindings {
      * wrapper forwards each change to it only when it is non-null.
      */
     public static void setPickerListener(
-            NumberPicker picker, NumberPicker.OnValueChangeListener listener, InverseBindingCallback inverseBindingListener) {
+            NumberPicker picker, NumberPicker.OnValueChangeListener listener, androidx.databinding.InverseBindingListener inverseBindingListener) {
         if (inverseBindingListener == null) {
             picker.setOnValueChangedListener(listener);
         } else {

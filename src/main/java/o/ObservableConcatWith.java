@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Notification;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class ObservableConcatWith<T> extends AbstractObservableOperator<T, T> {

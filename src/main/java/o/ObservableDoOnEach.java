@@ -1,5 +1,12 @@
 package o;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
@@ -7,7 +14,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 /**
  * Runs side-effect callbacks around each signal without changing the signals themselves.
  */
-public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
+public final class ObservableDoOnEach<T> extends UpstreamMaybe<T, T> {
 
 	final Consumer<? super T> onNext;
 	final Consumer<? super Throwable> onError;
@@ -16,7 +23,7 @@ public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
 	final Consumer<? super Disposable> onSubscribe;
 	final Action onCancel;
 
-	public ObservableDoOnEach(ObservableSource<T> source,
+	public ObservableDoOnEach(MaybeSource<T> source,
 									  Consumer<? super Disposable> onSubscribe,
 									  Consumer<? super T> onNext,
 									  Consumer<? super Throwable> onError,
@@ -33,19 +40,19 @@ public final class ObservableDoOnEach<T> extends UpstreamObservable<T, T> {
 	}
 
 	@Override
-	public void subscribeActual(Observer<? super T> observer) {
+	public void subscribeActual(MaybeObserver<? super T> observer) {
 		source.subscribe(new DoOnEachObserver<T>(observer,
 				(ObservableDoOnEach<T>) this));
 	}
 
 	static final class DoOnEachObserver<T>
-			implements Observer<T>, Disposable {
-		final Observer<? super T> downstream;
+			implements MaybeObserver<T>, Disposable {
+		final MaybeObserver<? super T> downstream;
 		final ObservableDoOnEach<T> parent;
 
 		Disposable upstream;
 
-		DoOnEachObserver(Observer<? super T> actual,
+		DoOnEachObserver(MaybeObserver<? super T> actual,
 								ObservableDoOnEach<T> parent) {
 			this.downstream = actual;
 			this.parent = parent;

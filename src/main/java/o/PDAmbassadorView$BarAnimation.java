@@ -1,13 +1,14 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import o.PDUIScanActivity$2$1;
 
-public abstract class PDAmbassadorView$BarAnimation<T> implements PDUIFeedImageActivity<T> {
-    private PDUIScanActivity$2$1 disposable;
+public abstract class PDAmbassadorView$BarAnimation<T> implements Observer<T> {
+    private Disposable disposable;
 
     @Override
-    public final void onSubscribe(PDUIScanActivity$2$1 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Only the first disposable is accepted. A later one is disposed and reported.
         if (DisposableHelper.validate(this.disposable, disposable)) {
             this.disposable = disposable;
@@ -18,7 +19,7 @@ public abstract class PDAmbassadorView$BarAnimation<T> implements PDUIFeedImageA
      * Must run after onSubscribe, because current is dereferenced without a null check.
      */
     protected final void cancel() {
-        PDUIScanActivity$2$1 current = this.disposable;
+        Disposable current = this.disposable;
         this.disposable = DisposableHelper.DISPOSED;
         current.dispose();
     }

@@ -1,19 +1,20 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.internal.disposables.DisposableHelper;
-import o.PDUIScanActivity$2$1;
 
 /**
  * Holds one upstream disposable atomically. setOnce rejects a second subscription. dispose marks
  * the slot DISPOSED even before onSubscribe.
  */
-public abstract class PDAmbassadorView<T> implements PDUIFeedImageActivity<T>, PDUIScanActivity$2$1 {
-    final AtomicReference<PDUIScanActivity$2$1> upstream = new AtomicReference();
+public abstract class PDAmbassadorView<T> implements Observer<T>, Disposable {
+    final AtomicReference<Disposable> upstream = new AtomicReference();
 
     @Override
-    public final void onSubscribe(PDUIScanActivity$2$1 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.upstream, disposable);
     }
 

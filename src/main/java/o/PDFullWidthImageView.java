@@ -1,19 +1,23 @@
 package o;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class PDFullWidthImageView implements ClaimObserver, PDUIScanActivity$2$1 {
-    private final AtomicReference<PDUIScanActivity$2$1> upstream = new AtomicReference<>();
-    private final DisposableList disposables = new DisposableList();
+public abstract class PDFullWidthImageView implements CompletableObserver, Disposable {
+    private final AtomicReference<Disposable> upstream = new AtomicReference<>();
+    private final ListCompositeDisposable disposables = new ListCompositeDisposable();
 
     // Hook for subclasses; does nothing by default.
     protected void onStart() {
     }
 
     @Override
-    public final void onSubscribe(PDUIScanActivity$2$1 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Accepts only one upstream; RxJava's setOnce disposes a second one instead of storing it.
         DisposableHelper.setOnce(this.upstream, disposable);
     }
@@ -32,8 +36,8 @@ public abstract class PDFullWidthImageView implements ClaimObserver, PDUIScanAct
         }
     }
 
-    public final void add(PDUIScanActivity$2$1 disposable) {
-        PDUISettingsActivity$PDSettingsSocialNetwork.requireNonNull(disposable, "resource is null");
+    public final void add(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "resource is null");
         this.disposables.add(disposable);
     }
 }

@@ -8,13 +8,15 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import com.torneza.order.BR;
 
-public class PDInstagramUserDeserializer extends PDMessagesDeserializer {
-    private static final ViewDataBinding.IconCompatParcelizer sIncludes = null;
+public class PDInstagramUserDeserializer extends BottomSheetBenefitsBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps bound view ids to their slots in the bindings array; slot 0 is the root.
      */
@@ -30,30 +32,30 @@ public class PDInstagramUserDeserializer extends PDMessagesDeserializer {
         sViewsWithIds.put(R.id.rv_benefits, 5);
     }
 
-    public PDInstagramUserDeserializer(BindingComponent assemble, View view) {
+    public PDInstagramUserDeserializer(DataBindingComponent assemble, View view) {
         // Six slots: the root plus the five ids above.
-        this(assemble, view, IconCompatParcelizer(assemble, view, 6, sIncludes, sViewsWithIds));
+        this(assemble, view, mapBindings(assemble, view, 6, sIncludes, sViewsWithIds));
     }
-    private PDInstagramUserDeserializer(BindingComponent assemble, View view, Object[] bindings) {
+    private PDInstagramUserDeserializer(DataBindingComponent assemble, View view, Object[] bindings) {
         // These casts must match the slot numbers in the static block.
         super(assemble, view, 0, (AppCompatImageButton) bindings[3], (LinearLayout) bindings[0], (AppCompatTextView) bindings[2], (NestedScrollView) bindings[4], (RelativeLayout) bindings[1], (RecyclerView) bindings[5]);
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
-        MediaBrowserCompat$CustomActionResultReceiver(view);
-        MediaBrowserCompat$SearchResultReceiver();
+        this.benefitsContainer.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void MediaBrowserCompat$SearchResultReceiver() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set under the same lock the pending check reads.
             this.dirtyFlags = 2L;
         }
-        MediaSessionCompat$Token();
+        requestRebind();
     }
 
     @Override
-    public boolean MediaMetadataCompat() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero flag means a binding is pending.
             if (this.dirtyFlags == 0L) {
@@ -64,11 +66,11 @@ public class PDInstagramUserDeserializer extends PDMessagesDeserializer {
     }
 
     @Override
-    public boolean MediaBrowserCompat$CustomActionResultReceiver(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // Only the response variable is accepted; other ids return false.
-        if (Logo.response == variableId) {
-            setResponse((YextGeoSearchResponse) variable);
+        if (BR.benefitsData == variableId) {
+            setModel((BenefitsModel) variable);
             handled = true;
         } else {
             handled = false;
@@ -77,19 +79,19 @@ public class PDInstagramUserDeserializer extends PDMessagesDeserializer {
     }
 
     @Override
-    public void setResponse(YextGeoSearchResponse response) {
-        this.response = response;
+    public void setModel(BenefitsModel response) {
+        this.model = response;
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so none of them marks this binding dirty.
         return false;
     }

@@ -5,11 +5,19 @@ import android.util.JsonToken;
 
 import com.pelnemex.sdk.core.realm.PDRealmGCM;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -34,7 +42,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.LOCAL_CONTEXT.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (PDRealmGCMColumnInfo) realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRow$realm(realmObjectContext.getRow());
@@ -58,9 +66,9 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
             // Column indices are looked up by name in the open file's schema rather than taken
             // from declaration order. A new field needs an entry here, in copy and in the column
             // count.
-            this.idIndex = getColumnIndex("id", "id", objectSchemaInfo);
-            this.registrationTokenIndex = getColumnIndex("registrationToken", "registrationToken", objectSchemaInfo);
-            this.appVersionIndex = getColumnIndex("appVersion", "appVersion", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.registrationTokenIndex = addColumnDetails("registrationToken", "registrationToken", objectSchemaInfo);
+            this.appVersionIndex = addColumnDetails("appVersion", "appVersion", objectSchemaInfo);
         }
 
         PDRealmGCMColumnInfo(ColumnInfo columnInfo, boolean mutable) {
@@ -203,7 +211,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
                 rowIndex = table.findFirstLong(pkColumnIndex, jSONObject.getLong("id"));
             }
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.LOCAL_CONTEXT.get();
+                BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PDRealmGCM.class), false, Collections.emptyList());
                     pDRealmGCM = new PDRealmGCMRealmProxy();
@@ -216,9 +224,9 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
             if (!jSONObject.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (jSONObject.isNull("id")) {
-                pDRealmGCM = (PDRealmGCMRealmProxy) realm.createObject(PDRealmGCM.class, null, true, emptyList);
+                pDRealmGCM = (PDRealmGCMRealmProxy) realm.createObjectInternal(PDRealmGCM.class, null, true, emptyList);
             } else {
-                pDRealmGCM = (PDRealmGCMRealmProxy) realm.createObject(PDRealmGCM.class, Integer.valueOf(jSONObject.getInt("id")), true, emptyList);
+                pDRealmGCM = (PDRealmGCMRealmProxy) realm.createObjectInternal(PDRealmGCM.class, Integer.valueOf(jSONObject.getInt("id")), true, emptyList);
             }
         }
         PDRealmGCMInterface pDRealmGCMInterface = (PDRealmGCMInterface) pDRealmGCM;
@@ -298,7 +306,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
                 return pDRealmGCM;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.LOCAL_CONTEXT.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The map holds objects already copied in this operation, so the same source instance maps
         // to one managed object.
         RealmObjectProxy realmObjectProxy = map.get(pDRealmGCM);
@@ -334,7 +342,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
         }
         PDRealmGCMInterface pDRealmGCMInterface = (PDRealmGCMInterface) pDRealmGCM;
         // The key is passed at creation because id cannot be set on a managed object afterwards.
-        PDRealmGCM pDRealmGCM2 = (PDRealmGCM) realm.createObject(PDRealmGCM.class, Integer.valueOf(pDRealmGCMInterface.realmGet$id()), false, Collections.emptyList());
+        PDRealmGCM pDRealmGCM2 = (PDRealmGCM) realm.createObjectInternal(PDRealmGCM.class, Integer.valueOf(pDRealmGCMInterface.realmGet$id()), false, Collections.emptyList());
         // The source is registered before its fields are copied, so a later lookup of the same
         // instance returns this object.
         map.put(pDRealmGCM, (RealmObjectProxy) pDRealmGCM2);
@@ -377,7 +385,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         BaseRealm realm$realm;
         Table table = realm.getTable(PDRealmGCM.class);
         long nativePtr = table.getNativePtr();
@@ -441,7 +449,7 @@ public class PDRealmGCMRealmProxy extends PDRealmGCM implements RealmObjectProxy
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         BaseRealm realm$realm;
         Table table = realm.getTable(PDRealmGCM.class);
         long nativePtr = table.getNativePtr();

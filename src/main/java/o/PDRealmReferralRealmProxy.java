@@ -3,11 +3,19 @@ package o;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -96,20 +104,20 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
 
     // Binds the proxy to whatever realm, row and column info the thread-local object context
     // holds. Callers must set that context before constructing a proxy and clear it afterwards.
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (PDRealmReferralColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<com.pelnemex.sdk.core.realm.PDRealmReferral>(this);
-    this.proxyState.setRealm(context.getRealm());
-    this.proxyState.setRow(context.getRow());
-    this.proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-    this.proxyState.setExcludeFields(context.getExcludeFields());
+    this.proxyState.setRealm$realm(context.getRealm());
+    this.proxyState.setRow$realm(context.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public long realmGet$id() {
-    proxyState.getRealm().checkIfValid();
-    return (long) proxyState.getRow().getLong(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   /**
@@ -123,15 +131,15 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
       return;
     }
 
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$type() {
-    proxyState.getRealm().checkIfValid();
-    return (java.lang.String) proxyState.getRow().getString(columnInfo.typeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   @Override
@@ -140,10 +148,10 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
     // it as a default value. Afterwards, it goes through the row and is checked against the realm.
     if (proxyState.isUnderConstruction()) {
       // during construction the value is written only if default values are accepted
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.getRow();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
       } else {
@@ -152,29 +160,29 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
       return;
     }
 
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow().setNull(columnInfo.typeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.typeIndex);
     } else {
-      proxyState.getRow().setString(columnInfo.typeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$senderAppName() {
-    proxyState.getRealm().checkIfValid();
-    return (java.lang.String) proxyState.getRow().getString(columnInfo.senderAppNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.senderAppNameIndex);
   }
 
   @Override
   public void realmSet$senderAppName(String value) {
     if (proxyState.isUnderConstruction()) {
       // during construction the value is written only if default values are accepted
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.getRow();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.senderAppNameIndex, row.getIndex(), true);
       } else {
@@ -183,58 +191,58 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
       return;
     }
 
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow().setNull(columnInfo.senderAppNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.senderAppNameIndex);
     } else {
-      proxyState.getRow().setString(columnInfo.senderAppNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.senderAppNameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public long realmGet$senderId() {
-    proxyState.getRealm().checkIfValid();
-    return (long) proxyState.getRow().getLong(columnInfo.senderIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.senderIdIndex);
   }
 
   @Override
   public void realmSet$senderId(long value) {
     if (proxyState.isUnderConstruction()) {
       // during construction the value is written only if default values are accepted
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.getRow();
+      Row row = proxyState.getRow$realm();
       row.getTable().setLong(columnInfo.senderIdIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.getRealm().checkIfValid();
-    proxyState.getRow().setLong(columnInfo.senderIdIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.senderIdIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public long realmGet$requestId() {
-    proxyState.getRealm().checkIfValid();
-    return (long) proxyState.getRow().getLong(columnInfo.requestIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.requestIdIndex);
   }
 
   @Override
   public void realmSet$requestId(long value) {
     if (proxyState.isUnderConstruction()) {
       // during construction the value is written only if default values are accepted
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.getRow();
+      Row row = proxyState.getRow$realm();
       row.getTable().setLong(columnInfo.requestIdIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.getRealm().checkIfValid();
-    proxyState.getRow().setLong(columnInfo.requestIdIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.requestIdIndex, value);
   }
 
   /**
@@ -286,7 +294,7 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
         rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // The context is cleared in finally so that, even if construction throws, this thread's
           // next proxy does not bind to this row.
@@ -425,7 +433,7 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
         return object;
       }
     }
-    final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed counterpart, so the same source within one
     // call is copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -750,9 +758,9 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm().getPath();
-    String tableName = proxyState.getRow().getTable().getName();
-    long rowIndex = proxyState.getRow().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -773,15 +781,15 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
     if (o == null || getClass() != o.getClass()) return false;
     PDRealmReferralRealmProxy aPDRealmReferral = (PDRealmReferralRealmProxy)o;
 
-    String path = proxyState.getRealm().getPath();
-    String otherPath = aPDRealmReferral.proxyState.getRealm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aPDRealmReferral.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow().getTable().getName();
-    String otherTableName = aPDRealmReferral.proxyState.getRow().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aPDRealmReferral.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow().getIndex() != aPDRealmReferral.proxyState.getRow().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aPDRealmReferral.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -1,16 +1,18 @@
 package o;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class PDSquareImageView<T> implements itemClicked<T>, PDUIScanActivity$2$1 {
+public abstract class PDSquareImageView<T> implements SingleObserver<T>, Disposable {
 
 
-    final AtomicReference<PDUIScanActivity$2$1> upstream = new AtomicReference<PDUIScanActivity$2$1>();
+    final AtomicReference<Disposable> upstream = new AtomicReference<Disposable>();
 
     @Override
-    public final void onSubscribe(PDUIScanActivity$2$1 d) {
+    public final void onSubscribe(Disposable d) {
         // Only the first upstream is kept; a second one is disposed and reported as a protocol
         // violation.
         DisposableHelper.setOnce(this.upstream, d);

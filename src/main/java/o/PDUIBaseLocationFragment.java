@@ -1,23 +1,29 @@
 package o;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.functions.Predicate;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.exceptions.CompositeException;
 
-public final class PDUIBaseLocationFragment extends PDUIClaimActivity$20 {
+public final class PDUIBaseLocationFragment extends Completable {
 
-    final PDUIClaimActivity$22 source;
+    final CompletableSource source;
 
-    final PDUISettingsActivity$4<? super Throwable> predicate;
+    final Predicate<? super Throwable> predicate;
 
-    public PDUIBaseLocationFragment(PDUIClaimActivity$22 source,
-                                    PDUISettingsActivity$4<? super Throwable> predicate) {
+    public PDUIBaseLocationFragment(CompletableSource source,
+                                    Predicate<? super Throwable> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(final PDUIClaimActivity$2$1 observer) {
+    public void subscribeActual(final CompletableObserver observer) {
 
-        source.read(new PDUIClaimActivity$2$1() {
+        source.subscribe(new CompletableObserver() {
 
             @Override
             public void onComplete() {
@@ -30,7 +36,7 @@ public final class PDUIBaseLocationFragment extends PDUIClaimActivity$20 {
                 try {
                     b = predicate.test(e);
                 } catch (Throwable ex) {
-                    access$102.MediaBrowserCompat$CustomActionResultReceiver(ex);
+                    Exceptions.throwIfFatal(ex);
                     observer.onError(new CompositeException(e, ex));
                     return;
                 }
@@ -42,7 +48,7 @@ public final class PDUIBaseLocationFragment extends PDUIClaimActivity$20 {
             }
 
             @Override
-            public void onSubscribe(PDUIScanActivity$2$1 d) {
+            public void onSubscribe(Disposable d) {
                 observer.onSubscribe(d);
             }
         });

@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,24 +14,24 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the received value type
  */
-public abstract class PDUIBezelImageView<T> implements itemClicked<T>, PDUIScanActivity$2$1 {
+public abstract class PDUIBezelImageView<T> implements SingleObserver<T>, Disposable {
 
-    private final AtomicReference<PDUIScanActivity$2$1> upstream = new AtomicReference<PDUIScanActivity$2$1>();
+    private final AtomicReference<Disposable> upstream = new AtomicReference<Disposable>();
 
-    private final PDUISettingsActivity$5 resources = new PDUISettingsActivity$5();
+    private final ListCompositeDisposable resources = new ListCompositeDisposable();
 
     /**
      * Adds a resource that is disposed along with this observer.
      *
      * @param resource the resource to add
      */
-    public final void add(PDUIScanActivity$2$1 resource) {
-        PDUISettingsActivity$PDSettingsSocialNetwork.RemoteActionCompatParcelizer(resource, "resource is null");
-        resources.read(resource);
+    public final void add(Disposable resource) {
+        ObjectHelper.requireNonNull(resource, "resource is null");
+        resources.add(resource);
     }
 
     @Override
-    public final void onSubscribe(PDUIScanActivity$2$1 s) {
+    public final void onSubscribe(Disposable s) {
         DisposableHelper.setOnce(this.upstream, s);
     }
 

@@ -1,10 +1,14 @@
 package o;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
 
-public final class PDUIColorUtils<T> extends PDUIInboxActivity<T> {
+public final class PDUIColorUtils<T> extends Single<T> {
     final Callable<? extends Throwable> callable;
 
     public PDUIColorUtils(Callable<? extends Throwable> callable) {
@@ -12,13 +16,13 @@ public final class PDUIColorUtils<T> extends PDUIInboxActivity<T> {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(itemClicked<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         Throwable error;
         try {
-            error = PDUISettingsActivity$PDSettingsSocialNetwork.RemoteActionCompatParcelizer(callable.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+            error = ObjectHelper.requireNonNull(callable.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable t) {
             error = t;
-            access$102.MediaBrowserCompat$CustomActionResultReceiver(t);
+            Exceptions.throwIfFatal(t);
         }
         EmptyDisposable.error(error, observer);
     }

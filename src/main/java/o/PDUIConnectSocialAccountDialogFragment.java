@@ -1,29 +1,33 @@
 package o;
 
-public final class PDUIConnectSocialAccountDialogFragment<T> extends PDUISocialLoginFragment$2<T, T> {
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 
-    public PDUIConnectSocialAccountDialogFragment(PDUIClaimActivity$9<T> source) {
+public final class PDUIConnectSocialAccountDialogFragment<T> extends AbstractObservableOperator<T, T> {
+
+    public PDUIConnectSocialAccountDialogFragment(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void read(PDUIFeedImageActivity<? super T> observer) {
-        MediaBrowserCompat$CustomActionResultReceiver.subscribe(new ObserverWrapper<T>(observer));
+    public void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(new ObserverWrapper<T>(observer));
     }
 
     static final class ObserverWrapper<T>
     implements
-    PDUIFeedImageActivity<T>, PDUIScanActivity$2$1 {
-        final PDUIFeedImageActivity<? super T> downstream;
+    Observer<T>, Disposable {
+        final Observer<? super T> downstream;
 
-        PDUIScanActivity$2$1 upstream;
+        Disposable upstream;
 
-        ObserverWrapper(PDUIFeedImageActivity<? super T> downstream) {
+        ObserverWrapper(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(PDUIScanActivity$2$1 d) {
+        public void onSubscribe(Disposable d) {
             this.upstream = d;
             downstream.onSubscribe(this);
         }

@@ -1,29 +1,31 @@
 package o;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Members injector for DaggerActivity that fills the androidInjector field from the provider given
  * at construction.
  */
-public final class PDUniqueIdentifierUtils implements userHasTwitterCredentials {
-    private final PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> injectorProvider;
+public final class PDUniqueIdentifierUtils implements MembersInjector {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-    public PDUniqueIdentifierUtils(PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public PDUniqueIdentifierUtils(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.injectorProvider = androidInjectorProvider;
     }
 
     public void injectActivity(dagger.android.DaggerActivity instance) {
         // The provider is read on every call, so each activity gets whatever injector it returns
         // at that moment.
-        injectActivity(instance, injectorProvider.read());
+        injectActivity(instance, injectorProvider.get());
     }
 
     public static void injectActivity(dagger.android.DaggerActivity instance, DispatchingAndroidInjector<Object> androidInjector) {
-        instance.androidInjector = androidInjector;
+        dagger.android.DaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjector);
     }
 
-    public static userHasTwitterCredentials<dagger.android.DaggerActivity> create(PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<dagger.android.DaggerActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new PDUniqueIdentifierUtils(androidInjectorProvider);
     }
 

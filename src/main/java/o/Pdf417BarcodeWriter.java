@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.PDF417;
+import com.google.zxing.pdf417.encoder.Dimensions;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
@@ -9,19 +13,19 @@ import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-public final class Pdf417BarcodeWriter implements BarcodeWriter {
+public final class Pdf417BarcodeWriter implements Writer {
     static final int DEFAULT_ERROR_CORRECTION = 2;
     static final int DEFAULT_MARGIN = 30;
 
     @Override
-    public BitGrid encode(String str, BarcodeFormat barcodeFormat, int i, int i2) throws WriterException {
+    public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2) throws WriterException {
         return encode(str, barcodeFormat, i, i2, null);
     }
 
-    private static BitGrid encodeMatrix(Pdf417Encoder encoder, String str, int i, int i2, int i3, int i4) throws WriterException {
-        encoder.encode(str, i);
+    private static BitMatrix encodeMatrix(PDF417 encoder, String str, int i, int i2, int i3, int i4) throws WriterException {
+        encoder.generateBarcodeLogic(str, i);
         // The base matrix uses scale 1 across and 4 down, so each row is four pixels tall.
-        byte[][] matrix = encoder.getMatrix().getScaledMatrix(1, 4);
+        byte[][] matrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
         Object obj = null;
         // Rotate when the symbol's orientation does not match the requested area.
         if ((matrix[0].length < matrix.length) ^ (i3 > i2)) {
@@ -35,7 +39,7 @@ public final class Pdf417BarcodeWriter implements BarcodeWriter {
         if (min > 1) {
             // The matrix is rescaled from the encoder, keeping the 1:4 ratio. It comes back
             // unrotated, so the rotation is applied again.
-            byte[][] scaledMatrix = encoder.getMatrix().getScaledMatrix(min, min << 2);
+            byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(min, min << 2);
             if (obj != null) {
                 scaledMatrix = rotate(scaledMatrix);
             }
@@ -44,10 +48,10 @@ public final class Pdf417BarcodeWriter implements BarcodeWriter {
         return renderMatrix(matrix, i4);
     }
 
-    private static BitGrid renderMatrix(byte[][] bArr, int i) {
+    private static BitMatrix renderMatrix(byte[][] bArr, int i) {
         int length = bArr[0].length;
         // The margin is added on every side. With 3 rows and margin 2, the height is 7.
-        BitGrid grid = new BitGrid(length + (i * 2), bArr.length + (i * 2));
+        BitMatrix grid = new BitMatrix(length + (i * 2), bArr.length + (i * 2));
         grid.clear();
         // Rows are drawn from the bottom up, so matrix row 0 lands lowest. In the example above
         // the rows go to y 4, 3 and 2.
@@ -82,11 +86,11 @@ public final class Pdf417BarcodeWriter implements BarcodeWriter {
     }
 
     @Override
-    public BitGrid encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map) throws WriterException {
+    public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map) throws WriterException {
         // Any other format throws IllegalArgumentException naming the format it got.
         if (barcodeFormat == BarcodeFormat.PDF_417) {
             int i3;
-            Pdf417Encoder encoder = new Pdf417Encoder();
+            PDF417 encoder = new PDF417();
             // These defaults match DEFAULT_ERROR_CORRECTION and DEFAULT_MARGIN, and the hints
             // below override them.
             int i4 = 2;
@@ -101,8 +105,8 @@ public final class Pdf417BarcodeWriter implements BarcodeWriter {
                 }
                 if (map.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
                     // This hint must be a SymbolDimensions, or the cast throws ClassCastException.
-                    SymbolDimensions dimensions = (SymbolDimensions) map.get(EncodeHintType.PDF417_DIMENSIONS);
-                    encoder.setDimensions(dimensions.getMaxColumns(), dimensions.getMinColumns(), dimensions.getMaxRows(), dimensions.getMinRows());
+                    Dimensions dimensions = (Dimensions) map.get(EncodeHintType.PDF417_DIMENSIONS);
+                    encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
                 }
                 i3 = 30;
                 if (map.containsKey(EncodeHintType.MARGIN)) {

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class PointsPaymentMethod extends LocationParser {
+public final class PointsPaymentMethod extends ResultParser {
     /**
      * Accepts only the whole text, case-insensitive: latitude, longitude, an optional third
      * number, then an optional query after "?".
@@ -11,12 +14,12 @@ public final class PointsPaymentMethod extends LocationParser {
     private static final Pattern GEO_PATTERN = Pattern.compile("geo:([\\-0-9.]+),([\\-0-9.]+)(?:,([\\-0-9.]+))?(?:\\?(.*))?", Pattern.CASE_INSENSITIVE);
 
     @Override
-    public LocationResult parse(InputSource image) {
+    public ParsedResult parse(Result image) {
         return parseGeo(image);
     }
 
-    public Program parseGeo(InputSource image) {
-        String rawText = this.getSourceText(image);
+    public Program parseGeo(Result image) {
+        String rawText = this.getMassagedText(image);
         Matcher m = GEO_PATTERN.matcher(rawText);
         // Text that does not match the whole pattern yields null.
         if (!m.matches()) {

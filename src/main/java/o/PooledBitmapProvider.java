@@ -1,40 +1,43 @@
 package o;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.graphics.Bitmap;
 
 /**
  * Hands out bitmaps from the BitmapStore and arrays from the optional ArrayStore; with no array
  * store, arrays are freshly allocated.
  */
-public final class PooledBitmapProvider implements FrameDecoder.BufferProvider {
-    private final BitmapStore pool;
-    private final ArrayStore arrayPool;
+public final class PooledBitmapProvider implements GifDecoder.BitmapProvider {
+    private final BitmapPool pool;
+    private final ArrayPool arrayPool;
 
     /**
      * Without an array store every array request allocates, and returned arrays are simply left
      * for garbage collection.
      */
-    public PooledBitmapProvider(BitmapStore bitmapPool) {
+    public PooledBitmapProvider(BitmapPool bitmapPool) {
         this(bitmapPool, null);
     }
 
-    public PooledBitmapProvider(BitmapStore bitmapPool, ArrayStore arrayPool) {
+    public PooledBitmapProvider(BitmapPool bitmapPool, ArrayPool arrayPool) {
         this.pool = bitmapPool;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, Bitmap.Config config) {
         return this.pool.get(width, height, config);
     }
 
     @Override
-    public void put(Bitmap bitmap) {
+    public void release(Bitmap bitmap) {
         this.pool.put(bitmap);
     }
 
     @Override
-    public byte[] getByteArray(int size) {
+    public byte[] obtainByteArray(int size) {
         if (this.arrayPool == null) {
             return new byte[size];
         } else {
@@ -43,7 +46,7 @@ public final class PooledBitmapProvider implements FrameDecoder.BufferProvider {
     }
 
     @Override
-    public void putByteArray(byte[] bytes) {
+    public void release(byte[] bytes) {
         // With no array store, returned arrays are dropped rather than kept for reuse.
         if (this.arrayPool == null) {
             return;
@@ -52,7 +55,7 @@ public final class PooledBitmapProvider implements FrameDecoder.BufferProvider {
     }
 
     @Override
-    public int[] getIntArray(int size) {
+    public int[] obtainIntArray(int size) {
         if (this.arrayPool == null) {
             return new int[size];
         } else {
@@ -61,7 +64,7 @@ public final class PooledBitmapProvider implements FrameDecoder.BufferProvider {
     }
 
     @Override
-    public void putIntArray(int[] ints) {
+    public void release(int[] ints) {
         if (this.arrayPool == null) {
             return;
         }

@@ -1,14 +1,19 @@
 package o;
 
-public abstract class ProducedResource<T, R> extends BaseSubscriber<R> implements HasUpstream<T> {
-    protected final Upstream<T> source;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import io.reactivex.internal.fuseable.HasUpstreamPublisher;
+import io.reactivex.internal.functions.ObjectHelper;
 
-    public ProducedResource(Upstream<T> upstream) {
-        this.source = Checks.requireNonNull(upstream, "source is null");
+public abstract class ProducedResource<T, R> extends Flowable<R> implements HasUpstreamPublisher<T> {
+    protected final Publisher<T> source;
+
+    public ProducedResource(Publisher<T> source) {
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 
     @Override // o.HasUpstream
-    public final Upstream<T> upstream() {
+    public final Publisher<T> source() {
         return this.source;
     }
 }

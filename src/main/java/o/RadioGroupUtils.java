@@ -9,7 +9,7 @@ public class RadioGroupUtils {
         }
     }
 
-    public static void setOnCheckedChangeListener(final RadioGroup radioGroup, final RadioGroup.OnCheckedChangeListener onCheckedChangeListener, AttributeChangeListener attrChange) {
+    public static void setOnCheckedChangeListener(final RadioGroup radioGroup, final RadioGroup.OnCheckedChangeListener onCheckedChangeListener, androidx.databinding.InverseBindingListener attrChange) {
         if (attrChange == null) {
             radioGroup.setOnCheckedChangeListener(onCheckedChangeListener);
         } else {

@@ -1,22 +1,28 @@
 package o;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+import io.reactivex.functions.Function;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
-public final class ResumingCompletable extends CompletableBase {
-   final CompletableTask source;
-   final Mapper<? super Throwable, ? extends CompletableTask> errorMapper;
+public final class ResumingCompletable extends Completable {
+   final CompletableSource source;
+   final Function<? super Throwable, ? extends CompletableSource> errorMapper;
 
-   public ResumingCompletable(CompletableTask source, Mapper<? super Throwable, ? extends CompletableTask> errorMapper) {
+   public ResumingCompletable(CompletableSource source, Function<? super Throwable, ? extends CompletableSource> errorMapper) {
       this.source = source;
       this.errorMapper = errorMapper;
    }
 
    @Override
-   public void subscribeActual(final ClaimObserver observer) {
+   public void subscribeActual(final CompletableObserver observer) {
       final SequentialDisposable disposable = new SequentialDisposable();
       observer.onSubscribe(disposable);
-      this.source.subscribe(new ClaimObserver() {
+      this.source.subscribe(new CompletableObserver() {
          @Override
          public void onComplete() {
             observer.onComplete();
@@ -24,12 +30,12 @@ public final class ResumingCompletable extends CompletableBase {
 
          @Override
          public void onError(Throwable error) {
-            CompletableTask next;
+            CompletableSource next;
             try {
                next = ResumingCompletable.this.errorMapper.apply(error);
             } catch (Throwable mapperError) {
-               PluginErrors.throwIfFatal(mapperError);
-               ClaimObserver target = observer;
+               Exceptions.throwIfFatal(mapperError);
+               CompletableObserver target = observer;
                CompositeException composite = new CompositeException(new Throwable[]{mapperError, error});
                target.onError(composite);
                return;
@@ -40,7 +46,7 @@ public final class ResumingCompletable extends CompletableBase {
                missing.initCause(error);
                observer.onError(missing);
             } else {
-               next.subscribe(new ClaimObserver() {
+               next.subscribe(new CompletableObserver() {
                   @Override
                   public void onComplete() {
                      observer.onComplete();
@@ -52,7 +58,7 @@ public final class ResumingCompletable extends CompletableBase {
                   }
 
                   @Override
-                  public void onSubscribe(DisposableHandle handle) {
+                  public void onSubscribe(Disposable handle) {
                      disposable.update(handle);
                   }
                });
@@ -60,7 +66,7 @@ public final class ResumingCompletable extends CompletableBase {
          }
 
          @Override
-         public void onSubscribe(DisposableHandle handle) {
+         public void onSubscribe(Disposable handle) {
             disposable.update(handle);
          }
       });

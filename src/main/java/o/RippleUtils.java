@@ -150,6 +150,6 @@ public class RippleUtils {
    */
   private static int withDoubledAlpha(int color) {
     int alpha = Math.min(2 * Color.alpha(color), 255);
-    return ColorAlpha.withAlpha(color, alpha);
+    return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
   }
 }

@@ -1,6 +1,11 @@
 package o;
 
-public class SameMatcher<T> extends AbstractMatcher<T> {
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
+import app.MatcherFactory;
+
+public class SameMatcher<T> extends BaseMatcher<T> {
     private final T expected;
 
     /**
@@ -17,13 +22,13 @@ public class SameMatcher<T> extends AbstractMatcher<T> {
     }
 
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(Description description) {
         // The text reads as same(value), with the value formatted by the description.
         description.appendText("same(").appendValue(expected).appendText(")");
     }
     
     @MatcherFactory
-    public static <T> ValueMatcher<T> same(T t) {
+    public static <T> Matcher<T> same(T t) {
         return new SameMatcher<>(t);
     }
 }

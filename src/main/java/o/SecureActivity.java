@@ -284,7 +284,7 @@ public class SecureActivity extends Derivative {
                 }
             }
             long lastLookupScan = LocationLookup.lastScanTime;
-            LookupResult cachedLookup;
+            LocationLookupResult cachedLookup;
             // lastScanTime of -1 means no scan has run yet. elapsedRealtime is monotonic, so
             // wall-clock changes cannot stretch the window. A result up to 2050 ms old, inclusive,
             // is reused.
@@ -344,7 +344,7 @@ public class SecureActivity extends Derivative {
                 Toast.makeText(null, crashSlots[lookupActual * lastIndex % 2 - 1], 1).show();
             }
             long lastFinderScan = LocationFinder.lastScanTime;
-            FinderResult cachedFinder;
+            LocationFinderResult cachedFinder;
             // The finder result uses a 1944 ms window, separate from the lookup cache.
             if (lastFinderScan != -1L && lastFinderScan + 1944L >= SystemClock.elapsedRealtime()) {
                 int flow = opaqueState + 21;
@@ -408,7 +408,7 @@ public class SecureActivity extends Derivative {
             opaqueCounter = flow % 128;
             int parity = flow % 2;
             long lastLookupScan = LocationLookup.lastScanTime;
-            LookupResult cachedLookup;
+            LocationLookupResult cachedLookup;
             if (lastLookupScan != -1L && lastLookupScan + 1888L >= SystemClock.elapsedRealtime()) {
                 cachedLookup = LocationLookup.cachedResult;
             } else {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ServiceChargeItem extends LinearCodeEncoder {
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
+public final class ServiceChargeItem extends OneDimensionalCodeWriter {
     private static final char PAD_CHAR;
     private static final char[] GUARD_CHARS_A = new char[]{'A', 'B', 'C', 'D'};
     private static final char[] GUARD_CHARS_B = new char[]{'T', 'N', '*', 'E'};
@@ -11,7 +13,7 @@ public final class ServiceChargeItem extends LinearCodeEncoder {
      * both ends are upper-cased before checking.
      */
     @Override
-    public boolean[] write(String contents) {
+    public boolean[] encode(String contents) {
         if (contents.length() >= 2) {
             char first = Character.toUpperCase(contents.charAt(0));
             char last = Character.toUpperCase(contents.charAt(contents.length() - 1));

@@ -34,7 +34,7 @@ public class ShadowCircleView extends ImageView {
         // and the paint adds a shadow layer.
         if (isLollipop()) {
             shapeDrawable = new ShapeDrawable(new OvalShape());
-            ViewSupport.setElevation(this, 4 * density);
+            androidx.core.view.ViewCompat.setElevation(this, 4 * density);
         } else {
             // Older platforms have no elevation, so the shadow is drawn by the shape itself.
             ShadowOval shadowOval = new ShadowOval(this.shadowRadiusPx);
@@ -47,7 +47,7 @@ public class ShadowCircleView extends ImageView {
             setPadding(padding, padding, padding, padding);
         }
         shapeDrawable.getPaint().setColor(color);
-        ViewSupport.setBackground(this, shapeDrawable);
+        androidx.core.view.ViewCompat.setBackground(this, shapeDrawable);
     }
 
     private boolean isLollipop() {
@@ -88,7 +88,7 @@ public class ShadowCircleView extends ImageView {
     }
 
     public void setBackgroundColorRes(int colorRes) {
-        setBackgroundColor(ColorResolver.getColor(getContext(), colorRes));
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorRes));
     }
 
     @Override

@@ -1,18 +1,21 @@
 package o;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class SkipOperator<T> extends UpstreamFlow<T, T> {
 
     final long skip;
 
-    public SkipOperator(FlowSource<T> source, long skip) {
+    public SkipOperator(Flowable<T> source, long skip) {
         super(source);
         this.skip = skip;
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         source.subscribe(new SkipSubscriber<T>(subscriber, skip));
     }
 
@@ -21,23 +24,23 @@ public final class SkipOperator<T> extends UpstreamFlow<T, T> {
      * subscription toward downstream.
      */
     static final class SkipSubscriber<T>
-            implements FlowSubscriber<T>, FlowSubscription {
-        final FlowSubscriber<? super T> downstream;
+            implements Subscriber<T>, Subscription {
+        final Subscriber<? super T> downstream;
 
-        FlowSubscription upstream;
+        Subscription upstream;
 
         /**
          * Plain field: onNext signals arrive one at a time, so only one thread updates it at once.
          */
         long remaining;
 
-        SkipSubscriber(FlowSubscriber<? super T> actual, long n) {
+        SkipSubscriber(Subscriber<? super T> actual, long n) {
             this.downstream = actual;
             this.remaining = n;
         }
 
         @Override
-        public void onSubscribe(FlowSubscription s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 // Read before downstream.onSubscribe, whose requests can trigger emissions that
                 // decrement remaining.

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -19,13 +22,13 @@ public class TargetFactory {
      * @throws IllegalArgumentException if no known target can be found
      */
     @SuppressWarnings("unchecked")
-    public <Z> ResourceTarget<ImageView, Z> create(ImageView view, Class<Z> type) {
+    public <Z> ViewTarget<ImageView, Z> create(ImageView view, Class<Z> type) {
         // Bitmap needs an exact match, while any Drawable subclass is accepted. A null type passes
         // equals and then throws NullPointerException in isAssignableFrom.
         if (Bitmap.class.equals(type)) {
-            return (ResourceTarget<ImageView, Z>) new BitmapImageTarget(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(type)) {
-            return (ResourceTarget<ImageView, Z>) new DrawableImageTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
         } else {
             // Every other type ends here; callers must transcode to Bitmap or Drawable first.
             throw new IllegalArgumentException(

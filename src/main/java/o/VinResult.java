@@ -1,8 +1,9 @@
 package o;
 
+import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ParsedResultType;
 
-public final class VinResult extends BarcodeResult {
+public final class VinResult extends ParsedResult {
     private final String country;
     private final char checkDigit;
     private final String suffix;
@@ -63,7 +64,7 @@ public final class VinResult extends BarcodeResult {
     }
 
     @Override
-    public String getDisplayText() {
+    public String getDisplayResult() {
         StringBuilder result = new StringBuilder(50);
         result.append(this.country);
         result.append(' ');

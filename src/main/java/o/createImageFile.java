@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.PriorityBlockingQueue;
@@ -9,12 +14,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Runs work on the calling thread. Delayed work blocks that thread until it is due.
  */
-public final class createImageFile extends popBackStackIfNeeded {
+public final class createImageFile extends Scheduler {
     public static final byte[] data = new byte[]{(byte) 99, (byte) -86, (byte) 102, (byte) -62, (byte) 16, (byte) -5, (byte) -2, (byte) -15, (byte) 7, (byte) 4, (byte) -34, (byte) 18, (byte) 8, (byte) -15, (byte) -6, (byte) 1, (byte) -11, (byte) 19, (byte) -23, (byte) -53, (byte) 60, (byte) -13, (byte) 11, (byte) -9, (byte) -59, (byte) 36, (byte) 18, (byte) 8, (byte) -15, (byte) -6, (byte) 1};
     public static final int seed = 150;
     private static final createImageFile INSTANCE = new createImageFile();
 
-    static final class TrampolineWorker extends popBackStackIfNeeded.Worker {
+    static final class TrampolineWorker extends Scheduler.Worker {
         volatile boolean disposed;
         /**
          * Ordered by due time, then by enqueue counter, so tasks due at the same time run in FIFO
@@ -25,19 +30,19 @@ public final class createImageFile extends popBackStackIfNeeded {
         final AtomicInteger counter = new AtomicInteger();
 
         @Override
-        public PDUIScanActivity$2$1 schedule(Runnable runnable) {
+        public Disposable schedule(Runnable runnable) {
             return enqueue(runnable, now(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public PDUIScanActivity$2$1 schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             long toMillis = now(TimeUnit.MILLISECONDS) + timeUnit.toMillis(j);
             // Delayed tasks are queued at their due time and sleep inside the drain loop until
             // then.
             return enqueue(new SleepingRunnable(runnable, this, toMillis), toMillis);
         }
 
-        PDUIScanActivity$2$1 enqueue(Runnable runnable, long j) {
+        Disposable enqueue(Runnable runnable, long j) {
             // After dispose, new work is dropped and the caller gets an empty disposable.
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
@@ -66,7 +71,7 @@ public final class createImageFile extends popBackStackIfNeeded {
             }
             // Only callers whose task was left for another drainer reach this point. Their
             // disposable marks the task and removes it from the queue.
-            return checkSocialAccounts.fromRunnable(new Runnable() {
+            return Disposables.fromRunnable(new Runnable() {
                 @Override
                 public void run() {
                     timedRunnable.disposed = true;
@@ -101,9 +106,9 @@ public final class createImageFile extends popBackStackIfNeeded {
         }
 
         public int compareTo(TimedRunnable other) {
-            int compare = PDUISettingsActivity$PDSettingsSocialNetwork.compare(this.executeAt, other.executeAt);
+            int compare = ObjectHelper.compare(this.executeAt, other.executeAt);
             // Equal due times fall back to enqueue order.
-            return compare == 0 ? PDUISettingsActivity$PDSettingsSocialNetwork.compare(this.counter, other.counter) : compare;
+            return compare == 0 ? ObjectHelper.compare(this.counter, other.counter) : compare;
         }
     }
 
@@ -154,7 +159,7 @@ public final class createImageFile extends popBackStackIfNeeded {
                                     throw e1;
                                 }
                                 thread.interrupt();
-                                PDUIDividerItemDecoration.onError(e);
+                                RxJavaPlugins.onError(e);
                                 return;
                             }
                         }
@@ -210,19 +215,19 @@ public final class createImageFile extends popBackStackIfNeeded {
     }
 
     @Override
-    public popBackStackIfNeeded.Worker createWorker() {
+    public Scheduler.Worker createWorker() {
         return new TrampolineWorker();
     }
 
     @Override
-    public PDUIScanActivity$2$1 scheduleDirect(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         // Runs synchronously, so the returned disposable cannot cancel anything.
         runnable.run();
         return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public PDUIScanActivity$2$1 scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         try {
             try {
                 // Blocks the caller for the whole delay before running the task.
@@ -245,7 +250,7 @@ public final class createImageFile extends popBackStackIfNeeded {
                     throw e1;
                 }
                 thread.interrupt();
-                PDUIDividerItemDecoration.onError(e);
+                RxJavaPlugins.onError(e);
             }
             return EmptyDisposable.INSTANCE;
         } catch (Throwable t) {

@@ -582,7 +582,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             // matches; otherwise control falls through to the report and exception after the setup
             // block.
             long write1 = LocationLookup.write;
-            getLocationListDelivery delivery;
+            LocationLookupResult delivery;
             if (write1 != -1L && write1 + 1965L >= SystemClock.elapsedRealtime()) {
                 delivery = LocationLookup.cachedDelivery;
             } else {
@@ -2499,7 +2499,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             // The second delivery check uses the shared 1904 ms cache and refreshes it, so the
             // Context getters called next can reuse it.
             long write1 = LocationLookup.write;
-            getLocationListDelivery delivery;
+            LocationLookupResult delivery;
             if ((write1 != -1L ? 75 : 26) != 26 && (write1 + 1904L >= SystemClock.elapsedRealtime() ? 0 : 1) == 0) {
                 int i1 = flowCounter + 51;
                 flowState = i1 % 128;
@@ -2647,7 +2647,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             flowState = i % 128;
             int i1 = i % 2;
             long write1 = LocationLookup.write;
-            getLocationListDelivery delivery;
+            LocationLookupResult delivery;
             if ((write1 != -1L ? 92 : 9) != 92 || (write1 + 1957L >= SystemClock.elapsedRealtime() ? 70 : 8) != 70) {
                 int intValue;
                 try {
@@ -2716,7 +2716,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             int i1 = i % 2;
             int i2 = 1;
             long write1 = LocationLookup.write;
-            getLocationListDelivery delivery;
+            LocationLookupResult delivery;
             l1: {
                 l2: {
                     if (i1 != 0) {
@@ -2808,7 +2808,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
     public Resources getResources() {
         try {
             long write1 = LocationLookup.write;
-            getLocationListDelivery delivery;
+            LocationLookupResult delivery;
             if ((write1 != -1L ? 55 : 51) != 51 && (write1 + 1911L >= SystemClock.elapsedRealtime() ? 73 : 46) == 73) {
                 int i = flowState + 45;
                 flowCounter = i % 128;

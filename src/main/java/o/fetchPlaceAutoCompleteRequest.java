@@ -1,6 +1,6 @@
 package o;
 
-public class fetchPlaceAutoCompleteRequest extends fetchNearByLocation {
+public class fetchPlaceAutoCompleteRequest extends com.google.android.material.shape.CornerTreatment {
 
     /**
      * Stays -1 unless the deprecated constructor sets it.
@@ -14,9 +14,9 @@ public class fetchPlaceAutoCompleteRequest extends fetchNearByLocation {
         this.size = size;
     }
     @Override
-    public void appendCorner(fetchSiginRequestUserNamePasswordValidation path, float angle, float scale, float radius) {
+    public void getCornerPath(com.google.android.material.shape.ShapePath path, float angle, float scale, float radius) {
         // The arc's bounding square has side diameter and sweeps angle degrees from 180.
-        path.start(0.0f, radius * scale, 180.0f, 180.0f - angle);
+        path.reset(0.0f, radius * scale, 180.0f, 180.0f - angle);
         float diameter = radius * 2.0f * scale;
         path.addArc(0.0f, 0.0f, diameter, diameter, 180.0f, angle);
     }

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class fetchPlaceDetailsRequest implements fetchLocationListRequestDelivery {
+public final class fetchPlaceDetailsRequest implements com.google.android.material.shape.CornerSize {
     private final float fraction;
 
     public fetchPlaceDetailsRequest(float r) {
@@ -16,7 +16,7 @@ public final class fetchPlaceDetailsRequest implements fetchLocationListRequestD
     }
 
     @Override
-    public float getSize(RectF rect) {
+    public float getCornerSize(RectF rect) {
         // Scales with height only: fraction 0.5 on a rect 200 high gives 100.
         return this.fraction * rect.height();
     }

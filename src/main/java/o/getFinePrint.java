@@ -6,9 +6,9 @@ import android.view.animation.LinearInterpolator;
 
 public class getFinePrint {
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final TimeInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new requireContext();
-    public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new requireArguments();
-    public static final TimeInterpolator LINEAR_OUT_SLOW_IN_INTERPOLATOR = new restoreChildFragmentState();
+    public static final TimeInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+    public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    public static final TimeInterpolator LINEAR_OUT_SLOW_IN_INTERPOLATOR = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 
     public static int lerp(int startValue, int endValue, float fraction) {

@@ -1,23 +1,30 @@
 package o;
 
-public final class getSocialLoginBackButtonIcon<T, R> extends PDUIInboxActivity<R> {
-    final onTick<? extends T> source;
-    final disconnectFacebook<? super T, ? extends R> mapper;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
 
-    public getSocialLoginBackButtonIcon(onTick<? extends T> source,
-                             disconnectFacebook<? super T, ? extends R> mapper) {
+public final class getSocialLoginBackButtonIcon<T, R> extends Single<R> {
+    final SingleSource<? extends T> source;
+    final Function<? super T, ? extends R> mapper;
+
+    public getSocialLoginBackButtonIcon(SingleSource<? extends T> source,
+                             Function<? super T, ? extends R> mapper) {
 
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(final itemClicked<? super R> observer) {
+    public void subscribeActual(final SingleObserver<? super R> observer) {
         // Each subscription subscribes to the source afresh and passes the disposable straight
         // through.
-        source.IconCompatParcelizer(new itemClicked<T>() {
+        source.subscribe(new SingleObserver<T>() {
             @Override
-            public void onSubscribe(PDUIScanActivity$2$1 d) {
+            public void onSubscribe(Disposable d) {
                 observer.onSubscribe(d);
             }
 
@@ -29,7 +36,7 @@ public final class getSocialLoginBackButtonIcon<T, R> extends PDUIInboxActivity<
                 try {
                     v = mapper.apply(value);
                 } catch (Throwable e) {
-                    access$102.MediaBrowserCompat$CustomActionResultReceiver(e);
+                    Exceptions.throwIfFatal(e);
                     onError(e);
                     return;
                 }

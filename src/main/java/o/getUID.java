@@ -1,20 +1,22 @@
 package o;
 
 import dagger.android.DaggerFragment;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Members injector that sets androidInjector on a DaggerFragment.
  */
-public final class getUID implements userHasTwitterCredentials {
-    private final PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class getUID implements MembersInjector {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     @Override
     public void injectMembers(Object instance) {
         injectFragment((DaggerFragment) instance);
     }
 
-    public getUID(PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> predefinedSegmentEnum) {
+    public getUID(Provider<DispatchingAndroidInjector<Object>> predefinedSegmentEnum) {
         this.androidInjectorProvider = predefinedSegmentEnum;
     }
 
@@ -25,10 +27,10 @@ public final class getUID implements userHasTwitterCredentials {
     }
 
     public static void injectAndroidInjector(DaggerFragment daggerFragment, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
-        daggerFragment.androidInjector = dispatchingAndroidInjector;
+        dagger.android.DaggerFragment_MembersInjector.injectAndroidInjector(daggerFragment, dispatchingAndroidInjector);
     }
 
-    public static userHasTwitterCredentials<DaggerFragment> create(PredefinedSegmentEnum<DispatchingAndroidInjector<Object>> predefinedSegmentEnum) {
+    public static MembersInjector<DaggerFragment> create(Provider<DispatchingAndroidInjector<Object>> predefinedSegmentEnum) {
         return new getUID(predefinedSegmentEnum);
     }
 }

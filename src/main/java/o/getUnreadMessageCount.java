@@ -1,5 +1,8 @@
 package o;
 
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.NotFoundException;
 
 /**
@@ -7,27 +10,27 @@ import com.google.zxing.NotFoundException;
  * since the field is final, a different one needs the instance withSignedIn returns.
  */
 public abstract class getUnreadMessageCount {
-    private final isSignedIn signedIn;
+    private final LuminanceSource signedIn;
 
-    public abstract setGeoRegions decode(int i, setGeoRegions regions) throws NotFoundException;
+    public abstract BitArray decode(int i, BitArray regions) throws NotFoundException;
 
-    public abstract getImgThumbnailBitMap readThumbnail() throws NotFoundException;
+    public abstract BitMatrix readThumbnail() throws NotFoundException;
 
-    public abstract getUnreadMessageCount withSignedIn(isSignedIn signedIn);
+    public abstract getUnreadMessageCount withSignedIn(LuminanceSource signedIn);
 
-    public getUnreadMessageCount(isSignedIn signedIn) {
+    public getUnreadMessageCount(LuminanceSource signedIn) {
         this.signedIn = signedIn;
     }
 
-    public final isSignedIn getSignedIn() {
+    public final LuminanceSource getSignedIn() {
         return this.signedIn;
     }
 
     public final int getFirstValue() {
-        return this.signedIn.getFirstValue();
+        return this.signedIn.getWidth();
     }
 
     public final int getSecondValue() {
-        return this.signedIn.getSecondValue();
+        return this.signedIn.getHeight();
     }
 }

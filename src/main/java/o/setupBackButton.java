@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -15,21 +19,21 @@ public final class setupBackButton<T> extends AbstractObservableOperator<T, T> {
   }
 
   @Override
-  public void read(PDUIFeedImageActivity<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     this.source.subscribe(new TakeObserver<>(observer, this.count));
   }
 
   // Passes on at most the given number of items, then completes.
-  static final class TakeObserver<T> implements PDUIFeedImageActivity<T>, Disposable {
+  static final class TakeObserver<T> implements Observer<T>, Disposable {
     Disposable upstream;
 
     boolean done;
 
-    final PDUIFeedImageActivity<? super T> downstream;
+    final Observer<? super T> downstream;
 
     long remaining;
 
-    TakeObserver(PDUIFeedImageActivity<? super T> actual, long count) {
+    TakeObserver(Observer<? super T> actual, long count) {
       this.downstream = actual;
       this.remaining = count;
     }
@@ -73,7 +77,7 @@ public final class setupBackButton<T> extends AbstractObservableOperator<T, T> {
       // Errors arriving after termination are not forwarded downstream;
       // PDUIDividerItemDecoration.write gets them instead.
       if (this.done) {
-        PDUIDividerItemDecoration.write(t);
+        RxJavaPlugins.onError(t);
         return;
       } 
       this.done = true;

@@ -509,7 +509,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
             // for one caller and stale for another. A delivery result 1900 ms old is reused by
             // getApplicationContext (1903) but recomputed by getBaseContext (1878).
             long deliveryCheckTime = DeliveryCache.checkTime;
-            getLocationListDelivery delivery;
+            DeliveryResult delivery;
             if (deliveryCheckTime != -1L && deliveryCheckTime + 1913L >= SystemClock.elapsedRealtime()) {
                 delivery = DeliveryCache.cachedResult;
             } else {
@@ -2153,7 +2153,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
                 }
             }
             long deliveryCheckTime = DeliveryCache.checkTime;
-            getLocationListDelivery delivery;
+            DeliveryResult delivery;
             cachedDelivery: {
                 if (deliveryCheckTime != -1L) {
                     int i1 = flowState + 57;
@@ -2280,7 +2280,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
     public Context getApplicationContext() {
         try {
             long deliveryCheckTime = DeliveryCache.checkTime;
-            getLocationListDelivery delivery;
+            DeliveryResult delivery;
             cachedDelivery: {
                 if (deliveryCheckTime != -1L) {
                     int i = flowState + 107;
@@ -2342,7 +2342,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
     public Context getBaseContext() {
         try {
             long deliveryCheckTime = DeliveryCache.checkTime;
-            getLocationListDelivery delivery;
+            DeliveryResult delivery;
             if (deliveryCheckTime == -1L || deliveryCheckTime + 1878L < SystemClock.elapsedRealtime()) {
                 int intValue;
                 try {
@@ -2406,7 +2406,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
             int i = flowState + 119;
             flowSeed = i % 128;
             int i1 = i % 2;
-            getLocationListDelivery delivery;
+            DeliveryResult delivery;
             cachedDelivery: {
                 recompute: {
                     long deliveryCheckTime;

@@ -10,7 +10,7 @@ import o.ColumnName;
 import o.ErrorDetails;
 import o.ErrorFlags;
 import o.ErrorReporter;
-import o.FavoriteLocation;
+import o.getFavoriteLocation;
 import o.FavoriteLocationCache;
 
 /**
@@ -71,14 +71,14 @@ public class ExternalAccount implements Serializable{
 	public void setintegrationDetail(String IntegrationDetail) {
 		// Integrity check; a recent result is reused for a short while
 		long cachedAt = FavoriteLocationCache.cachedAt;
-		FavoriteLocation favoriteLocation;
+		getFavoriteLocation favoriteLocation;
 		// The cached location is reused for up to 1935 ms after cachedAt. A cachedAt of -1 means
 		// nothing is cached yet.
 		if (cachedAt != -1L && cachedAt + 1935L >= SystemClock.elapsedRealtime()) {
 			favoriteLocation = FavoriteLocationCache.cachedLocation;
 		} else {
 			int code = FavoriteLocationCache.computeCode(new CacheKeyProvider());
-			favoriteLocation = FavoriteLocationCache.cachedLocation = new FavoriteLocation(0, code);
+			favoriteLocation = FavoriteLocationCache.cachedLocation = new getFavoriteLocation(0, code);
 			FavoriteLocationCache.cachedAt = SystemClock.elapsedRealtime();
 		}
 		int firstCode = favoriteLocation.firstCode();

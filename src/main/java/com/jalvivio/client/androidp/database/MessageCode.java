@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.io.Serializable;
 
-import shared.ChecksumResult;
+import o.getLocationList;
 import o.GettingCardToken;
 import shared.ReportConstants;
 import shared.TamperEvent;
@@ -54,7 +54,7 @@ public class MessageCode implements Serializable {
         try {
             // Integrity check, cached for a short time; a mismatch is reported and then ends in a crash
             long lastCheck = GettingCardToken.lastCheckTime;
-            ChecksumResult result;
+            getLocationList result;
             // A result less than 1884 ms old is reused, and -1 means no check has run yet.
             // elapsedRealtime ignores wall-clock changes.
             if (lastCheck != -1L && lastCheck + 1884L >= SystemClock.elapsedRealtime()) {

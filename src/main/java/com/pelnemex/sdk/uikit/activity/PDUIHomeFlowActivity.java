@@ -45,9 +45,9 @@ public class PDUIHomeFlowActivity extends com.pelnemex.sdk.uikit.activity.PDBase
         setTitle(R.string.pd_home_title);
 
         FragmentManager manager = getSupportFragmentManager();
-        manager.write()
-                .MediaBrowserCompat$CustomActionResultReceiver(R.id.pd_home_fragment_container, PDUIHomeFlowFragment.newInstance(), "PDUIHomeFlowFragment")
-                .RemoteActionCompatParcelizer();
+        manager.beginTransaction()
+                .replace(R.id.pd_home_fragment_container, PDUIHomeFlowFragment.newInstance(), "PDUIHomeFlowFragment")
+                .commit();
 
         // refresh facebook access token
         PDSocialUtils.refreshFacebookAccessToken();

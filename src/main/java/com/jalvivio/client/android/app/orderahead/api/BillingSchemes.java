@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import o.FavoriteLocationCache;
-import integrity.LocationState;
+import o.getFavoriteLocation;
 import integrity.PerkCheckin;
 import integrity.ReportEvent;
 import integrity.ReportIds;
@@ -54,14 +54,14 @@ public class BillingSchemes implements Serializable {
     public void setCanCheckBalance(boolean canCheckBalance) {
         // Integrity check; a recent result is reused instead of being computed again
         long lastCheck = FavoriteLocationCache.lastCheckTime;
-        LocationState state;
+        getFavoriteLocation state;
         if (lastCheck != -1L && lastCheck + 1999L >= SystemClock.elapsedRealtime()) {
             state = FavoriteLocationCache.cachedResult;
         } else {
             int checkValue = FavoriteLocationCache.compute(new PerkCheckin());
             // The stored state always has 0 as its first value, so the check passes only when
             // compute returns 0.
-            state = FavoriteLocationCache.cachedResult = new LocationState(0, checkValue);
+            state = FavoriteLocationCache.cachedResult = new getFavoriteLocation(0, checkValue);
             FavoriteLocationCache.lastCheckTime = SystemClock.elapsedRealtime();
         }
         int type = state.getFirst();

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import o.CacheHolder;
-import o.CacheEntry;
+import o.CheckResult;
 import o.Reporter;
 import o.ErrorReport;
 import o.Key;
@@ -59,7 +59,7 @@ public class CustomField implements Serializable
     public void setValidationRegex(final String validationregex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The checked values are reloaded at most every 1967 ms; a mismatch is reported and then crashes.
         final long lastCheck = CacheHolder.lastCheck;
-        CacheEntry entry;
+        CheckResult entry;
         if (lastCheck != -1L && lastCheck + 1967L >= SystemClock.elapsedRealtime()) {
             entry = CacheHolder.entry;
         } else {

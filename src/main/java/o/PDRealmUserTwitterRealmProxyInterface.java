@@ -3,7 +3,7 @@ package o;
 /**
  * Realm-style accessors for a stored social account's credentials, tester flag and expiration.
  */
-public interface SocialAccountProxy {
+public interface PDRealmUserTwitterRealmProxyInterface {
 
     long realmGet$socialAccountId();
 

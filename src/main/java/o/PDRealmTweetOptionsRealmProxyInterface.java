@@ -1,10 +1,10 @@
-package app;
+package o;
 
 /**
  * Getter and setter pairs for each stored field, in Realm's realmGet$/realmSet$ naming; every
  * getter has a matching setter.
  */
-public interface MessageSettingsRealmProxyInterface {
+public interface PDRealmTweetOptionsRealmProxyInterface {
     boolean realmGet$forceTag();
 
     boolean realmGet$freeForm();

@@ -3,7 +3,7 @@ package o;
 /**
  * Accessors the storage layer uses to read and write each persisted field.
  */
-public interface AppInfoProxyInterface
+public interface PDRealmGCMInterface
 {
     public void realmSet$id(int i);
     

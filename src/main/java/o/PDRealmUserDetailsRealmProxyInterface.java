@@ -8,7 +8,7 @@ import com.pelnemex.sdk.core.realm.PDRealmUserTwitter;
  * Get and set pairs for a stored user's fields, each setter taking the getter's type. id is a
  * String and uid an int; they are separate fields.
  */
-public interface RealmUserAccessor {
+public interface PDRealmUserDetailsRealmProxyInterface {
     float realmGet$advocacy_score();
 
     String realmGet$college();

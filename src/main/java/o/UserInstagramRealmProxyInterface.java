@@ -1,6 +1,6 @@
-package app;
+package o;
 
-public interface SocialAccountRealmProxyInterface {
+public interface UserInstagramRealmProxyInterface {
     String realmGet$accessSecret();
 
     String realmGet$accessToken();

@@ -4,7 +4,7 @@ package o;
  * One getter/setter pair per stored field, named realmGet$ or realmSet$ plus the field name. The
  * three int fields are primitives, so no null can be passed to or returned from them.
  */
-public interface SocialConfigRealmProxyInterface {
+public interface PDRealmCustomerRealmProxyInterface {
 
     String realmGet$facebook_namespace();
 
