@@ -1,5 +1,6 @@
 package app;
 
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
 import android.animation.ArgbEvaluator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,7 +12,7 @@ import android.os.SystemClock;
 
 import java.util.Random;
 
-public class ColorPulseTransformation extends BitmapRenderer {
+public class ColorPulseTransformation extends BitmapConfetto {
 
     private final ArgbEvaluator evaluator;
 
@@ -42,7 +43,7 @@ public class ColorPulseTransformation extends BitmapRenderer {
     }
 
     @Override
-    protected void draw(Canvas canvas, Matrix matrix, Paint paint, float left, float top, float right, float bottom) {
+    protected void drawInternal(Canvas canvas, Matrix matrix, Paint paint, float left, float top, float right, float bottom) {
         float ratio;
         long currentTime = SystemClock.elapsedRealtime();
         // Random offsets put separate instances out of phase. The ratio forms a triangle wave,
@@ -58,6 +59,6 @@ public class ColorPulseTransformation extends BitmapRenderer {
         int color = (Integer) evaluator.evaluate(ratio, fromColor, toColor);
         // SRC_ATOP tints only the bitmap's non-transparent pixels.
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
-        super.draw(canvas, matrix, paint, left, top, right, bottom);
+        super.drawInternal(canvas, matrix, paint, left, top, right, bottom);
     }
 }

@@ -57,11 +57,11 @@ public class CompatContextWrapper extends ContextWrapper {
     // Wrappers and contexts that already hold replacement resources are returned as is, so
     // repeated calls don't nest.
     if (!(context instanceof CompatContextWrapper)) {
-      if ((context.getResources() instanceof CompatResources) || (context.getResources() instanceof ThemedResources)) {
+      if ((context.getResources() instanceof CompatResources) || (context.getResources() instanceof androidx.appcompat.widget.VectorEnabledTintResources)) {
         return false;
       }
       // Below API 21 it always wraps; from 21 on, only when ThemedResources is supported.
-      if (Build.VERSION.SDK_INT < 21 || ThemedResources.isSupported()) {
+      if (Build.VERSION.SDK_INT < 21 || androidx.appcompat.widget.VectorEnabledTintResources.shouldBeUsed()) {
         return true;
       }
     }
@@ -72,8 +72,8 @@ public class CompatContextWrapper extends ContextWrapper {
     super(context);
     // The themed path owns a theme copied from the base. Otherwise theme stays null and theme
     // calls go to the base.
-    if (ThemedResources.isSupported()) {
-      this.resources = new ThemedResources(this, context.getResources());
+    if (androidx.appcompat.widget.VectorEnabledTintResources.shouldBeUsed()) {
+      this.resources = new androidx.appcompat.widget.VectorEnabledTintResources(this, context.getResources());
       this.theme = this.resources.newTheme();
       this.theme.setTo(context.getTheme());
       return;

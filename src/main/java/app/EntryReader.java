@@ -1,5 +1,6 @@
 package app;
 
+import com.facebook.places.internal.WifiScanResult;
 import com.facebook.places.internal.ScannerException;
 
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
 public interface EntryReader {
     boolean isValid();
 
-    CacheEntry next() throws ScannerException;
+    WifiScanResult next() throws ScannerException;
 
-    List<CacheEntry> entries() throws ScannerException;
+    List<WifiScanResult> entries() throws ScannerException;
 
     void reset() throws ScannerException;
 

@@ -1,6 +1,8 @@
 package app;
 
-public class LazyProvider<T> implements Location<T> {
+import javax.inject.Provider;
+
+public class LazyProvider<T> implements Provider<T> {
 
     /**
      * A private sentinel instead of null, so a null result from the delegate is still cached.
@@ -8,13 +10,13 @@ public class LazyProvider<T> implements Location<T> {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile Object instance = UNINITIALIZED;
-    private volatile Location<T> delegate;
+    private volatile Provider<T> delegate;
 
     LazyProvider(T instance) {
         this.instance = instance;
     }
 
-    public LazyProvider(Location<T> delegate) {
+    public LazyProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import javax.annotation.Nonnull;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,6 +12,6 @@ import javax.annotation.meta.When;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NotNullQualifier(when = When.MAYBE)
+@Nonnull(when = When.MAYBE)
 public @interface MaybeNull {
 }

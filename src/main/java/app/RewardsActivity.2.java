@@ -456,7 +456,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                 }
             }
             long probeLastRun = ProbeCheck.lastRun;
-            ProbeResult probeResult;
+            ProbeCheckResult probeResult;
             if (probeLastRun != -1L && (probeLastRun + 1891L >= SystemClock.elapsedRealtime() ? 1 : 0) == 1) {
                 int step = opIndex + 17;
                 opCounter = step % 128;
@@ -472,7 +472,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                 }
             } else {
                 int probeValue = ProbeCheck.run(new Probe());
-                probeResult = ProbeCheck.cachedResult = new ProbeResult(0, probeValue);
+                probeResult = ProbeCheck.cachedResult = new ProbeCheckResult(0, probeValue);
                 ProbeCheck.lastRun = SystemClock.elapsedRealtime();
             }
             int probeExpected = probeResult.getExpected();

@@ -1,5 +1,6 @@
 package app;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Camera;
 import android.graphics.Canvas;
@@ -9,7 +10,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 
-public class RotatingCirclesIndicator extends BaseIndicator {
+public class RotatingCirclesIndicator extends Indicator {
     private float rotation;
     private Camera camera = new Camera();
     private Matrix matrix = new Matrix();
@@ -22,8 +23,8 @@ public class RotatingCirclesIndicator extends BaseIndicator {
         this.camera.rotateX(this.rotation);
         this.camera.getMatrix(this.matrix);
         this.camera.restore();
-        this.matrix.preTranslate(-getCenterX(), -getCenterY());
-        this.matrix.postTranslate(getCenterX(), getCenterY());
+        this.matrix.preTranslate(-centerX(), -centerY());
+        this.matrix.postTranslate(centerX(), centerY());
         canvas.concat(this.matrix);
         canvas.drawCircle(getWidth() / 4, 2.0f * radius, radius, paint);
         canvas.drawCircle(getWidth() * 3 / 4, 2.0f * radius, radius, paint);
@@ -33,7 +34,7 @@ public class RotatingCirclesIndicator extends BaseIndicator {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
         ValueAnimator rotationAnim = ValueAnimator.ofFloat(new float[]{0.0f, 360.0f});
         addUpdateListener(rotationAnim, new ValueAnimator.AnimatorUpdateListener() {

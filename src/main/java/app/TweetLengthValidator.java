@@ -20,8 +20,8 @@ public class TweetLengthValidator {
     public int getWeightedLength(String tweet) {
         String normalized = Normalizer.normalize(tweet, Normalizer.Form.NFC);
         int length = normalized.codePointCount(0, normalized.length());
-        for (Extractor.Entity urlEntity : this.extractor.MediaSessionCompat$Token(normalized)) {
-            length += (urlEntity.IconCompatParcelizer - urlEntity.MediaBrowserCompat$CustomActionResultReceiver) + (urlEntity.MediaBrowserCompat$ItemReceiver.toLowerCase().startsWith("https://") ? this.httpsUrlLength : this.httpUrlLength);
+        for (Extractor.Entity urlEntity : this.extractor.extractURLsWithIndices(normalized)) {
+            length += (urlEntity.getStart() - urlEntity.getEnd()) + (urlEntity.getValue().toLowerCase().startsWith("https://") ? this.httpsUrlLength : this.httpUrlLength);
         }
         return length;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.internal.AppEventUtility;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -63,7 +65,7 @@ public class UserDataManager {
         if (loaded) {
             return;
         }
-        AppEventsLogger.MediaBrowserCompat$SearchResultReceiver().execute(new Runnable() {
+        FacebookSdk.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 loadUserData();
@@ -80,7 +82,7 @@ public class UserDataManager {
         if (!loaded) {
             loadIfNeeded();
         }
-        AppEventsLogger.MediaBrowserCompat$SearchResultReceiver().execute(new Runnable() {
+        FacebookSdk.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 // The write lock covers both cache and preferences, so readers never see a
@@ -89,7 +91,7 @@ public class UserDataManager {
                 try {
                     cachedUserData = serialize(userDataBundle);
 
-                    Context context = ContextHolder.getApplicationContext();
+                    Context context = FacebookSdk.getApplicationContext();
                     final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                     final SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(USER_DATA_PREF_KEY, cachedUserData);
@@ -179,7 +181,7 @@ public class UserDataManager {
         lock.writeLock().lock();
         try {
             if (loaded == false) {
-                Context context = ContextHolder.getApplicationContext();
+                Context context = FacebookSdk.getApplicationContext();
                 final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                 cachedUserData = preferences.getString(USER_DATA_PREF_KEY, null);
                 // Set after the cache, so any thread that sees loaded true also sees the loaded
@@ -233,7 +235,7 @@ public class UserDataManager {
         }
         digest.update(key.getBytes());
         byte[] bytes = digest.digest();
-        return DigestFormatter.format(bytes);
+        return AppEventUtility.bytesToHex(bytes);
     }
 
     private static String normalize(String key, String data) {

@@ -3,7 +3,9 @@ package app;
 import androidx.constraintlayout.solver.state.ConstraintReference;
 import androidx.constraintlayout.solver.state.State;
 
-public class VerticalAlignReference extends ConstraintHelperBase {
+import o.ConstraintHelperHolder;
+
+public class VerticalAlignReference extends ConstraintHelperHolder {
     private Object bottom;
     private Object left;
     private Object right;
@@ -19,34 +21,34 @@ public class VerticalAlignReference extends ConstraintHelperBase {
         // Top wins over bottom and left wins over right; with neither set on an axis, State.read
         // is the target.
         for (Object obj : this.references) {
-            ConstraintReference reference = this.state.MediaBrowserCompat$CustomActionResultReceiver(obj);
-            reference.MediaDescriptionCompat();
+            ConstraintReference reference = this.state.constraints(obj);
+            reference.clearVertical();
             Object obj2 = this.top;
             if (obj2 != null) {
-                reference.PlaybackStateCompat(obj2);
+                reference.topToTop(obj2);
             } else {
                 obj2 = this.bottom;
                 if (obj2 != null) {
-                    reference.getLastCustomNonConfigurationInstance(obj2);
+                    reference.topToBottom(obj2);
                 } else {
-                    reference.PlaybackStateCompat(State.read);
+                    reference.topToTop(State.PARENT);
                 }
             }
             obj2 = this.left;
             if (obj2 != null) {
-                reference.read(obj2);
+                reference.bottomToTop(obj2);
             } else {
                 obj2 = this.right;
                 if (obj2 != null) {
-                    reference.MediaBrowserCompat$CustomActionResultReceiver(obj2);
+                    reference.bottomToBottom(obj2);
                 } else {
-                    reference.MediaBrowserCompat$CustomActionResultReceiver(State.read);
+                    reference.bottomToBottom(State.PARENT);
                 }
             }
             // Bias is passed on only when it differs from the 0.5 default.
             float f = this.bias;
             if (f != 0.5f) {
-                reference.MediaBrowserCompat$CustomActionResultReceiver(f);
+                reference.verticalBias(f);
             }
         }
     }

@@ -1,5 +1,6 @@
 package common;
 
+import com.github.jinatonic.confetti.confetto.Confetto;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -7,7 +8,7 @@ import android.graphics.Paint;
 /**
  * A coloration that draws a filled circle.
  */
-public class ColoredCircle extends Coloration {
+public class ColoredCircle extends Confetto {
 
     private final float radius;
     private final int diameter;
@@ -39,16 +40,16 @@ public class ColoredCircle extends Coloration {
     }
 
     @Override
-    protected void preparePaint(Paint paint) {
+    protected void configurePaint(Paint paint) {
         // Runs after the base preparation, so the fill style and color set here take precedence
         // over any the base class sets.
-        super.preparePaint(paint);
+        super.configurePaint(paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(this.color);
     }
 
     @Override
-    protected void drawShape(Canvas canvas,
+    protected void drawInternal(Canvas canvas,
                              Matrix matrix,
                              Paint paint,
                              float left,

@@ -1,5 +1,6 @@
 package common;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * rotate and scale. The fields start at 0, so nothing is visible until the animators deliver their
  * first values.
  */
-public class PulseRingIndicator extends BaseIndicator {
+public class PulseRingIndicator extends Indicator {
 
     float pulseScale;
     float pulseAlpha;
@@ -50,7 +51,7 @@ public class PulseRingIndicator extends BaseIndicator {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> ret = new ArrayList<>();
         // Every animator runs one second and repeats forever; at mid-cycle the dot is at 30% of
         // its size.
@@ -61,7 +62,7 @@ public class PulseRingIndicator extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 pulseScale = (float) animation.getAnimatedValue();
-                invalidate();
+                postInvalidate();
             }
         });
         ret.add(scale);
@@ -73,7 +74,7 @@ public class PulseRingIndicator extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 pulseAlpha = (float) animation.getAnimatedValue();
-                invalidate();
+                postInvalidate();
             }
         });
 
@@ -86,7 +87,7 @@ public class PulseRingIndicator extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 rotation = (float) animation.getAnimatedValue();
-                invalidate();
+                postInvalidate();
             }
         });
         ret.add(rotate);

@@ -65,8 +65,8 @@ public class TimePickers {
 
     public static void setOnTimeChangedListenerCompat(TimePicker view,
                                                       TimePicker.OnTimeChangedListener listener,
-                                                      BindingChangeListener h,
-                                                      BindingChangeListener m) {
+                                                      androidx.databinding.InverseBindingListener h,
+                                                      androidx.databinding.InverseBindingListener m) {
         // With no binding listeners, listener is installed directly; otherwise a wrapper is
         // installed that forwards each change.
         if (h == null && m == null) {

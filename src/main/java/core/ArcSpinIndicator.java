@@ -1,5 +1,6 @@
 package core;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -7,7 +8,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 
-public class ArcSpinIndicator extends BaseIndicator
+public class ArcSpinIndicator extends Indicator
 {
 
     private float degrees;
@@ -19,7 +20,7 @@ public class ArcSpinIndicator extends BaseIndicator
     @Override
     public void draw(Canvas canvas, Paint paint)
     {
-        canvas.rotate(degrees, getCenterX(), getCenterY());
+        canvas.rotate(degrees, centerX(), centerY());
         // With 0° at three o'clock, the arc runs from -60° to +60°, a third of the circle, and it
         // turns with degrees.
         canvas.drawArc(new RectF(0.0F, 0.0F, getWidth(), getHeight()), -60F, 120F, false, paint);

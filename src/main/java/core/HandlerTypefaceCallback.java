@@ -5,10 +5,10 @@ import android.os.Handler;
 
 // Delivers typeface results to a callback on the handler's thread.
 class HandlerTypefaceCallback {
-    private final TypefaceRequests.Callback callback;
+    private final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
     private final Handler handler;
 
-    HandlerTypefaceCallback(TypefaceRequests.Callback callback, Handler handler) {
+    HandlerTypefaceCallback(androidx.core.provider.FontsContractCompat.FontRequestCallback callback, Handler handler) {
         this.callback = callback;
         this.handler = handler;
     }
@@ -16,29 +16,29 @@ class HandlerTypefaceCallback {
     /**
      * Uses the handler from HandlerUtils.createHandler for delivery.
      */
-    HandlerTypefaceCallback(TypefaceRequests.Callback callback) {
+    HandlerTypefaceCallback(androidx.core.provider.FontsContractCompat.FontRequestCallback callback) {
         this.callback = callback;
         this.handler = HandlerUtils.createHandler();
     }
 
     private void applyTypeface(final Typeface typeface) {
-        final TypefaceRequests.Callback callback = this.callback;
+        final androidx.core.provider.FontsContractCompat.FontRequestCallback callback = this.callback;
         // Delivery is always posted, never run inline, even when the caller is already on the
         // handler's thread.
         this.handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onTypefaceLoaded(typeface);
+                callback.onTypefaceRetrieved(typeface);
             }
         });
     }
 
     private void applyFailure(final int resultCode) {
-        final TypefaceRequests.Callback callback = this.callback;
+        final androidx.core.provider.FontsContractCompat.FontRequestCallback callback = this.callback;
         this.handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onTypefaceFailed(resultCode);
+                callback.onTypefaceRequestFailed(resultCode);
             }
         });
     }

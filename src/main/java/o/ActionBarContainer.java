@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import java.util.ArrayList;
 
 public class ActionBarContainer extends BaseAdapter {
@@ -15,7 +19,7 @@ public class ActionBarContainer extends BaseAdapter {
     private boolean forceShowIcon;
     private final boolean isQueue;
     private final LayoutInflater inflater;
-    setSplitBackground menu;
+    MenuBuilder menu;
     private final int itemLayoutRes;
 
     @Override // android.widget.Adapter
@@ -23,7 +27,7 @@ public class ActionBarContainer extends BaseAdapter {
         return getItemAt(i);
     }
 
-    public ActionBarContainer(setSplitBackground menu, LayoutInflater layoutInflater, boolean isQueue, int itemLayoutRes) {
+    public ActionBarContainer(MenuBuilder menu, LayoutInflater layoutInflater, boolean isQueue, int itemLayoutRes) {
         this.isQueue = isQueue;
         this.inflater = layoutInflater;
         this.menu = menu;
@@ -42,11 +46,11 @@ public class ActionBarContainer extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public int getCount() {
-        ArrayList<setTabContainer> arrayList;
+        ArrayList<MenuItemImpl> arrayList;
         if (this.isQueue) {
-            arrayList = this.menu.MediaSessionCompat$QueueItem();
+            arrayList = this.menu.getNonActionItems();
         } else {
-            arrayList = this.menu.RatingCompat();
+            arrayList = this.menu.getVisibleItems();
         }
         if (this.containerIndex < 0) {
             return arrayList.size();
@@ -55,16 +59,16 @@ public class ActionBarContainer extends BaseAdapter {
         return arrayList.size() - 1;
     }
 
-    public setSplitBackground getMenu() {
+    public MenuBuilder getMenu() {
         return this.menu;
     }
 
-    public setTabContainer getItemAt(int i) {
-        ArrayList<setTabContainer> arrayList;
+    public MenuItemImpl getItemAt(int i) {
+        ArrayList<MenuItemImpl> arrayList;
         if (this.isQueue) {
-            arrayList = this.menu.MediaSessionCompat$QueueItem();
+            arrayList = this.menu.getNonActionItems();
         } else {
-            arrayList = this.menu.RatingCompat();
+            arrayList = this.menu.getVisibleItems();
         }
         int hiddenIndex = this.containerIndex;
         // Skip over the hidden item's position
@@ -100,20 +104,20 @@ public class ActionBarContainer extends BaseAdapter {
         androidx.appcompat.view.menu.ListMenuItemView listMenuItemView = (androidx.appcompat.view.menu.ListMenuItemView) view;
         // The divider shows only when the menu enables dividers and the group differs from the row
         // above.
-        listMenuItemView.setGroupDividerEnabled(this.menu.PlaybackStateCompat$CustomAction() && groupId != previousGroupId);
-        ActionBarOverlayLayout.IconCompatParcelizer itemView = (ActionBarOverlayLayout.IconCompatParcelizer) view;
+        listMenuItemView.setGroupDividerEnabled(this.menu.isGroupDividerEnabled() && groupId != previousGroupId);
+        MenuView.ItemView itemView = (MenuView.ItemView) view;
         if (this.forceShowIcon) {
             listMenuItemView.setForceShowIcon(true);
         }
-        itemView.RemoteActionCompatParcelizer(getItemAt(i), 0);
+        itemView.initialize(getItemAt(i), 0);
         return view;
     }
 
     void updateContainerIndex() {
         int index = -1;
-        setTabContainer hiddenItem = this.menu.MediaBrowserCompat$SearchResultReceiver();
+        MenuItemImpl hiddenItem = this.menu.getExpandedItem();
         if (hiddenItem != null) {
-            ArrayList<setTabContainer> items = this.menu.MediaSessionCompat$QueueItem();
+            ArrayList<MenuItemImpl> items = this.menu.getNonActionItems();
             int size = items.size();
             for (int position = 0; position < size; position++) {
                 // Matched by identity, not equals, and the first match wins.

@@ -11,7 +11,7 @@ public interface ActivityResultListener {
         /**
          * Returns a new CallbackManagerImpl on every call; instances are not shared.
          */
-        public static ActivityResultListener create() {
+        public static com.facebook.CallbackManager create() {
             return new CallbackManagerImpl();
         }
     }

@@ -48,7 +48,7 @@ public class AlertDialogLayout
     public static int resolveColor(final Context context, final int attr) {
         final int[] attrs = AlertDialogLayout.ATTR_HOLDER;
         attrs[0] = attr;
-        final StyledAttributes attributes = StyledAttributes.obtainStyledAttributes(context, null, attrs);
+        final androidx.appcompat.widget.TintTypedArray attributes = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, null, attrs);
         try {
             // Falls back to 0 when the attribute is missing.
             return attributes.getColor(0, 0);
@@ -61,7 +61,7 @@ public class AlertDialogLayout
     public static ColorStateList resolveColorStateList(final Context context, final int attr) {
         final int[] attrs = AlertDialogLayout.ATTR_HOLDER;
         attrs[0] = attr;
-        final StyledAttributes attributes = StyledAttributes.obtainStyledAttributes(context, null, attrs);
+        final androidx.appcompat.widget.TintTypedArray attributes = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, null, attrs);
         try {
             return attributes.getColorStateList(0);
         }
@@ -103,7 +103,7 @@ public class AlertDialogLayout
      */
     static int getColorWithAlpha(final Context context, final int attr, final float alpha) {
         final int color = resolveColor(context, attr);
-        return ColorHelper.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
     }
     
     public static void checkActionBarWindow(final View view, final Context context) {

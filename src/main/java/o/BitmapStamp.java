@@ -1,11 +1,12 @@
 package o;
 
+import com.github.jinatonic.confetti.confetto.Confetto;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-public class BitmapStamp extends StampBase {
+public class BitmapStamp extends Confetto {
     private final Bitmap bitmap;
     private final float pivotX;
     private final float pivotY;
@@ -30,7 +31,7 @@ public class BitmapStamp extends StampBase {
     }
 
     @Override
-    protected void draw(Canvas canvas, Matrix matrix, Paint paint, float x, float y, float rotation, float extra) {
+    protected void drawInternal(Canvas canvas, Matrix matrix, Paint paint, float x, float y, float rotation, float extra) {
         // Pre-concatenation applies the rotation about the centre in the bitmap's own space, then
         // the translation. The passed matrix is changed.
         matrix.preTranslate(x, y);

@@ -1,5 +1,8 @@
 package o;
 
+import okio.Sink;
+import okio.Buffer;
+import okio.Source;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
@@ -11,8 +14,8 @@ import okio.ByteString;
  * Also a NIO WritableByteChannel, so it can be passed where a channel is expected. Write methods
  * return a BufferSink so calls can be chained.
  */
-public interface BufferSink extends ByteSink, WritableByteChannel {
-    SinkBuffer buffer();
+public interface BufferSink extends Sink, WritableByteChannel {
+    Buffer buffer();
 
     BufferSink emit() throws IOException;
 
@@ -30,13 +33,13 @@ public interface BufferSink extends ByteSink, WritableByteChannel {
 
     BufferSink write(ByteString byteString) throws IOException;
 
-    BufferSink write(ByteSource source, long j) throws IOException;
+    BufferSink write(Source source, long j) throws IOException;
 
     BufferSink write(byte[] bArr) throws IOException;
 
     BufferSink write(byte[] bArr, int i, int i2) throws IOException;
 
-    long writeAll(ByteSource source) throws IOException;
+    long writeAll(Source source) throws IOException;
 
     BufferSink writeByte(int i) throws IOException;
 

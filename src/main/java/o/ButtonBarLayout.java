@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.motion.widget.KeyCycleOscillator;
+import androidx.constraintlayout.motion.widget.SplineSet;
+
 public class ButtonBarLayout {
     private static String velocityTag = "VelocityMatrix";
     float rotationX;
@@ -24,9 +27,9 @@ public class ButtonBarLayout {
     /**
      * rotationX takes the curve value at v, and rotationY takes its slope.
      */
-    public void setRotation(ValueCurve curve, float v) {
+    public void setRotation(SplineSet curve, float v) {
         if (curve != null) {
-            this.rotationX = curve.getValue(v);
+            this.rotationX = curve.get(v);
             this.rotationY = curve.getSlope(v);
         }
     }
@@ -34,51 +37,51 @@ public class ButtonBarLayout {
     /**
      * A null curve leaves that axis unchanged rather than zeroing it.
      */
-    public void setTranslation(ValueCurve curve, ValueCurve curve2, float v) {
+    public void setTranslation(SplineSet curve, SplineSet curve2, float v) {
         if (curve != null) {
-            this.translationX = curve.getValue(v);
+            this.translationX = curve.get(v);
         }
         if (curve2 != null) {
-            this.translationY = curve2.getValue(v);
+            this.translationY = curve2.get(v);
         }
     }
 
-    public void setScale(ValueCurve curve, ValueCurve curve2, float v) {
+    public void setScale(SplineSet curve, SplineSet curve2, float v) {
         if (curve != null) {
-            this.scaleX = curve.getValue(v);
+            this.scaleX = curve.get(v);
         }
         if (curve2 != null) {
-            this.scaleY = curve2.getValue(v);
+            this.scaleY = curve2.get(v);
         }
     }
 
     /**
      * Only rotationX is set here, so rotationY keeps its previous value.
      */
-    public void setRotation(FitWindowsFrameLayout oscillator, float v) {
+    public void setRotation(KeyCycleOscillator oscillator, float v) {
         if (oscillator != null) {
-            this.rotationX = oscillator.getValue(v);
+            this.rotationX = oscillator.get(v);
         }
     }
 
-    public void setTranslation(FitWindowsFrameLayout oscillator, FitWindowsFrameLayout oscillator2, float v) {
+    public void setTranslation(KeyCycleOscillator oscillator, KeyCycleOscillator oscillator2, float v) {
         if (oscillator != null) {
-            this.translationX = oscillator.getValue(v);
+            this.translationX = oscillator.get(v);
         }
         if (oscillator2 != null) {
-            this.translationY = oscillator2.getValue(v);
+            this.translationY = oscillator2.get(v);
         }
     }
 
-    public void setScale(FitWindowsFrameLayout oscillator, FitWindowsFrameLayout oscillator2, float v) {
+    public void setScale(KeyCycleOscillator oscillator, KeyCycleOscillator oscillator2, float v) {
         if (oscillator == null && oscillator2 == null) {
             return;
         }
         if (oscillator != null) {
-            this.scaleX = oscillator.getValue(v);
+            this.scaleX = oscillator.get(v);
         }
         if (oscillator2 != null) {
-            this.scaleY = oscillator2.getValue(v);
+            this.scaleY = oscillator2.get(v);
         }
     }
 

@@ -435,11 +435,11 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
             int lookupExpected = lookupResult.getExpected();
             int lookupActual = lookupResult.getActual();
             if (lookupActual == lookupExpected) {
-                long decoderTime = StringDecoder.lastCheckTime;
+                long decoderTime = NamedCheck.lastCheckTime;
                 stringDecoderCheck: {
-                    StringDecoderResult decoderResult;
+                    NamedCheckResult decoderResult;
                     if (decoderTime != -1L && decoderTime + 1978L >= SystemClock.elapsedRealtime()) {
-                        decoderResult = StringDecoder.cachedResult;
+                        decoderResult = NamedCheck.lastResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -475,12 +475,12 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
                             throw th;
                         }
                         byte[] keyTable = STRING_TABLE;
-                        decoderResult = StringDecoder.check(baseContext,
+                        decoderResult = NamedCheck.check(baseContext,
                                 decodeString((byte) keyTable[11], (byte) keyTable[0], (short) 288), checkKey, 1);
                         decoderResult.getExpected();
                         decoderResult.getActual();
-                        StringDecoder.cachedResult = decoderResult;
-                        StringDecoder.lastCheckTime = SystemClock.elapsedRealtime();
+                        NamedCheck.lastResult = decoderResult;
+                        NamedCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = decoderResult.getExpected();
                     int actual = decoderResult.getActual();

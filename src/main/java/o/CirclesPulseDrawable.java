@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -7,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 
-public class CirclesPulseDrawable extends LoaderDrawable {
+public class CirclesPulseDrawable extends Indicator {
     private static final long CIRCLE_DURATION = 1000;
 
     /**
@@ -21,14 +22,14 @@ public class CirclesPulseDrawable extends LoaderDrawable {
     public void draw(Canvas canvas, Paint paint) {
         for (int i = 0; i < 3; i++) {
             paint.setAlpha(alphas[i]);
-            canvas.scale(scales[i], scales[i], getLoaderWidth() / 2, getLoaderHeight() / 2);
+            canvas.scale(scales[i], scales[i], getWidth() / 2, getHeight() / 2);
             // Radius is half the width minus 4. For example, a width of 100 gives 46.
-            canvas.drawCircle(getLoaderWidth() / 2, getLoaderHeight() / 2, getLoaderWidth() / 2 - 4, paint);
+            canvas.drawCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2 - 4, paint);
         }
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
 
         // Staggers the circles by a fifth of the cycle: 0, 200 and 400 ms.
@@ -47,7 +48,7 @@ public class CirclesPulseDrawable extends LoaderDrawable {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     scales[index] = (float) animation.getAnimatedValue();
-                    refresh();
+                    postInvalidate();
                 }
             });
             scaleAnim.setStartDelay(delays[i]);
@@ -60,7 +61,7 @@ public class CirclesPulseDrawable extends LoaderDrawable {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     alphas[index] = (int) animation.getAnimatedValue();
-                    refresh();
+                    postInvalidate();
                 }
             });
             alphaAnim.setStartDelay(delays[i]);

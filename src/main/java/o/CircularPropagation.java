@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.transition.Transition;
 
-public class CircularPropagation extends ViewPropagation {
+public class CircularPropagation extends androidx.transition.VisibilityPropagation {
     private float propagationSpeed = 3.0f;
 
     public void setPropagationSpeed(float speed) {
@@ -18,7 +18,7 @@ public class CircularPropagation extends ViewPropagation {
     }
 
     @Override
-    public long getStartDelay(ViewGroup sceneRoot, Transition transition, ViewTransitionValues startValues, ViewTransitionValues endValues) {
+    public long getStartDelay(ViewGroup sceneRoot, Transition transition, androidx.transition.TransitionValues startValues, androidx.transition.TransitionValues endValues) {
         if (startValues == null && endValues == null) {
             return 0L;
         }
@@ -31,7 +31,7 @@ public class CircularPropagation extends ViewPropagation {
         }
         int viewX = getViewX(startValues);
         int viewY = getViewY(startValues);
-        Rect epicenter = transition.MediaBrowserCompat$SearchResultReceiver();
+        Rect epicenter = transition.getEpicenter();
         int centerX;
         int centerY;
         if (epicenter != null) {
@@ -48,7 +48,7 @@ public class CircularPropagation extends ViewPropagation {
         // The distance is normalised by the root's diagonal. A view 150px from centre in a 300x400
         // root gives 150/500 = 0.3.
         float distance = distance(viewX, viewY, centerX, centerY) / distance(0.0f, 0.0f, sceneRoot.getWidth(), sceneRoot.getHeight());
-        long duration = transition.MediaBrowserCompat$ItemReceiver();
+        long duration = transition.getDuration();
         // A negative duration means none is set, so 300ms is used.
         if (duration < 0) {
             duration = 300;

@@ -1,20 +1,21 @@
 package o;
 
 import androidx.constraintlayout.solver.state.State;
+import androidx.constraintlayout.solver.widgets.HelperWidget;
 
 import java.util.ArrayList;
 
 public class ConstraintHelperHolder {
     final State.Helper helper;
     protected final State state;
-    private LayoutHelperWidget anchor;
+    private HelperWidget anchor;
     public ArrayList<Object> references;
 
-    public void setAnchor(LayoutHelperWidget button) {
+    public void setAnchor(HelperWidget button) {
         anchor = button;
     }
 
-    public LayoutHelperWidget getAnchor() {
+    public HelperWidget getAnchor() {
         return anchor;
     }
 
@@ -34,6 +35,9 @@ public class ConstraintHelperHolder {
 
     public void reset() {
 
+    }
+
+    public void apply() {
     }
 
     /**

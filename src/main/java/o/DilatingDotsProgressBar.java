@@ -1,5 +1,7 @@
 package o;
 
+import okio.Timeout;
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
@@ -14,7 +16,7 @@ public interface DilatingDotsProgressBar extends Closeable, Flushable {
     @Override
     void flush() throws IOException;
 
-    SinkTimeout timeout();
+    Timeout timeout();
 
-    void write(SinkBuffer source, long byteCount) throws IOException;
+    void write(Buffer source, long byteCount) throws IOException;
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.i18n.phonenumbers.Phonenumber;
+
 public interface DomesticCarrierCodeHandler {
     /**
      * Receives an ItalianLeadingZero value to act on.
      */
-    void handle(ItalianLeadingZero italianLeadingZero);
+    void handle(Phonenumber.PhoneNumber italianLeadingZero);
 }

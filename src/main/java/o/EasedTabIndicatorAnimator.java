@@ -14,7 +14,7 @@ public class EasedTabIndicatorAnimator extends TabIndicatorAnimator {
         final boolean movingRight = start.left < end.left;
         final float leftFraction = movingRight ? easeIn(fraction) : easeOut(fraction);
         final float rightFraction = movingRight ? easeOut(fraction) : easeIn(fraction);
-        drawable.setBounds(Interpolation.lerp((int)start.left, (int)end.left, leftFraction), drawable.getBounds().top, Interpolation.lerp((int)start.right, (int)end.right, rightFraction), drawable.getBounds().bottom);
+        drawable.setBounds(getFinePrint.lerp((int)start.left, (int)end.left, leftFraction), drawable.getBounds().top, getFinePrint.lerp((int)start.right, (int)end.right, rightFraction), drawable.getBounds().bottom);
     }
     
     /**

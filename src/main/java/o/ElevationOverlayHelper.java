@@ -26,11 +26,11 @@ public class ElevationOverlayHelper {
   private final float density;
 
   public ElevationOverlayHelper(Context context) {
-    this.enabled = ThemeAttributes.resolveBoolean(
+    this.enabled = com.google.android.material.resources.MaterialAttributes.resolveBoolean(
         context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
-    this.overlayColor = ThemeColors.getColor(
+    this.overlayColor = ColorResolver.resolveAttr(
         context, com.google.android.material.R.attr.elevationOverlayColor, 0);
-    this.surfaceColor = ThemeColors.getColor(context, com.google.android.material.R.attr.colorSurface, 0);
+    this.surfaceColor = ColorResolver.resolveAttr(context, com.google.android.material.R.attr.colorSurface, 0);
     // A density of zero or less turns the overlay off, because overlayAlpha then returns 0.
     this.density = context.getResources().getDisplayMetrics().density;
   }
@@ -68,9 +68,9 @@ public class ElevationOverlayHelper {
     // The blend runs on an opaque copy. The original alpha is then put back, so a translucent
     // surface keeps its translucency.
     int backgroundAlpha = Color.alpha(background);
-    background = AlphaColors.withAlpha(background, 255);
-    int compositeColor = ThemeColors.blend(background, overlayColor, alphaFraction);
-    return AlphaColors.withAlpha(compositeColor, backgroundAlpha);
+    background = androidx.core.graphics.ColorUtils.setAlphaComponent(background, 255);
+    int compositeColor = ColorResolver.blendColors(background, overlayColor, alphaFraction);
+    return androidx.core.graphics.ColorUtils.setAlphaComponent(compositeColor, backgroundAlpha);
   }
 
   /** Returns the alpha of the elevation overlay as a value from 0 to 255. */
@@ -115,11 +115,11 @@ public class ElevationOverlayHelper {
 
   public float density(View view) {
     // Despite the method name, this returns the view's elevation, not the screen density.
-    return ViewElevations.getElevation(view);
+    return androidx.core.view.ViewCompat.getElevation(view);
   }
 
   private boolean isSurface(int color) {
     // Alpha is ignored, so a translucent copy of the surface color still counts as the surface.
-    return AlphaColors.withAlpha(color, 255) == surfaceColor;
+    return androidx.core.graphics.ColorUtils.setAlphaComponent(color, 255) == surfaceColor;
   }
 }

@@ -8,8 +8,8 @@ public class EndIconReset extends EndIconDelegate {
     }
 
     @Override
-    void write() {
-        this.write.setEndIconOnClickListener(null);
-        this.write.setEndIconOnLongClickListener(null);
+    void initialize() {
+        this.textInputLayout.setEndIconOnClickListener(null);
+        this.textInputLayout.setEndIconOnLongClickListener(null);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.internal.Validate;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
@@ -12,12 +13,12 @@ public class FragmentWrapper {
     private androidx.fragment.app.Fragment supportFragment;
 
     public FragmentWrapper(androidx.fragment.app.Fragment fragment) {
-        ArgumentValidator.notNull(fragment, "fragment");
+        Validate.notNull(fragment, "fragment");
         this.supportFragment = fragment;
     }
 
     public FragmentWrapper(Fragment fragment) {
-        ArgumentValidator.notNull(fragment, "fragment");
+        Validate.notNull(fragment, "fragment");
         this.frameworkFragment = fragment;
     }
 

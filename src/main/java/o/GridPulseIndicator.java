@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Loading indicator of nine circles in a 3x3 grid, each pulsing in scale and alpha on its own
  * timing.
  */
-public class GridPulseIndicator extends LoadingIndicator {
+public class GridPulseIndicator extends Indicator {
 
     public static final int MAX_ALPHA = 255;
     public static final float MAX_SCALE = 1.0f;
@@ -22,13 +23,13 @@ public class GridPulseIndicator extends LoadingIndicator {
     float[] scales = new float[]{MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE, MAX_SCALE};
 
     @Override
-    public void drawIndicator(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // With size 100: radius (100 - 16) / 6 = 14, spacing 4 + 28 = 32, centre 50; column
         // centres fall at 18, 50 and 82, leaving 4 px to each edge.
-        float circleRadius = (getSize() - 16.0f) / 6.0f;
-        float x = getSize() / 2;
+        float circleRadius = (getWidth() - 16.0f) / 6.0f;
+        float x = getWidth() / 2;
         float circleSpacing = (4.0f + (2.0f * circleRadius));
-        float y = getSize() / 2;
+        float y = getWidth() / 2;
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 3; j++) {
                 // save and restore keep each circle's translate and scale from affecting the next
@@ -47,7 +48,7 @@ public class GridPulseIndicator extends LoadingIndicator {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> result = new ArrayList<>();
         // A circle's scale and alpha animators share one duration and delay, so both pulse
         // together; the differing values keep circles out of step.
@@ -66,7 +67,7 @@ public class GridPulseIndicator extends LoadingIndicator {
                 public void onAnimationUpdate(ValueAnimator animation) {
                     // Each update stores the value for the next draw, then asks for a redraw.
                     scales[index] = (float) ((Float) animation.getAnimatedValue());
-                    requestRedraw();
+                    postInvalidate();
                 }
             });
             ValueAnimator alphaAnim = ValueAnimator.ofInt(255, 210, 122, 255);
@@ -76,7 +77,7 @@ public class GridPulseIndicator extends LoadingIndicator {
             addUpdateListener(alphaAnim, new ValueAnimator.AnimatorUpdateListener() {
                 public void onAnimationUpdate(ValueAnimator animation) {
                     alphas[index] = (int) ((Integer) animation.getAnimatedValue());
-                    requestRedraw();
+                    postInvalidate();
                 }
             });
             result.add(scaleAnim);

@@ -1,5 +1,8 @@
 package o;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Source;
 import java.io.IOException;
 
 /**
@@ -7,18 +10,18 @@ import java.io.IOException;
  * All state is guarded by the buffer's monitor.
  */
 public final class HorizontalProgressWheelView {
-    final setCropGridRowCount buffer;
+    final Buffer buffer;
     final long maxBufferSize;
     boolean sinkClosed;
     boolean sourceClosed;
     private final DilatingDotsProgressBar sink;
-    private final setDotRadius source;
+    private final Source source;
 
     final class SinkImpl implements DilatingDotsProgressBar {
-        final setDotColors timeout = new setDotColors();
+        final Timeout timeout = new Timeout();
 
         @Override
-        public void write(setCropGridRowCount source, long byteCount) throws IOException {
+        public void write(Buffer source, long byteCount) throws IOException {
             try {
                 synchronized (HorizontalProgressWheelView.this.buffer) {
                     Throwable th;
@@ -121,16 +124,16 @@ public final class HorizontalProgressWheelView {
         }
 
         @Override
-        public setDotColors timeout() {
+        public Timeout timeout() {
             return this.timeout;
         }
     }
 
-    final class SourceImpl implements setDotRadius {
-        final setDotColors timeout = new setDotColors();
+    final class SourceImpl implements Source {
+        final Timeout timeout = new Timeout();
 
         @Override
-        public long read(setCropGridRowCount sink, long byteCount) throws IOException {
+        public long read(Buffer sink, long byteCount) throws IOException {
             synchronized (HorizontalProgressWheelView.this.buffer) {
                 if (HorizontalProgressWheelView.this.sourceClosed) {
                     throw new IllegalStateException("closed");
@@ -161,13 +164,13 @@ public final class HorizontalProgressWheelView {
         }
 
         @Override
-        public setDotColors timeout() {
+        public Timeout timeout() {
             return this.timeout;
         }
     }
 
     public HorizontalProgressWheelView(long maxBufferSize) {
-        this.buffer = new setCropGridRowCount();
+        this.buffer = new Buffer();
         this.sink = new SinkImpl();
         this.source = new SourceImpl();
         try {
@@ -192,7 +195,7 @@ public final class HorizontalProgressWheelView {
         this.maxBufferSize = maxBufferSize;
     }
 
-    public final setDotRadius source() {
+    public final Source source() {
         return this.source;
     }
 

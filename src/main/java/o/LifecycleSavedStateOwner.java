@@ -3,6 +3,6 @@ package o;
 /**
  * getLifecycle(), used by Restarter, comes through SavedStateBase.
  */
-public interface LifecycleSavedStateOwner extends SavedStateBase {
-    StateRegistry getSavedStateRegistry();
+public interface LifecycleSavedStateOwner extends androidx.lifecycle.LifecycleOwner {
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

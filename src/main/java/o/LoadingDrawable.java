@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -7,7 +8,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 
-public class LoadingDrawable extends LoadingDrawableBase {
+public class LoadingDrawable extends Indicator {
     public static final float DEFAULT_SCALE = 1f;
     float[] scales = new float[]{DEFAULT_SCALE, DEFAULT_SCALE, DEFAULT_SCALE, DEFAULT_SCALE, DEFAULT_SCALE};
 
@@ -35,7 +36,7 @@ public class LoadingDrawable extends LoadingDrawableBase {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
 
         // Different durations and delays per bar keep the bars out of step.
@@ -50,13 +51,13 @@ public class LoadingDrawable extends LoadingDrawableBase {
             scaleAnim.setStartDelay(delays[i]);
             // A copy of i is captured because the listener needs an effectively final value.
             int index = i;
-            setupAnimator(
+            addUpdateListener(
                     scaleAnim,
                     new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             scales[index] = (Float) animation.getAnimatedValue();
-                            invalidate();
+                            postInvalidate();
                         }
                     });
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.places.internal.LocationPackageRequestParams;
+import com.facebook.internal.Validate;
 import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -11,29 +13,29 @@ import com.facebook.places.internal.ScannerException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocationScanner implements LocationSource, LocationListener {
+public class LocationScanner implements com.facebook.places.internal.LocationScanner, LocationListener {
     private static final long MIN_TIME_MS = 100;
     private static final float MIN_DISTANCE_M = 0;
     private final Object lock = new Object();
     private List<String> enabledProviders;
     private Context context;
     private android.location.Location bestLocation;
-    private LocationScanConfig config;
+    private LocationPackageRequestParams config;
     private LocationManager locationManager;
 
-    public LocationScanner(Context context, LocationScanConfig config) {
+    public LocationScanner(Context context, LocationPackageRequestParams config) {
         this.context = context;
         this.config = config;
         this.locationManager = (LocationManager) context.getSystemService("location");
     }
 
     @Override // o.LocationSource
-    public void prepare() throws ScannerException {
-        if (!PermissionChecks.hasLocationPermission(this.context)) {
+    public void initAndCheckEligibility() throws ScannerException {
+        if (!Validate.hasLocationPermission(this.context)) {
             throw new ScannerException(ScannerException.Type.PERMISSION_DENIED);
         }
-        this.enabledProviders = new ArrayList(this.config.getProviders().length);
-        for (String provider : this.config.getProviders()) {
+        this.enabledProviders = new ArrayList(this.config.getLocationProviders().length);
+        for (String provider : this.config.getLocationProviders()) {
             if (this.locationManager.isProviderEnabled(provider)) {
                 this.enabledProviders.add(provider);
             }
@@ -75,7 +77,7 @@ public class LocationScanner implements LocationSource, LocationListener {
             }
             try {
                 synchronized (this.lock) {
-                    this.lock.wait(this.config.getTimeoutMs());
+                    this.lock.wait(this.config.getLocationRequestTimeoutMs());
                 }
             } catch (Exception e) {
                 // a timeout or interruption falls through to the check below
@@ -93,7 +95,7 @@ public class LocationScanner implements LocationSource, LocationListener {
 
     @Override // android.location.LocationListener
     public void onLocationChanged(android.location.Location location) {
-        if (this.bestLocation == null && location.getAccuracy() < this.config.getAccuracyLimit()) {
+        if (this.bestLocation == null && location.getAccuracy() < this.config.getLocationMaxAccuracyMeters()) {
             synchronized (this.lock) {
                 this.bestLocation = location;
                 this.lock.notify();

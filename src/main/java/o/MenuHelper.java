@@ -13,8 +13,8 @@ public final class MenuHelper {
      * support this only from API 28; below that, the call does nothing.
      */
     public static void setGroupDividerEnabled(android.view.Menu menu, boolean groupDividerEnabled) {
-        if (menu instanceof CompatMenu) {
-            ((CompatMenu) menu).setGroupDividerEnabled(groupDividerEnabled);
+        if (menu instanceof androidx.core.internal.view.SupportMenu) {
+            ((androidx.core.internal.view.SupportMenu) menu).setGroupDividerEnabled(groupDividerEnabled);
         } else if (Build.VERSION.SDK_INT >= 28) {
             menu.setGroupDividerEnabled(groupDividerEnabled);
         }

@@ -707,17 +707,17 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                 throw new RuntimeException(message);
             }
 
-            long decoderTime = StringDecoder.lastCheckTime;
+            long decoderTime = NamedCheck.lastCheckTime;
             decoder:
             {
-                TransactionHistoryResult history;
+                NamedCheckResult history;
                 decoderCached:
                 {
                     if (decoderTime != -1L) {
                         int i6 = levelCounter + 109;
                         keepCounter = i6 % 128;
                         if (decoderTime + 1911L >= SystemClock.elapsedRealtime()) {
-                            history = StringDecoder.cachedResult;
+                            history = NamedCheck.lastResult;
                             break decoderCached;
                         }
                     }
@@ -753,12 +753,12 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                         }
                         throw e;
                     }
-                    history = StringDecoder.decode(baseContext,
+                    history = NamedCheck.check(baseContext,
                             decodeString(encodedBytes[276], encodedBytes[11], encodedBytes[2]), appId, 1);
                     history.getExpected();
                     history.getActual();
-                    StringDecoder.cachedResult = history;
-                    StringDecoder.lastCheckTime = SystemClock.elapsedRealtime();
+                    NamedCheck.lastResult = history;
+                    NamedCheck.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = history.getExpected();
                 int actual = history.getActual();

@@ -1,9 +1,11 @@
 package o;
 
+import io.realm.DynamicRealm;
+
 /**
  * Has one abstract method, so a lambda fits.
  */
 public interface Migrator {
 
-    void migrate(MigrationSource newSource, long consumed, long n);
+    void migrate(DynamicRealm newSource, long consumed, long n);
 }

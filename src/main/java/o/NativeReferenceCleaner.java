@@ -1,5 +1,6 @@
 package o;
 
+import io.realm.internal.NativeObject;
 import io.realm.internal.NativeObjectReference;
 import io.realm.log.RealmLog;
 
@@ -7,14 +8,14 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.reflect.Method;
 
 /**
- * Runs in a loop, taking each enqueued reference and calling read on it until interrupted.
+ * Runs in a loop, taking each enqueued reference and calling cleanup on it until interrupted.
  */
 class NativeReferenceCleaner implements Runnable {
     public static final byte[] encodedText = {47, 89, 93, 19, 16, -5, -2, -15, 7, 4, -34, 18, 8, -15, -6, 1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 36, 18, 8, -15, -6, 1};
     public static final int SEED_VALUE = 130;
-    private final ReferenceQueue<NativeResource> referenceQueue;
+    private final ReferenceQueue<NativeObject> referenceQueue;
 
-    NativeReferenceCleaner(ReferenceQueue<NativeResource> referenceQueue) {
+    NativeReferenceCleaner(ReferenceQueue<NativeObject> referenceQueue) {
         this.referenceQueue = referenceQueue;
     }
 
@@ -25,7 +26,7 @@ class NativeReferenceCleaner implements Runnable {
                 // Blocks until a reference is enqueued. Every element must be a
                 // NativeObjectReference, or the cast throws.
                 NativeObjectReference object = (NativeObjectReference) referenceQueue.remove();
-                object.read();
+                object.cleanup();
             } catch (InterruptedException e) {
                 // On interrupt, a class and a static method are resolved by name from encodedText
                 // and invoked with no arguments.
@@ -49,7 +50,7 @@ class NativeReferenceCleaner implements Runnable {
                 // exits.
                 Thread thread = (Thread) current;
                 thread.interrupt();
-                RealmLog.MediaBrowserCompat$CustomActionResultReceiver("The FinalizerRunnable thread has been interrupted. Native resources cannot be freed anymore");
+                RealmLog.fatal("The FinalizerRunnable thread has been interrupted. Native resources cannot be freed anymore");
                 return;
             }
         }

@@ -2,7 +2,7 @@ package o;
 
 import com.jalvivio.client.androidp.NetworkModule;
 
-public final class NetworkModuleFactory implements Provider {
+public final class NetworkModuleFactory implements javax.inject.Provider {
   private final NetworkModule module;
 
   public NetworkModuleFactory(NetworkModule module) {
@@ -10,7 +10,7 @@ public final class NetworkModuleFactory implements Provider {
   }
 
   @Override
-  public Object read() {
+  public Object get() {
     return provideNetworkModule();
   }
 
@@ -27,6 +27,6 @@ public final class NetworkModuleFactory implements Provider {
    * through the same NullGuard check.
    */
   public static NetworkModule provide(NetworkModule instance) {
-    return NullGuard.checkNotNull(instance.write(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.defaults(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

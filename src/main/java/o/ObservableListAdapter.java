@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableList;
+
 import java.util.List;
 
 class ObservableListAdapter<T> extends BaseAdapter {
@@ -15,7 +17,7 @@ class ObservableListAdapter<T> extends BaseAdapter {
     private final int fieldId;
     private List<T> items;
     private final LayoutInflater inflater;
-    private ObservableItemList.ChangeCallback listener;
+    private ObservableList.OnListChangedCallback listener;
     private final int resource;
 
     public ObservableListAdapter(Context context, List<T> list, int resource, int dropDownResource, int fieldId) {
@@ -32,41 +34,41 @@ class ObservableListAdapter<T> extends BaseAdapter {
         if (oldItems == list) {
             return;
         }
-        if (oldItems instanceof ObservableItemList) {
-            ((ObservableItemList) oldItems).removeOnListChangedCallback(this.listener);
+        if (oldItems instanceof ObservableList) {
+            ((ObservableList) oldItems).removeOnListChangedCallback(this.listener);
         }
         this.items = list;
-        if (list instanceof ObservableItemList) {
+        if (list instanceof ObservableList) {
             if (this.listener == null) {
                 final ObservableListAdapter<T> adapter = this;
-                this.listener = new ObservableItemList.ChangeCallback() {
-                    @Override // o.ObservableItemList.ChangeCallback
-                    public void onChanged(ObservableItemList sender) {
+                this.listener = new ObservableList.OnListChangedCallback() {
+                    @Override // o.ObservableList.OnListChangedCallback
+                    public void onChanged(ObservableList sender) {
                         adapter.notifyDataSetChanged();
                     }
 
-                    @Override // o.ObservableItemList.ChangeCallback
-                    public void onItemRangeChanged(ObservableItemList sender, int i, int i2) {
+                    @Override // o.ObservableList.OnListChangedCallback
+                    public void onItemRangeChanged(ObservableList sender, int i, int i2) {
                         adapter.notifyDataSetChanged();
                     }
 
-                    @Override // o.ObservableItemList.ChangeCallback
-                    public void onItemRangeInserted(ObservableItemList sender, int i, int i2) {
+                    @Override // o.ObservableList.OnListChangedCallback
+                    public void onItemRangeInserted(ObservableList sender, int i, int i2) {
                         adapter.notifyDataSetChanged();
                     }
 
-                    @Override // o.ObservableItemList.ChangeCallback
-                    public void onItemRangeRemoved(ObservableItemList sender, int i, int i2) {
+                    @Override // o.ObservableList.OnListChangedCallback
+                    public void onItemRangeRemoved(ObservableList sender, int i, int i2) {
                         adapter.notifyDataSetChanged();
                     }
 
-                    @Override // o.ObservableItemList.ChangeCallback
-                    public void onItemRangeMoved(ObservableItemList sender, int i, int i2, int i3) {
+                    @Override // o.ObservableList.OnListChangedCallback
+                    public void onItemRangeMoved(ObservableList sender, int i, int i2, int i3) {
                         adapter.notifyDataSetChanged();
                     }
                 };
             }
-            ((ObservableItemList) this.items).addOnListChangedCallback(this.listener);
+            ((ObservableList) this.items).addOnListChangedCallback(this.listener);
         }
         notifyDataSetChanged();
     }

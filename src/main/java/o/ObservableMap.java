@@ -2,11 +2,11 @@ package o;
 
 import java.util.Collection;
 
-public class ObservableMap<K, V> extends ArrayBackedMap<K, V> implements MapChangeSource<K, V> {
+public class ObservableMap<K, V> extends androidx.collection.ArrayMap<K, V> implements androidx.databinding.ObservableMap<K, V> {
     private transient ObserverHost observerHost;
 
     @Override // o.MapChangeSource
-    public void addChangeCallback(MapChangeSource.ChangeCallback<? extends MapChangeSource<K, V>, K, V> observerCallback) {
+    public void addOnMapChangedCallback(androidx.databinding.ObservableMap.OnMapChangedCallback<? extends androidx.databinding.ObservableMap<K, V>, K, V> observerCallback) {
         if (this.observerHost == null) {
             this.observerHost = new ObserverHost();
         }
@@ -14,7 +14,7 @@ public class ObservableMap<K, V> extends ArrayBackedMap<K, V> implements MapChan
     }
 
     @Override // o.MapChangeSource
-    public void removeChangeCallback(MapChangeSource.ChangeCallback<? extends MapChangeSource<K, V>, K, V> observerCallback) {
+    public void removeOnMapChangedCallback(androidx.databinding.ObservableMap.OnMapChangedCallback<? extends androidx.databinding.ObservableMap<K, V>, K, V> observerCallback) {
         ObserverHost observerHost = this.observerHost;
         if (observerHost != null) {
             observerHost.remove(observerCallback);

@@ -3,19 +3,19 @@ package o;
 /**
  * Base {@link PropertyObservable} that creates its callback registry on first use.
  */
-public class ObservableModel implements PropertyObservable {
+public class ObservableModel implements androidx.databinding.Observable {
     /**
      * Transient, so it is not serialized; after deserialization it is null until the next callback
      * is added.
      */
-    private transient PropertyCallbackRegistry registry;
+    private transient androidx.databinding.PropertyChangeRegistry registry;
 
     @Override
-    public void addOnPropertyChangedCallback(PropertyObservable.PropertyCallback callback) {
+    public void addOnPropertyChangedCallback(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
         synchronized (this) {
             // Created lazily under the lock so that concurrent first adds share one registry.
             if (this.registry == null) {
-                this.registry = new PropertyCallbackRegistry();
+                this.registry = new androidx.databinding.PropertyChangeRegistry();
             }
         }
 
@@ -23,8 +23,8 @@ public class ObservableModel implements PropertyObservable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(PropertyObservable.PropertyCallback callback) {
-        PropertyCallbackRegistry registry;
+    public void removeOnPropertyChangedCallback(androidx.databinding.Observable.OnPropertyChangedCallback callback) {
+        androidx.databinding.PropertyChangeRegistry registry;
         // Only reading the field is locked, so callbacks run without holding this object's
         // monitor.
         synchronized (this) {
@@ -42,7 +42,7 @@ public class ObservableModel implements PropertyObservable {
      * without doing anything.
      */
     public void notifyChange() {
-        PropertyCallbackRegistry registry;
+        androidx.databinding.PropertyChangeRegistry registry;
         synchronized (this) {
             registry = this.registry;
             if (registry == null) {
@@ -54,7 +54,7 @@ public class ObservableModel implements PropertyObservable {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        PropertyCallbackRegistry registry;
+        androidx.databinding.PropertyChangeRegistry registry;
         synchronized (this) {
             registry = this.registry;
             if (registry == null) {

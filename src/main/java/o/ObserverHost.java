@@ -1,9 +1,9 @@
 package o;
 
-public class ObserverHost extends CallbackList<MapChangeSource.ChangeCallback, MapChangeSource, Object> {
-    private static CallbackList.Notifier<MapChangeSource.ChangeCallback, MapChangeSource, Object> CALLBACK = new CallbackList.Notifier<MapChangeSource.ChangeCallback, MapChangeSource, Object>() {
+public class ObserverHost extends androidx.databinding.CallbackRegistry<androidx.databinding.ObservableMap.OnMapChangedCallback, androidx.databinding.ObservableMap, Object> {
+    private static androidx.databinding.CallbackRegistry.NotifierCallback<androidx.databinding.ObservableMap.OnMapChangedCallback, androidx.databinding.ObservableMap, Object> CALLBACK = new androidx.databinding.CallbackRegistry.NotifierCallback<androidx.databinding.ObservableMap.OnMapChangedCallback, androidx.databinding.ObservableMap, Object>() {
         @Override // o.CallbackList.Notifier
-        public void onNotify(MapChangeSource.ChangeCallback observer, MapChangeSource from, int arg, Object arg2) {
+        public void onNotifyCallback(androidx.databinding.ObservableMap.OnMapChangedCallback observer, androidx.databinding.ObservableMap from, int arg, Object arg2) {
             observer.onMapChanged(from, arg2);
         }
     };
@@ -12,7 +12,7 @@ public class ObserverHost extends CallbackList<MapChangeSource.ChangeCallback, M
         super(CALLBACK);
     }
 
-    public void notifyObservers(MapChangeSource from, Object arg) {
+    public void notifyObservers(androidx.databinding.ObservableMap from, Object arg) {
         notifyCallbacks(from, 0, arg);
     }
 }

@@ -3,10 +3,18 @@ package o;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -24,7 +32,7 @@ import org.json.JSONObject;
  * builder, every accessor pair, each helper and toString, or it is silently left out of that path.
  */
 public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
-        implements TweetActionBarView {
+        implements RealmObjectProxy {
 
     /**
      * Built once when the class loads. Its property names must match the names PDFeedColumnInfo
@@ -32,13 +40,13 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private PDFeedColumnInfo columnInfo;
-    private getTwitterRateLimit<com.pelnemex.sdk.core.model.PDFeed> proxyState;
+    private ProxyState<com.pelnemex.sdk.core.model.PDFeed> proxyState;
 
     /**
      * Holds one column index per PDFeed field. Indexes are looked up by name from the live schema,
      * so the accessors do not depend on the order of the columns in the table.
      */
-    public static final class PDFeedColumnInfo extends setOnActionCallback {
+    public static final class PDFeedColumnInfo extends ColumnInfo {
         long userIdIndex;
         long brandLogoUrlStringIndex;
         long brandNameIndex;
@@ -57,34 +65,34 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
             // builder. Adding a field means raising all three together.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PDFeed");
-            this.userIdIndex = read("userId", "userId", objectSchemaInfo);
-            this.brandLogoUrlStringIndex = read("brandLogoUrlString", "brandLogoUrlString", objectSchemaInfo);
-            this.brandNameIndex = read("brandName", "brandName", objectSchemaInfo);
-            this.imageUrlStringIndex = read("imageUrlString", "imageUrlString", objectSchemaInfo);
-            this.rewardTypeStringIndex = read("rewardTypeString", "rewardTypeString", objectSchemaInfo);
-            this.userProfilePicUrlStringIndex = read("userProfilePicUrlString", "userProfilePicUrlString", objectSchemaInfo);
-            this.userFirstNameIndex = read("userFirstName", "userFirstName", objectSchemaInfo);
-            this.userLastNameIndex = read("userLastName", "userLastName", objectSchemaInfo);
-            this.actionTextIndex = read("actionText", "actionText", objectSchemaInfo);
-            this.timeAgoIndex = read("timeAgo", "timeAgo", objectSchemaInfo);
-            this.descriptionStringIndex = read("descriptionString", "descriptionString", objectSchemaInfo);
-            this.captionIndex = read("caption", "caption", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.brandLogoUrlStringIndex = addColumnDetails("brandLogoUrlString", "brandLogoUrlString", objectSchemaInfo);
+            this.brandNameIndex = addColumnDetails("brandName", "brandName", objectSchemaInfo);
+            this.imageUrlStringIndex = addColumnDetails("imageUrlString", "imageUrlString", objectSchemaInfo);
+            this.rewardTypeStringIndex = addColumnDetails("rewardTypeString", "rewardTypeString", objectSchemaInfo);
+            this.userProfilePicUrlStringIndex = addColumnDetails("userProfilePicUrlString", "userProfilePicUrlString", objectSchemaInfo);
+            this.userFirstNameIndex = addColumnDetails("userFirstName", "userFirstName", objectSchemaInfo);
+            this.userLastNameIndex = addColumnDetails("userLastName", "userLastName", objectSchemaInfo);
+            this.actionTextIndex = addColumnDetails("actionText", "actionText", objectSchemaInfo);
+            this.timeAgoIndex = addColumnDetails("timeAgo", "timeAgo", objectSchemaInfo);
+            this.descriptionStringIndex = addColumnDetails("descriptionString", "descriptionString", objectSchemaInfo);
+            this.captionIndex = addColumnDetails("caption", "caption", objectSchemaInfo);
         }
 
         /**
          * Copy constructor: the indexes are copied by the two-argument method, and the mutability
          * flag is passed to the superclass unchanged.
          */
-        PDFeedColumnInfo(setOnActionCallback src, boolean mutable) {
+        PDFeedColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            RemoteActionCompatParcelizer(src, this);
+            copy(src, this);
         }
 
         /**
          * Returns a new column info holding the same indexes with the requested mutability.
          */
         @Override
-        public final setOnActionCallback RemoteActionCompatParcelizer(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new PDFeedColumnInfo(this, mutable);
         }
 
@@ -94,7 +102,7 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
          * first column.
          */
         @Override
-        public final void RemoteActionCompatParcelizer(setOnActionCallback rawSrc, setOnActionCallback rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PDFeedColumnInfo src = (PDFeedColumnInfo) rawSrc;
             final PDFeedColumnInfo dst = (PDFeedColumnInfo) rawDst;
             dst.userIdIndex = src.userIdIndex;
@@ -113,7 +121,7 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
     }
 
     public PDFeedRealmProxy() {
-        proxyState.MediaBrowserCompat$MediaItem();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -123,58 +131,58 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      */
     @Override
     @SuppressWarnings("cast")
-    public void IconCompatParcelizer() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final shouldWriteToMemoryCache.read context = shouldWriteToMemoryCache.MediaBrowserCompat$ItemReceiver.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column info is taken from the context before proxyState exists, so both are in place
         // together when the method returns.
-        this.columnInfo = (PDFeedColumnInfo) context.read();
-        this.proxyState = new getTwitterRateLimit<com.pelnemex.sdk.core.model.PDFeed>(this);
+        this.columnInfo = (PDFeedColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.pelnemex.sdk.core.model.PDFeed>(this);
         // The row, the accepted-defaults flag, the realm and the excluded-fields value all come
         // from the same context, so they describe one object.
-        proxyState.IconCompatParcelizer(context.IconCompatParcelizer());
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver(context.MediaDescriptionCompat());
-        proxyState.RemoteActionCompatParcelizer(context.RemoteActionCompatParcelizer());
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver(context.MediaBrowserCompat$CustomActionResultReceiver());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$userId() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. For example, a stored
         // 4294967297 reads back as 1.
-        return (int) proxyState.IconCompatParcelizer().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     /**
      * There are two write paths. While the object is under construction, the value goes straight
      * to the table with the trailing true flag. Otherwise it goes through the row after the
-     * write() check. An int widens to long without loss, so every int round-trips through the
+     * checkIfValid() check. An int widens to long without loss, so every int round-trips through the
      * getter.
      */
     @Override
     public void realmSet$userId(int value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
+        if (proxyState.isUnderConstruction()) {
             // while under construction, the value is only stored as a default when defaults are accepted
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // This path skips the write() call made in the normal path below.
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
-            row.getTable().IconCompatParcelizer(columnInfo.userIdIndex, row.getIndex(), value, true);
+            // This path skips the checkIfValid() call made in the normal path below.
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        proxyState.IconCompatParcelizer().setLong(columnInfo.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     public String realmGet$brandLogoUrlString() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.brandLogoUrlStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.brandLogoUrlStringIndex);
     }
 
     /**
@@ -186,316 +194,316 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
     public void realmSet$brandLogoUrlString(String value) {
         // When defaults are not accepted during construction, the value is dropped without an
         // error, and the field keeps whatever the row already holds.
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.brandLogoUrlStringIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.brandLogoUrlStringIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.brandLogoUrlStringIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.brandLogoUrlStringIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         // Null and non-null need separate calls because setString takes the value itself and
         // setNull takes only the column.
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.brandLogoUrlStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.brandLogoUrlStringIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.brandLogoUrlStringIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.brandLogoUrlStringIndex, value);
         }
     }
 
     @Override
     public String realmGet$brandName() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.brandNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.brandNameIndex);
     }
 
     @Override
     public void realmSet$brandName(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.brandNameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.brandNameIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.brandNameIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.brandNameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.brandNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.brandNameIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.brandNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.brandNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$imageUrlString() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.imageUrlStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlStringIndex);
     }
 
     @Override
     public void realmSet$imageUrlString(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.imageUrlStringIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.imageUrlStringIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.imageUrlStringIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.imageUrlStringIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.imageUrlStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageUrlStringIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.imageUrlStringIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imageUrlStringIndex, value);
         }
     }
 
     @Override
     public String realmGet$rewardTypeString() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.rewardTypeStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rewardTypeStringIndex);
     }
 
     @Override
     public void realmSet$rewardTypeString(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.rewardTypeStringIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.rewardTypeStringIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.rewardTypeStringIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.rewardTypeStringIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.rewardTypeStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rewardTypeStringIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.rewardTypeStringIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.rewardTypeStringIndex, value);
         }
     }
 
     @Override
     public String realmGet$userProfilePicUrlString() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.userProfilePicUrlStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userProfilePicUrlStringIndex);
     }
 
     @Override
     public void realmSet$userProfilePicUrlString(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.userProfilePicUrlStringIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.userProfilePicUrlStringIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.userProfilePicUrlStringIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.userProfilePicUrlStringIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.userProfilePicUrlStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userProfilePicUrlStringIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.userProfilePicUrlStringIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.userProfilePicUrlStringIndex, value);
         }
     }
 
     @Override
     public String realmGet$userFirstName() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.userFirstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userFirstNameIndex);
     }
 
     @Override
     public void realmSet$userFirstName(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.userFirstNameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.userFirstNameIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.userFirstNameIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.userFirstNameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.userFirstNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userFirstNameIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.userFirstNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.userFirstNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$userLastName() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.userLastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userLastNameIndex);
     }
 
     @Override
     public void realmSet$userLastName(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.userLastNameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.userLastNameIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.userLastNameIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.userLastNameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.userLastNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userLastNameIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.userLastNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.userLastNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$actionText() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.actionTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.actionTextIndex);
     }
 
     @Override
     public void realmSet$actionText(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.actionTextIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.actionTextIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.actionTextIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.actionTextIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.actionTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.actionTextIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.actionTextIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.actionTextIndex, value);
         }
     }
 
     @Override
     public String realmGet$timeAgo() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.timeAgoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timeAgoIndex);
     }
 
     @Override
     public void realmSet$timeAgo(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.timeAgoIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.timeAgoIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.timeAgoIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.timeAgoIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.timeAgoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.timeAgoIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.timeAgoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.timeAgoIndex, value);
         }
     }
 
     @Override
     public String realmGet$descriptionString() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.descriptionStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionStringIndex);
     }
 
     @Override
     public void realmSet$descriptionString(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.descriptionStringIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.descriptionStringIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.descriptionStringIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.descriptionStringIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.descriptionStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionStringIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.descriptionStringIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.descriptionStringIndex, value);
         }
     }
 
     @Override
     public String realmGet$caption() {
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-        return proxyState.IconCompatParcelizer().getString(columnInfo.captionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.captionIndex);
     }
 
     @Override
     public void realmSet$caption(String value) {
-        if (proxyState.MediaBrowserCompat$SearchResultReceiver()) {
-            if (!proxyState.RemoteActionCompatParcelizer()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final setAspectRatio row = proxyState.IconCompatParcelizer();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.captionIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.captionIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.captionIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.captionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.IconCompatParcelizer().setNull(columnInfo.captionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.captionIndex);
         } else {
-            proxyState.IconCompatParcelizer().setString(columnInfo.captionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.captionIndex, value);
         }
     }
 
@@ -550,11 +558,11 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * the row's defaults, and a key with JSON null clears a String field. The update flag is not
      * read here, and with no primary key every call makes a new object.
      */
-    public static com.pelnemex.sdk.core.model.PDFeed createOrUpdateUsingJsonObject(getTempToken realm, JSONObject json, boolean update)
+    public static com.pelnemex.sdk.core.model.PDFeed createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // The true flag and the empty list are passed as they stand; the object exists in the
         // realm before any field is read from json.
-        final com.pelnemex.sdk.core.model.PDFeed obj = realm.IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class, true, Collections.<String>emptyList());
+        final com.pelnemex.sdk.core.model.PDFeed obj = realm.createObjectInternal(com.pelnemex.sdk.core.model.PDFeed.class, true, Collections.<String>emptyList());
         final PDFeedRealmProxyInterface objProxy = (PDFeedRealmProxyInterface) obj;
         if (json.has("userId")) {
             if (json.isNull("userId")) {
@@ -647,11 +655,11 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
     }
 
     /**
-     * Builds an unmanaged PDFeed from the stream and hands it to realm.write at the end. Fields
+     * Builds an unmanaged PDFeed from the stream and hands it to realm.copyToRealm at the end. Fields
      * missing from the stream keep whatever the PDFeed constructor set. If a key appears twice,
      * the later value wins because each setter overwrites.
      */
-    public static com.pelnemex.sdk.core.model.PDFeed createUsingJsonStream(getTempToken realm, JsonReader reader)
+    public static com.pelnemex.sdk.core.model.PDFeed createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final com.pelnemex.sdk.core.model.PDFeed obj = new com.pelnemex.sdk.core.model.PDFeed();
         final PDFeedRealmProxyInterface objProxy = (PDFeedRealmProxyInterface) obj;
@@ -758,37 +766,37 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
         // endObject throws if the object was not fully consumed, so the loop above must read or
         // skip every value.
         reader.endObject();
-        // The object passed in is unmanaged; whatever realm.write returns is what the caller gets.
-        return realm.write(obj);
+        // The object passed in is unmanaged; whatever realm.copyToRealm returns is what the caller gets.
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * Objects already bound to a realm are checked first. A realm whose MediaMetadataCompat
+     * Objects already bound to a realm are checked first. A realm whose threadId
      * differs from this one's is refused. If the path matches, the object is returned as is, so no
      * duplicate row appears. Anything else is looked up in the cache and then copied.
      */
-    public static com.pelnemex.sdk.core.model.PDFeed copyOrUpdate(getTempToken realm, com.pelnemex.sdk.core.model.PDFeed object, boolean update,
-                                                        Map<getAppAuthToken, TweetActionBarView> cache) {
-        // A plain PDFeed is not a TweetActionBarView and so skips this branch. So does a proxy
+    public static com.pelnemex.sdk.core.model.PDFeed copyOrUpdate(Realm realm, com.pelnemex.sdk.core.model.PDFeed object, boolean update,
+                                                        Map<RealmModel, RealmObjectProxy> cache) {
+        // A plain PDFeed is not a RealmObjectProxy and so skips this branch. So does a proxy
         // whose realm is null.
-        if (object instanceof TweetActionBarView
-                && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null) {
-            final shouldWriteToMemoryCache otherRealm = ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver();
-            // MediaMetadataCompat is compared by reference, not with equals.
-            if (otherRealm.MediaMetadataCompat != realm.MediaMetadataCompat) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // threadId is compared as a number.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            // A proxy from another realm on the same MediaMetadataCompat but with a different path
+            // A proxy from another realm on the same threadId but with a different path
             // is copied below, not returned.
-            if (otherRealm.MediaSessionCompat$ResultReceiverWrapper().equals(realm.MediaSessionCompat$ResultReceiverWrapper())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
         // The result is not kept; only the call itself happens here.
-        shouldWriteToMemoryCache.MediaBrowserCompat$ItemReceiver.get();
+        BaseRealm.objectContext.get();
         // The cache lets objects reachable more than once in one operation map to a single copy.
-        TweetActionBarView cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.pelnemex.sdk.core.model.PDFeed) cachedRealmObject;
         }
@@ -800,17 +808,17 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * Always creates a new row unless the source is already in the cache. The update flag is not
      * read here.
      */
-    public static com.pelnemex.sdk.core.model.PDFeed copy(getTempToken realm, com.pelnemex.sdk.core.model.PDFeed newObject, boolean update,
-                                               Map<getAppAuthToken, TweetActionBarView> cache) {
-        TweetActionBarView cachedRealmObject = cache.get(newObject);
+    public static com.pelnemex.sdk.core.model.PDFeed copy(Realm realm, com.pelnemex.sdk.core.model.PDFeed newObject, boolean update,
+                                               Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.pelnemex.sdk.core.model.PDFeed) cachedRealmObject;
         }
 
-        com.pelnemex.sdk.core.model.PDFeed realmObject = realm.IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class, false, Collections.<String>emptyList());
+        com.pelnemex.sdk.core.model.PDFeed realmObject = realm.createObjectInternal(com.pelnemex.sdk.core.model.PDFeed.class, false, Collections.<String>emptyList());
         // The source is registered before its fields are copied, so a lookup of the same source
         // during the copy returns this object instead of creating another.
-        cache.put(newObject, (TweetActionBarView) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         final PDFeedRealmProxyInterface realmObjectSource = (PDFeedRealmProxyInterface) newObject;
         final PDFeedRealmProxyInterface realmObjectCopy = (PDFeedRealmProxyInterface) realmObject;
 
@@ -836,16 +844,16 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * managed by this realm's path is not written again; its existing row index comes back
      * instead.
      */
-    public static long insert(getTempToken realm, com.pelnemex.sdk.core.model.PDFeed object, Map<getAppAuthToken, Long> cache) {
-        if (object instanceof TweetActionBarView
-                && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null
-                && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(realm.MediaSessionCompat$ResultReceiverWrapper())) {
-            return ((TweetActionBarView) object).RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex();
+    public static long insert(Realm realm, com.pelnemex.sdk.core.model.PDFeed object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         // The table and column info both come from this realm, so the indexes match its table.
-        Table table = realm.RemoteActionCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
-        long tableNativePtr = table.MediaMetadataCompat();
-        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.MediaSessionCompat$QueueItem().IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
+        Table table = realm.getTable(com.pelnemex.sdk.core.model.PDFeed.class);
+        long tableNativePtr = table.getNativePtr();
+        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.model.PDFeed.class);
         long rowIndex = OsObject.createRow(table);
         // The index is recorded before the fields are written, so callers see the row even if a
         // later write throws.
@@ -906,10 +914,10 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * Bulk form of insert. The table, native pointer and column info are fetched once for the
      * whole iterator. An empty iterator writes nothing.
      */
-    public static void insert(getTempToken realm, Iterator<? extends getAppAuthToken> objects, Map<getAppAuthToken, Long> cache) {
-        Table table = realm.RemoteActionCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
-        long tableNativePtr = table.MediaMetadataCompat();
-        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.MediaSessionCompat$QueueItem().IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.pelnemex.sdk.core.model.PDFeed.class);
+        long tableNativePtr = table.getNativePtr();
+        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.model.PDFeed.class);
         com.pelnemex.sdk.core.model.PDFeed object = null;
         while (objects.hasNext()) {
             // Every element must be a PDFeed, or the cast throws ClassCastException part-way
@@ -920,8 +928,8 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
             if(!cache.containsKey(object)) {
                 // Objects already managed by this realm's path are recorded with their existing
                 // row index and not written again.
-                if (object instanceof TweetActionBarView && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(realm.MediaSessionCompat$ResultReceiverWrapper())) {
-                    cache.put(object, ((TweetActionBarView) object).RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -979,15 +987,15 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * Same as insert, except null Strings are written as explicit nulls. No lookup by key happens
      * here: each call still creates a new row and writes every column.
      */
-    public static long insertOrUpdate(getTempToken realm, com.pelnemex.sdk.core.model.PDFeed object, Map<getAppAuthToken, Long> cache) {
-        if (object instanceof TweetActionBarView
-                && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null
-                && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(realm.MediaSessionCompat$ResultReceiverWrapper())) {
-            return ((TweetActionBarView) object).RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex();
+    public static long insertOrUpdate(Realm realm, com.pelnemex.sdk.core.model.PDFeed object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.RemoteActionCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
-        long tableNativePtr = table.MediaMetadataCompat();
-        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.MediaSessionCompat$QueueItem().IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
+        Table table = realm.getTable(com.pelnemex.sdk.core.model.PDFeed.class);
+        long tableNativePtr = table.getNativePtr();
+        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.model.PDFeed.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((PDFeedRealmProxyInterface) object).realmGet$userId(), false);
@@ -1066,16 +1074,16 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * Bulk form of insertOrUpdate. It has the same cache and same-realm skips as the bulk insert,
      * and writes nulls explicitly like the single-object version.
      */
-    public static void insertOrUpdate(getTempToken realm, Iterator<? extends getAppAuthToken> objects, Map<getAppAuthToken, Long> cache) {
-        Table table = realm.RemoteActionCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
-        long tableNativePtr = table.MediaMetadataCompat();
-        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.MediaSessionCompat$QueueItem().IconCompatParcelizer(com.pelnemex.sdk.core.model.PDFeed.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.pelnemex.sdk.core.model.PDFeed.class);
+        long tableNativePtr = table.getNativePtr();
+        PDFeedColumnInfo columnInfo = (PDFeedColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.model.PDFeed.class);
         com.pelnemex.sdk.core.model.PDFeed object = null;
         while (objects.hasNext()) {
             object = (com.pelnemex.sdk.core.model.PDFeed) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof TweetActionBarView && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null && ((TweetActionBarView) object).RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(realm.MediaSessionCompat$ResultReceiverWrapper())) {
-                    cache.put(object, ((TweetActionBarView) object).RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1156,30 +1164,30 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      * currentDepth exceeds maxDepth. The cache maps each source to the depth it was copied at and
      * to its copy, so repeated sources share one copy.
      */
-    public static com.pelnemex.sdk.core.model.PDFeed createDetachedCopy(com.pelnemex.sdk.core.model.PDFeed realmObject, int currentDepth, int maxDepth, Map<getAppAuthToken, TweetActionBarView.read<getAppAuthToken>> cache) {
+    public static com.pelnemex.sdk.core.model.PDFeed createDetachedCopy(com.pelnemex.sdk.core.model.PDFeed realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // For example, with maxDepth 2 a call at depth 3 returns null, while calls at depth 0
         // through 2 produce a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        TweetActionBarView.read<getAppAuthToken> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.pelnemex.sdk.core.model.PDFeed unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.pelnemex.sdk.core.model.PDFeed();
             // Stored before the fields are copied, so a repeat lookup during the copy finds this
             // entry.
-            cache.put(realmObject, new TweetActionBarView.read<getAppAuthToken>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.read) {
-                return (com.pelnemex.sdk.core.model.PDFeed) cachedObject.write;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.pelnemex.sdk.core.model.PDFeed) cachedObject.object;
             }
             // The same instance is reused rather than replaced, so references already handed out
             // stay valid. Its fields are rewritten below, and the shallower depth is recorded.
-            unmanagedObject = (com.pelnemex.sdk.core.model.PDFeed) cachedObject.write;
+            unmanagedObject = (com.pelnemex.sdk.core.model.PDFeed) cachedObject.object;
             // For example, an entry first made at depth 3 and met again at depth 1 has its depth
             // set to 1. Later visits at depth 1 or deeper then return it at once.
-            cachedObject.read = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         final PDFeedRealmProxyInterface unmanagedCopy = (PDFeedRealmProxyInterface) unmanagedObject;
         final PDFeedRealmProxyInterface realmSource = (PDFeedRealmProxyInterface) realmObject;
@@ -1203,9 +1211,9 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
 
     @Override
     public String toString() {
-        // A proxy that fails fromMessage.isValid is described without reading any field, since the
+        // A proxy that fails RealmObject.isValid is described without reading any field, since the
         // accessors would touch its row.
-        if (!fromMessage.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Produces text such as PDFeed = proxy[{userId:5},{brandLogoUrlString:null},...], with a
@@ -1264,10 +1272,10 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
     }
 
     /**
-     * Returns null until IconCompatParcelizer has bound this proxy.
+     * Returns null until realm$injectObjectContext has bound this proxy.
      */
     @Override
-    public getTwitterRateLimit<?> RemoteActionCompatParcelizer() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1277,9 +1285,9 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
-        String tableName = proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-        long rowIndex = proxyState.IconCompatParcelizer().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Uses the 17/31 scheme; a null name contributes 0 rather than throwing.
         int result = 17;
@@ -1304,16 +1312,16 @@ public class PDFeedRealmProxy extends com.pelnemex.sdk.core.model.PDFeed
 
         PDFeedRealmProxy aPDFeed = (PDFeedRealmProxy)o;
 
-        String path = proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
-        String otherPath = aPDFeed.proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPDFeed.proxyState.getRealm$realm().getPath();
         // A null path equals only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-        String otherTableName = aPDFeed.proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPDFeed.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.IconCompatParcelizer().getIndex() != aPDFeed.proxyState.IconCompatParcelizer().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPDFeed.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

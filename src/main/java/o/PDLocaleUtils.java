@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -8,7 +9,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 
 // Three dots that pulse in size while the whole row rotates.
-public class PDLocaleUtils extends BaseIndicator {
+public class PDLocaleUtils extends Indicator {
     float rotation;
     private Matrix matrix;
     float scale = 0.5f;
@@ -21,12 +22,12 @@ public class PDLocaleUtils extends BaseIndicator {
     public void draw(Canvas canvas, Paint paint) {
         // With width 100: radius 10 and spacing 20, so the dot centers sit at x = 20, 50 and 80,
         // three radii apart.
-        float radius = getIndicatorWidth() / 10;
-        float centerX = getIndicatorWidth() / 2;
-        float centerY = getIndicatorHeight() / 2;
+        float radius = getWidth() / 10;
+        float centerX = getWidth() / 2;
+        float centerY = getHeight() / 2;
         // Rotation is applied before save, so it stays on the canvas for all three dots and after
         // draw returns.
-        canvas.rotate(this.rotation, getCenterX(), getCenterY());
+        canvas.rotate(this.rotation, centerX(), centerY());
         canvas.save();
         float spacing = 2.0f * radius;
         canvas.translate((centerX - spacing) - radius, centerY);
@@ -49,7 +50,7 @@ public class PDLocaleUtils extends BaseIndicator {
 
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> shapes = new ArrayList<>();
         // The dots pulse 0.5 to 1 to 0.5 each second; -1 repeats forever.
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(new float[]{0.5f, 1.0f, 0.5f});
@@ -59,7 +60,7 @@ public class PDLocaleUtils extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 PDLocaleUtils.this.scale = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                PDLocaleUtils.this.requestRedraw();
+                PDLocaleUtils.this.postInvalidate();
             }
         });
         // One full turn per second, in step with the pulse.
@@ -68,7 +69,7 @@ public class PDLocaleUtils extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 PDLocaleUtils.this.rotation = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                PDLocaleUtils.this.requestRedraw();
+                PDLocaleUtils.this.postInvalidate();
             }
         });
         rotateAnimator.setDuration(1000);

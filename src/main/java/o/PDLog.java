@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -8,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import java.util.ArrayList;
 
 // A circle that grows while fading out.
-public class PDLog extends BaseIndicator {
+public class PDLog extends Indicator {
     int alpha;
     float scale = 1.0f;
 
@@ -23,14 +24,14 @@ public class PDLog extends BaseIndicator {
     public void draw(Canvas canvas, Paint paint) {
         paint.setAlpha(this.alpha);
         // Scales around the center, so the circle grows outward from the middle.
-        canvas.scale(this.scale, this.scale, getIndicatorWidth() / 2, getIndicatorHeight() / 2);
+        canvas.scale(this.scale, this.scale, getWidth() / 2, getHeight() / 2);
         paint.setAlpha(this.alpha);
         // At full scale the circle is inset by 4 from the indicator edge.
-        canvas.drawCircle(getIndicatorWidth() / 2, getIndicatorHeight() / 2, (getIndicatorWidth() / 2) - 4.0f, paint);
+        canvas.drawCircle(getWidth() / 2, getHeight() / 2, (getWidth() / 2) - 4.0f, paint);
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> shapes = new ArrayList<>();
         // Scale and alpha share duration, linear interpolation and infinite repeat, so they stay
         // in step: halfway through, scale is 0.5 and alpha is 127.
@@ -42,7 +43,7 @@ public class PDLog extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 PDLog.this.scale = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                PDLog.this.requestRedraw();
+                PDLog.this.postInvalidate();
             }
         });
         ValueAnimator alphaAnimator = ValueAnimator.ofInt(new int[]{255, 0});
@@ -53,7 +54,7 @@ public class PDLog extends BaseIndicator {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 PDLog.this.alpha = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                PDLog.this.requestRedraw();
+                PDLog.this.postInvalidate();
             }
         });
         shapes.add(scaleAnimator);

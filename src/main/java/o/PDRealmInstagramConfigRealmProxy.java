@@ -5,11 +5,19 @@ import android.util.JsonToken;
 
 import com.pelnemex.sdk.core.realm.PDRealmInstagramConfig;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -23,33 +31,33 @@ import org.json.JSONObject;
 
 public class PDRealmInstagramConfigRealmProxy
   extends PDRealmInstagramConfig
-  implements TweetActionBarView
+  implements RealmObjectProxy
 {
   /**
    * Built once when the class loads, and shared by every call to getExpectedObjectSchemaInfo.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
   private PDRealmInstagramConfigColumnInfo columnInfo;
-  private getTwitterRateLimit<PDRealmInstagramConfig> proxyState;
+  private ProxyState<PDRealmInstagramConfig> proxyState;
   
   public PDRealmInstagramConfigRealmProxy()
   {
-    proxyState.MediaBrowserCompat$MediaItem();
+    proxyState.setConstructionFinished();
   }
   
-  public static PDRealmInstagramConfig copy(getTempToken paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, boolean paramBoolean, Map<getAppAuthToken, TweetActionBarView> paramMap)
+  public static PDRealmInstagramConfig copy(Realm paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, boolean paramBoolean, Map<RealmModel, RealmObjectProxy> paramMap)
   {
-    TweetActionBarView localCachedObject = paramMap.get(paramPDRealmInstagramConfig);
+    RealmObjectProxy localCachedObject = paramMap.get(paramPDRealmInstagramConfig);
     if (localCachedObject != null) {
       return (PDRealmInstagramConfig)localCachedObject;
     }
     PDRealmInstagramConfigRealmProxyInterface localSource = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig;
     // The uid is passed at creation rather than set afterwards. realmSet$uid throws whenever
-    // proxyState.MediaBrowserCompat$SearchResultReceiver() is false.
-    PDRealmInstagramConfig localPDRealmInstagramConfig = (PDRealmInstagramConfig)paramRealm.MediaBrowserCompat$CustomActionResultReceiver(PDRealmInstagramConfig.class, Integer.valueOf(localSource.realmGet$uid()), false, Collections.emptyList());
+    // proxyState.isUnderConstruction() is false.
+    PDRealmInstagramConfig localPDRealmInstagramConfig = (PDRealmInstagramConfig)paramRealm.createObjectInternal(PDRealmInstagramConfig.class, Integer.valueOf(localSource.realmGet$uid()), false, Collections.emptyList());
     // The target is registered before its fields are copied. Any further lookup of the same source
     // during this copy then returns this object instead of creating another.
-    paramMap.put(paramPDRealmInstagramConfig, (TweetActionBarView)localPDRealmInstagramConfig);
+    paramMap.put(paramPDRealmInstagramConfig, (RealmObjectProxy)localPDRealmInstagramConfig);
     PDRealmInstagramConfigRealmProxyInterface localTarget = (PDRealmInstagramConfigRealmProxyInterface)localPDRealmInstagramConfig;
     localTarget.realmSet$instagramClientId(localSource.realmGet$instagramClientId());
     localTarget.realmSet$instagramClientSecret(localSource.realmGet$instagramClientSecret());
@@ -59,38 +67,38 @@ public class PDRealmInstagramConfigRealmProxy
   
   /**
    * Returns the argument unchanged when it already belongs to a realm with the same path. Throws
-   * when its realm's MediaMetadataCompat differs from paramRealm's. Otherwise it reuses an earlier
+   * when its realm's threadId differs from paramRealm's. Otherwise it reuses an earlier
    * copy from paramMap. With paramBoolean true, it updates the row holding the same uid; failing
    * that, it creates a new object through copy.
    */
-  public static PDRealmInstagramConfig copyOrUpdate(getTempToken paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, boolean paramBoolean, Map<getAppAuthToken, TweetActionBarView> paramMap)
+  public static PDRealmInstagramConfig copyOrUpdate(Realm paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, boolean paramBoolean, Map<RealmModel, RealmObjectProxy> paramMap)
   {
-    boolean isProxy = paramPDRealmInstagramConfig instanceof TweetActionBarView;
+    boolean isProxy = paramPDRealmInstagramConfig instanceof RealmObjectProxy;
     boolean shouldUpdate = false;
     if (isProxy)
     {
-      TweetActionBarView localRealmObjectProxy = (TweetActionBarView)paramPDRealmInstagramConfig;
-      if (localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null)
+      RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramPDRealmInstagramConfig;
+      if (localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null)
       {
-        shouldWriteToMemoryCache localOtherRealm = localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver();
-        if (localOtherRealm.MediaMetadataCompat != paramRealm.MediaMetadataCompat) {
+        BaseRealm localOtherRealm = localRealmObjectProxy.realmGet$proxyState().getRealm$realm();
+        if (localOtherRealm.threadId != paramRealm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (localOtherRealm.MediaSessionCompat$ResultReceiverWrapper().equals(paramRealm.MediaSessionCompat$ResultReceiverWrapper())) {
+        if (localOtherRealm.getPath().equals(paramRealm.getPath())) {
           return paramPDRealmInstagramConfig;
         }
       }
     }
-    shouldWriteToMemoryCache.read localRealmObjectContext = (shouldWriteToMemoryCache.read)shouldWriteToMemoryCache.MediaBrowserCompat$ItemReceiver.get();
-    TweetActionBarView localCachedObject = paramMap.get(paramPDRealmInstagramConfig);
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    RealmObjectProxy localCachedObject = paramMap.get(paramPDRealmInstagramConfig);
     if (localCachedObject != null) {
       return (PDRealmInstagramConfig)localCachedObject;
     }
     PDRealmInstagramConfigRealmProxy localPDRealmInstagramConfigRealmProxy = null;
     if (paramBoolean)
     {
-      Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-      long l = localTable.RemoteActionCompatParcelizer(((PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class)).uidIndex, ((PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig).realmGet$uid());
+      Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+      long l = localTable.findFirstLong(((PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class)).uidIndex, ((PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig).realmGet$uid());
       // -1 means no row holds this uid. shouldUpdate then stays false and copy creates a new
       // object.
       if (l != -1L)
@@ -98,17 +106,17 @@ public class PDRealmInstagramConfigRealmProxy
         try
         {
           // The context is filled before the proxy is constructed, because the proxy's
-          // IconCompatParcelizer() takes its column info and state from this same context. The
-          // finally calls write() on it even if construction throws.
-          localRealmObjectContext.read(paramRealm, localTable.MediaBrowserCompat$ItemReceiver(l), paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class), false, Collections.emptyList());
+          // realm$injectObjectContext() takes its column info and state from this same context. The
+          // finally calls clear() on it even if construction throws.
+          localRealmObjectContext.set(paramRealm, localTable.getUncheckedRow(l), paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class), false, Collections.emptyList());
           localPDRealmInstagramConfigRealmProxy = new PDRealmInstagramConfigRealmProxy();
           // The found row is registered under the source before update runs, like the new object
           // in copy.
-          paramMap.put(paramPDRealmInstagramConfig, (TweetActionBarView)localPDRealmInstagramConfigRealmProxy);
+          paramMap.put(paramPDRealmInstagramConfig, (RealmObjectProxy)localPDRealmInstagramConfigRealmProxy);
         }
         finally
         {
-          localRealmObjectContext.write();
+          localRealmObjectContext.clear();
         }
         shouldUpdate = paramBoolean;
       }
@@ -124,16 +132,16 @@ public class PDRealmInstagramConfigRealmProxy
    * or a depth past the limit, gives null. The map keeps one copy per source, together with the
    * depth it was made at.
    */
-  public static PDRealmInstagramConfig createDetachedCopy(PDRealmInstagramConfig paramPDRealmInstagramConfig, int paramInt1, int paramInt2, Map<getAppAuthToken, TweetActionBarView.read<getAppAuthToken>> paramMap)
+  public static PDRealmInstagramConfig createDetachedCopy(PDRealmInstagramConfig paramPDRealmInstagramConfig, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
   {
     if ((paramInt1 <= paramInt2) && (paramPDRealmInstagramConfig != null))
     {
-      TweetActionBarView.read<getAppAuthToken> localCacheData = paramMap.get(paramPDRealmInstagramConfig);
+      RealmObjectProxy.CacheData<RealmModel> localCacheData = paramMap.get(paramPDRealmInstagramConfig);
       PDRealmInstagramConfig localPDRealmInstagramConfig;
       if (localCacheData == null)
       {
         localPDRealmInstagramConfig = new PDRealmInstagramConfig();
-        paramMap.put(paramPDRealmInstagramConfig, new TweetActionBarView.read<getAppAuthToken>(paramInt1, localPDRealmInstagramConfig));
+        paramMap.put(paramPDRealmInstagramConfig, new RealmObjectProxy.CacheData<RealmModel>(paramInt1, localPDRealmInstagramConfig));
       }
       else
       {
@@ -141,11 +149,11 @@ public class PDRealmInstagramConfigRealmProxy
         // turns up again at a shallower depth, the same copy is refilled and its recorded depth
         // lowered. For example, an object first reached at depth 3 and later at depth 1 ends with
         // depth 1, and its fields are copied a second time.
-        if (paramInt1 >= localCacheData.read) {
-          return (PDRealmInstagramConfig)localCacheData.write;
+        if (paramInt1 >= localCacheData.minDepth) {
+          return (PDRealmInstagramConfig)localCacheData.object;
         }
-        localPDRealmInstagramConfig = (PDRealmInstagramConfig)localCacheData.write;
-        localCacheData.read = paramInt1;
+        localPDRealmInstagramConfig = (PDRealmInstagramConfig)localCacheData.object;
+        localCacheData.minDepth = paramInt1;
       }
       PDRealmInstagramConfigRealmProxyInterface localPDRealmInstagramConfigRealmProxyInterface = (PDRealmInstagramConfigRealmProxyInterface)localPDRealmInstagramConfig;
       PDRealmInstagramConfigRealmProxyInterface localSource = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig;
@@ -158,34 +166,34 @@ public class PDRealmInstagramConfigRealmProxy
     return null;
   }
   
-  public static PDRealmInstagramConfig createOrUpdateUsingJsonObject(getTempToken paramRealm, JSONObject paramJSONObject, boolean paramBoolean)
+  public static PDRealmInstagramConfig createOrUpdateUsingJsonObject(Realm paramRealm, JSONObject paramJSONObject, boolean paramBoolean)
     throws JSONException
   {
     List<String> localExcludeFields = Collections.emptyList();
     PDRealmInstagramConfigRealmProxy localPDRealmInstagramConfigRealmProxy;
     if (paramBoolean)
     {
-      Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-      long l1 = ((PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class)).uidIndex;
+      Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+      long l1 = ((PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class)).uidIndex;
       long l2 = -1L;
       // org.json isNull also returns true when the key is absent. A missing uid therefore skips
       // the lookup and reaches the has("uid") check below, which throws.
       if (!paramJSONObject.isNull("uid")) {
-        l2 = localTable.RemoteActionCompatParcelizer(l1, paramJSONObject.getLong("uid"));
+        l2 = localTable.findFirstLong(l1, paramJSONObject.getLong("uid"));
       }
       if (l2 != -1L)
       {
         // Same context handling as in copyOrUpdate: filled before construction and released by
-        // write() in the finally.
-        shouldWriteToMemoryCache.read localRealmObjectContext = (shouldWriteToMemoryCache.read)shouldWriteToMemoryCache.MediaBrowserCompat$ItemReceiver.get();
+        // clear() in the finally.
+        BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         try
         {
-          localRealmObjectContext.read(paramRealm, localTable.MediaBrowserCompat$ItemReceiver(l2), paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class), false, Collections.emptyList());
+          localRealmObjectContext.set(paramRealm, localTable.getUncheckedRow(l2), paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class), false, Collections.emptyList());
           localPDRealmInstagramConfigRealmProxy = new PDRealmInstagramConfigRealmProxy();
         }
         finally
         {
-          localRealmObjectContext.write();
+          localRealmObjectContext.clear();
         }
       }
       else
@@ -205,9 +213,9 @@ public class PDRealmInstagramConfigRealmProxy
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uid'.");
       }
       if (paramJSONObject.isNull("uid")) {
-        localPDRealmInstagramConfigRealmProxy = (PDRealmInstagramConfigRealmProxy)paramRealm.MediaBrowserCompat$CustomActionResultReceiver(PDRealmInstagramConfig.class, null, true, localExcludeFields);
+        localPDRealmInstagramConfigRealmProxy = (PDRealmInstagramConfigRealmProxy)paramRealm.createObjectInternal(PDRealmInstagramConfig.class, null, true, localExcludeFields);
       } else {
-        localPDRealmInstagramConfigRealmProxy = (PDRealmInstagramConfigRealmProxy)paramRealm.MediaBrowserCompat$CustomActionResultReceiver(PDRealmInstagramConfig.class, Integer.valueOf(paramJSONObject.getInt("uid")), true, localExcludeFields);
+        localPDRealmInstagramConfigRealmProxy = (PDRealmInstagramConfigRealmProxy)paramRealm.createObjectInternal(PDRealmInstagramConfig.class, Integer.valueOf(paramJSONObject.getInt("uid")), true, localExcludeFields);
       }
     }
     PDRealmInstagramConfigRealmProxyInterface localProxyInterface = (PDRealmInstagramConfigRealmProxyInterface)localPDRealmInstagramConfigRealmProxy;
@@ -237,12 +245,12 @@ public class PDRealmInstagramConfigRealmProxy
     return localPDRealmInstagramConfigRealmProxy;
   }
   
-  public static PDRealmInstagramConfig createUsingJsonStream(getTempToken paramRealm, JsonReader paramJsonReader)
+  public static PDRealmInstagramConfig createUsingJsonStream(Realm paramRealm, JsonReader paramJsonReader)
     throws IOException
   {
     PDRealmInstagramConfig localPDRealmInstagramConfig = new PDRealmInstagramConfig();
     paramJsonReader.beginObject();
-    // i records whether a non-null uid was read. The object is only passed to paramRealm.write
+    // i records whether a non-null uid was read. The object is only passed to paramRealm.copyToRealm
     // after the whole JSON object has been consumed and i is set.
     int i = 0;
     while (paramJsonReader.hasNext())
@@ -297,7 +305,7 @@ public class PDRealmInstagramConfigRealmProxy
     }
     paramJsonReader.endObject();
     if (i != 0) {
-      return paramRealm.write(localPDRealmInstagramConfig);
+      return paramRealm.copyToRealm(localPDRealmInstagramConfig);
     }
     // Reached when the object had no uid key at all. A null uid has already thrown above.
     throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uid'.");
@@ -312,14 +320,14 @@ public class PDRealmInstagramConfigRealmProxy
   {
     // The 4 here must equal the number of properties added below. The column info constructor
     // passes the same count.
-    OsObjectSchemaInfo.write localBuilder = new OsObjectSchemaInfo.write("PDRealmInstagramConfig", 4, 0);
+    OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("PDRealmInstagramConfig", 4, 0);
     // uid is the only INTEGER property and the only one with all three flags true. The three
     // strings have all three false.
-    localBuilder.RemoteActionCompatParcelizer("uid", RealmFieldType.INTEGER, true, true, true);
-    localBuilder.RemoteActionCompatParcelizer("instagramClientId", RealmFieldType.STRING, false, false, false);
-    localBuilder.RemoteActionCompatParcelizer("instagramClientSecret", RealmFieldType.STRING, false, false, false);
-    localBuilder.RemoteActionCompatParcelizer("instagramCallbackUrl", RealmFieldType.STRING, false, false, false);
-    return localBuilder.MediaBrowserCompat$CustomActionResultReceiver();
+    localBuilder.addPersistedProperty("uid", RealmFieldType.INTEGER, true, true, true);
+    localBuilder.addPersistedProperty("instagramClientId", RealmFieldType.STRING, false, false, false);
+    localBuilder.addPersistedProperty("instagramClientSecret", RealmFieldType.STRING, false, false, false);
+    localBuilder.addPersistedProperty("instagramCallbackUrl", RealmFieldType.STRING, false, false, false);
+    return localBuilder.build();
   }
   
   /**
@@ -327,7 +335,7 @@ public class PDRealmInstagramConfigRealmProxy
    * paramPDRealmInstagramConfig1. The row was found by that uid, and the setter rejects changing
    * it.
    */
-  static PDRealmInstagramConfig update(getTempToken paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig1, PDRealmInstagramConfig paramPDRealmInstagramConfig2, Map<getAppAuthToken, TweetActionBarView> paramMap)
+  static PDRealmInstagramConfig update(Realm paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig1, PDRealmInstagramConfig paramPDRealmInstagramConfig2, Map<RealmModel, RealmObjectProxy> paramMap)
   {
     PDRealmInstagramConfigRealmProxyInterface localPDRealmInstagramConfigRealmProxyInterface1 = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig1;
     PDRealmInstagramConfigRealmProxyInterface localPDRealmInstagramConfigRealmProxyInterface2 = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig2;
@@ -356,18 +364,18 @@ public class PDRealmInstagramConfigRealmProxy
    * by a realm with the same path is not written again; its existing row index is returned. Only
    * non-null strings are written.
    */
-  public static long insert(getTempToken paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, Map<getAppAuthToken, Long> paramMap)
+  public static long insert(Realm paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, Map<RealmModel, Long> paramMap)
   {
-    if ((paramPDRealmInstagramConfig instanceof TweetActionBarView))
+    if ((paramPDRealmInstagramConfig instanceof RealmObjectProxy))
     {
-      TweetActionBarView localRealmObjectProxy = (TweetActionBarView)paramPDRealmInstagramConfig;
-      if ((localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null) && (localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(paramRealm.MediaSessionCompat$ResultReceiverWrapper()))) {
-        return localRealmObjectProxy.RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex();
+      RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramPDRealmInstagramConfig;
+      if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath()))) {
+        return localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-    long l1 = localTable.MediaMetadataCompat();
-    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class);
+    Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+    long l1 = localTable.getNativePtr();
+    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class);
     long l2 = localPDRealmInstagramConfigColumnInfo.uidIndex;
     PDRealmInstagramConfigRealmProxyInterface localProxyInterface = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig;
     Integer localPrimaryKey = localProxyInterface.realmGet$uid();
@@ -379,10 +387,10 @@ public class PDRealmInstagramConfigRealmProxy
     }
     // -1 means no row holds this uid, so a new row is created with it as the key.
     if (l3 == -1L) {
-      l3 = OsObject.RemoteActionCompatParcelizer(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
+      l3 = OsObject.createRowWithPrimaryKey(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
     } else {
       // an existing row with this primary key cannot be inserted again
-      Table.read(localPrimaryKey);
+      Table.throwDuplicatePrimaryKeyException(localPrimaryKey);
     }
     // The row index is recorded in paramMap before the strings are written, so callers can find it
     // by the source object.
@@ -406,25 +414,25 @@ public class PDRealmInstagramConfigRealmProxy
    * Runs the single insert for each element. Elements already in paramMap are skipped, so an
    * object repeated in the iterator is written once.
    */
-  public static void insert(getTempToken paramRealm, Iterator<? extends getAppAuthToken> paramIterator, Map<getAppAuthToken, Long> paramMap)
+  public static void insert(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
-    Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-    long l1 = localTable.MediaMetadataCompat();
-    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class);
+    Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+    long l1 = localTable.getNativePtr();
+    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class);
     long l2 = localPDRealmInstagramConfigColumnInfo.uidIndex;
     while (paramIterator.hasNext())
     {
       PDRealmInstagramConfig localPDRealmInstagramConfig = (PDRealmInstagramConfig)paramIterator.next();
       if (!paramMap.containsKey(localPDRealmInstagramConfig))
       {
-        if ((localPDRealmInstagramConfig instanceof TweetActionBarView))
+        if ((localPDRealmInstagramConfig instanceof RealmObjectProxy))
         {
-          TweetActionBarView localRealmObjectProxy = (TweetActionBarView)localPDRealmInstagramConfig;
-          if ((localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null) && (localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(paramRealm.MediaSessionCompat$ResultReceiverWrapper())))
+          RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localPDRealmInstagramConfig;
+          if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath())))
           {
             // An object managed by this realm only gets its existing row index recorded and is not
             // written again.
-            paramMap.put(localPDRealmInstagramConfig, Long.valueOf(localRealmObjectProxy.RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex()));
+            paramMap.put(localPDRealmInstagramConfig, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
             continue;
           }
         }
@@ -437,10 +445,10 @@ public class PDRealmInstagramConfigRealmProxy
           l3 = -1L;
         }
         if (l3 == -1L) {
-          l3 = OsObject.RemoteActionCompatParcelizer(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
+          l3 = OsObject.createRowWithPrimaryKey(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
         } else {
           // an existing row with this primary key cannot be inserted again
-          Table.read(localPrimaryKey);
+          Table.throwDuplicatePrimaryKeyException(localPrimaryKey);
         }
         paramMap.put(localPDRealmInstagramConfig, Long.valueOf(l3));
         String str = localProxyInterface.realmGet$instagramClientId();
@@ -463,18 +471,18 @@ public class PDRealmInstagramConfigRealmProxy
    * Unlike insert, an existing row with the same uid is reused. Each string column is written even
    * when null, so values left in the reused row are cleared.
    */
-  public static long insertOrUpdate(getTempToken paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, Map<getAppAuthToken, Long> paramMap)
+  public static long insertOrUpdate(Realm paramRealm, PDRealmInstagramConfig paramPDRealmInstagramConfig, Map<RealmModel, Long> paramMap)
   {
-    if ((paramPDRealmInstagramConfig instanceof TweetActionBarView))
+    if ((paramPDRealmInstagramConfig instanceof RealmObjectProxy))
     {
-      TweetActionBarView localRealmObjectProxy = (TweetActionBarView)paramPDRealmInstagramConfig;
-      if ((localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null) && (localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(paramRealm.MediaSessionCompat$ResultReceiverWrapper()))) {
-        return localRealmObjectProxy.RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex();
+      RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramPDRealmInstagramConfig;
+      if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath()))) {
+        return localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-    long l1 = localTable.MediaMetadataCompat();
-    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class);
+    Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+    long l1 = localTable.getNativePtr();
+    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class);
     long l2 = localPDRealmInstagramConfigColumnInfo.uidIndex;
     PDRealmInstagramConfigRealmProxyInterface localProxyInterface = (PDRealmInstagramConfigRealmProxyInterface)paramPDRealmInstagramConfig;
     long l3;
@@ -486,7 +494,7 @@ public class PDRealmInstagramConfigRealmProxy
     long l4 = l3;
     // Only when no row holds this uid is a new one created; otherwise l4 keeps the found row.
     if (l3 == -1L) {
-      l4 = OsObject.RemoteActionCompatParcelizer(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
+      l4 = OsObject.createRowWithPrimaryKey(localTable, l2, Integer.valueOf(localProxyInterface.realmGet$uid()));
     }
     paramMap.put(paramPDRealmInstagramConfig, Long.valueOf(l4));
     String str = localProxyInterface.realmGet$instagramClientId();
@@ -514,23 +522,23 @@ public class PDRealmInstagramConfigRealmProxy
    * Bulk form of insertOrUpdate, with the same skip rules as the bulk insert. Repeated elements
    * are written once.
    */
-  public static void insertOrUpdate(getTempToken paramRealm, Iterator<? extends getAppAuthToken> paramIterator, Map<getAppAuthToken, Long> paramMap)
+  public static void insertOrUpdate(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
-    Table localTable = paramRealm.RemoteActionCompatParcelizer(PDRealmInstagramConfig.class);
-    long l = localTable.MediaMetadataCompat();
-    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.MediaSessionCompat$QueueItem().IconCompatParcelizer(PDRealmInstagramConfig.class);
+    Table localTable = paramRealm.getTable(PDRealmInstagramConfig.class);
+    long l = localTable.getNativePtr();
+    PDRealmInstagramConfigColumnInfo localPDRealmInstagramConfigColumnInfo = (PDRealmInstagramConfigColumnInfo)paramRealm.getSchema().getColumnInfo(PDRealmInstagramConfig.class);
     long l1 = localPDRealmInstagramConfigColumnInfo.uidIndex;
     while (paramIterator.hasNext())
     {
       PDRealmInstagramConfig localPDRealmInstagramConfig = (PDRealmInstagramConfig)paramIterator.next();
       if (!paramMap.containsKey(localPDRealmInstagramConfig))
       {
-        if ((localPDRealmInstagramConfig instanceof TweetActionBarView))
+        if ((localPDRealmInstagramConfig instanceof RealmObjectProxy))
         {
-          TweetActionBarView localRealmObjectProxy = (TweetActionBarView)localPDRealmInstagramConfig;
-          if ((localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver() != null) && (localRealmObjectProxy.RemoteActionCompatParcelizer().MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper().equals(paramRealm.MediaSessionCompat$ResultReceiverWrapper())))
+          RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localPDRealmInstagramConfig;
+          if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath())))
           {
-            paramMap.put(localPDRealmInstagramConfig, Long.valueOf(localRealmObjectProxy.RemoteActionCompatParcelizer().IconCompatParcelizer().getIndex()));
+            paramMap.put(localPDRealmInstagramConfig, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
             continue;
           }
         }
@@ -543,7 +551,7 @@ public class PDRealmInstagramConfigRealmProxy
         }
         long l3 = l2;
         if (l2 == -1L) {
-          l3 = OsObject.RemoteActionCompatParcelizer(localTable, l1, Integer.valueOf(localProxyInterface.realmGet$uid()));
+          l3 = OsObject.createRowWithPrimaryKey(localTable, l1, Integer.valueOf(localProxyInterface.realmGet$uid()));
         }
         paramMap.put(localPDRealmInstagramConfig, Long.valueOf(l3));
         String str = localProxyInterface.realmGet$instagramClientId();
@@ -574,142 +582,142 @@ public class PDRealmInstagramConfigRealmProxy
    * the proxy.
    */
   @Override
-  public void IconCompatParcelizer()
+  public void realm$injectObjectContext()
   {
     if (proxyState != null) {
       return;
     }
-    shouldWriteToMemoryCache.read localRealmObjectContext = (shouldWriteToMemoryCache.read)shouldWriteToMemoryCache.MediaBrowserCompat$ItemReceiver.get();
-    columnInfo = ((PDRealmInstagramConfigColumnInfo)localRealmObjectContext.read());
-    proxyState = new getTwitterRateLimit<PDRealmInstagramConfig>(this);
-    proxyState.IconCompatParcelizer(localRealmObjectContext.IconCompatParcelizer());
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver(localRealmObjectContext.MediaDescriptionCompat());
-    proxyState.RemoteActionCompatParcelizer(localRealmObjectContext.RemoteActionCompatParcelizer());
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver(localRealmObjectContext.MediaBrowserCompat$CustomActionResultReceiver());
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    columnInfo = ((PDRealmInstagramConfigColumnInfo)localRealmObjectContext.getColumnInfo());
+    proxyState = new ProxyState<PDRealmInstagramConfig>(this);
+    proxyState.setRow$realm(localRealmObjectContext.getRow());
+    proxyState.setRealm$realm(localRealmObjectContext.getRealm());
+    proxyState.setAcceptDefaultValue$realm(localRealmObjectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmObjectContext.getExcludeFields());
   }
   
   @Override
   public String realmGet$instagramCallbackUrl()
   {
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-    return proxyState.IconCompatParcelizer().getString(columnInfo.instagramCallbackUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.instagramCallbackUrlIndex);
   }
   
   @Override
   public String realmGet$instagramClientId()
   {
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-    return proxyState.IconCompatParcelizer().getString(columnInfo.instagramClientIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.instagramClientIdIndex);
   }
   
   @Override
   public String realmGet$instagramClientSecret()
   {
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-    return proxyState.IconCompatParcelizer().getString(columnInfo.instagramClientSecretIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.instagramClientSecretIndex);
   }
   
   @Override
   public int realmGet$uid()
   {
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
-    return (int)proxyState.IconCompatParcelizer().getLong(columnInfo.uidIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int)proxyState.getRow$realm().getLong(columnInfo.uidIndex);
   }
   
   @Override
   public void realmSet$instagramCallbackUrl(String paramString)
   {
-    // Under proxyState.MediaBrowserCompat$SearchResultReceiver(), the value is written through the
-    // row's table and index. When proxyState.RemoteActionCompatParcelizer() is false, the call
+    // Under proxyState.isUnderConstruction(), the value is written through the
+    // row's table and index. When proxyState.getAcceptDefaultValue$realm() is false, the call
     // returns without writing anything.
-    if (proxyState.MediaBrowserCompat$SearchResultReceiver())
+    if (proxyState.isUnderConstruction())
     {
-      if (!proxyState.RemoteActionCompatParcelizer()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      setAspectRatio localRow = proxyState.IconCompatParcelizer();
+      Row localRow = proxyState.getRow$realm();
       if (paramString == null)
       {
-        localRow.getTable().IconCompatParcelizer(columnInfo.instagramCallbackUrlIndex, localRow.getIndex(), true);
+        localRow.getTable().setNull(columnInfo.instagramCallbackUrlIndex, localRow.getIndex(), true);
         return;
       }
-      localRow.getTable().IconCompatParcelizer(columnInfo.instagramCallbackUrlIndex, localRow.getIndex(), paramString, true);
+      localRow.getTable().setString(columnInfo.instagramCallbackUrlIndex, localRow.getIndex(), paramString, true);
       return;
     }
-    // Outside that state, the value is written on the row directly, after the same write() call
+    // Outside that state, the value is written on the row directly, after the same checkIfValid() call
     // the getters make.
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+    proxyState.getRealm$realm().checkIfValid();
     if (paramString == null)
     {
-      proxyState.IconCompatParcelizer().setNull(columnInfo.instagramCallbackUrlIndex);
+      proxyState.getRow$realm().setNull(columnInfo.instagramCallbackUrlIndex);
       return;
     }
-    proxyState.IconCompatParcelizer().setString(columnInfo.instagramCallbackUrlIndex, paramString);
+    proxyState.getRow$realm().setString(columnInfo.instagramCallbackUrlIndex, paramString);
   }
   
   @Override
   public void realmSet$instagramClientId(String paramString)
   {
-    if (proxyState.MediaBrowserCompat$SearchResultReceiver())
+    if (proxyState.isUnderConstruction())
     {
-      if (!proxyState.RemoteActionCompatParcelizer()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      setAspectRatio localRow = proxyState.IconCompatParcelizer();
+      Row localRow = proxyState.getRow$realm();
       if (paramString == null)
       {
-        localRow.getTable().IconCompatParcelizer(columnInfo.instagramClientIdIndex, localRow.getIndex(), true);
+        localRow.getTable().setNull(columnInfo.instagramClientIdIndex, localRow.getIndex(), true);
         return;
       }
-      localRow.getTable().IconCompatParcelizer(columnInfo.instagramClientIdIndex, localRow.getIndex(), paramString, true);
+      localRow.getTable().setString(columnInfo.instagramClientIdIndex, localRow.getIndex(), paramString, true);
       return;
     }
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+    proxyState.getRealm$realm().checkIfValid();
     if (paramString == null)
     {
-      proxyState.IconCompatParcelizer().setNull(columnInfo.instagramClientIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.instagramClientIdIndex);
       return;
     }
-    proxyState.IconCompatParcelizer().setString(columnInfo.instagramClientIdIndex, paramString);
+    proxyState.getRow$realm().setString(columnInfo.instagramClientIdIndex, paramString);
   }
   
   @Override
   public void realmSet$instagramClientSecret(String paramString)
   {
-    if (proxyState.MediaBrowserCompat$SearchResultReceiver())
+    if (proxyState.isUnderConstruction())
     {
-      if (!proxyState.RemoteActionCompatParcelizer()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      setAspectRatio localRow = proxyState.IconCompatParcelizer();
+      Row localRow = proxyState.getRow$realm();
       if (paramString == null)
       {
-        localRow.getTable().IconCompatParcelizer(columnInfo.instagramClientSecretIndex, localRow.getIndex(), true);
+        localRow.getTable().setNull(columnInfo.instagramClientSecretIndex, localRow.getIndex(), true);
         return;
       }
-      localRow.getTable().IconCompatParcelizer(columnInfo.instagramClientSecretIndex, localRow.getIndex(), paramString, true);
+      localRow.getTable().setString(columnInfo.instagramClientSecretIndex, localRow.getIndex(), paramString, true);
       return;
     }
-    proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+    proxyState.getRealm$realm().checkIfValid();
     if (paramString == null)
     {
-      proxyState.IconCompatParcelizer().setNull(columnInfo.instagramClientSecretIndex);
+      proxyState.getRow$realm().setNull(columnInfo.instagramClientSecretIndex);
       return;
     }
-    proxyState.IconCompatParcelizer().setString(columnInfo.instagramClientSecretIndex, paramString);
+    proxyState.getRow$realm().setString(columnInfo.instagramClientSecretIndex, paramString);
   }
   
   /**
    * The primary key never changes through this setter. Outside the
-   * MediaBrowserCompat$SearchResultReceiver() state it always throws, and inside it the call does
+   * isUnderConstruction() state it always throws, and inside it the call does
    * nothing. uid is therefore only given when the row is created.
    */
   @Override
   public void realmSet$uid(int paramInt)
   {
-    if (!proxyState.MediaBrowserCompat$SearchResultReceiver())
+    if (!proxyState.isUnderConstruction())
     {
-      proxyState.MediaBrowserCompat$CustomActionResultReceiver().write();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'uid' cannot be changed after object was created.");
     }
   }
@@ -720,7 +728,7 @@ public class PDRealmInstagramConfigRealmProxy
     // An invalid object prints "Invalid object" without reading any field. Null strings print as
     // the text null. Example: PDRealmInstagramConfig =
     // proxy[{uid:7},{instagramClientId:null},{instagramClientSecret:null},{instagramCallbackUrl:null}]
-    if (!fromMessage.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder localStringBuilder = new StringBuilder();
@@ -757,10 +765,10 @@ public class PDRealmInstagramConfigRealmProxy
   }
   
   /**
-   * Returns proxyState, which stays null until IconCompatParcelizer() has run.
+   * Returns proxyState, which stays null until realm$injectObjectContext() has run.
    */
   @Override
-  public getTwitterRateLimit<?> RemoteActionCompatParcelizer()
+  public ProxyState<?> realmGet$proxyState()
   {
     return proxyState;
   }
@@ -768,9 +776,9 @@ public class PDRealmInstagramConfigRealmProxy
   @Override
   public int hashCode()
   {
-    String str1 = proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
-    String str2 = proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-    long l = proxyState.IconCompatParcelizer().getIndex();
+    String str1 = proxyState.getRealm$realm().getPath();
+    String str2 = proxyState.getRow$realm().getTable().getName();
+    long l = proxyState.getRow$realm().getIndex();
     int i = 0;
     int j;
     if (str1 != null) {
@@ -802,8 +810,8 @@ public class PDRealmInstagramConfigRealmProxy
       return false;
     }
     PDRealmInstagramConfigRealmProxy localOther = (PDRealmInstagramConfigRealmProxy)paramObject;
-    String str1 = proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
-    String str2 = localOther.proxyState.MediaBrowserCompat$CustomActionResultReceiver().MediaSessionCompat$ResultReceiverWrapper();
+    String str1 = proxyState.getRealm$realm().getPath();
+    String str2 = localOther.proxyState.getRealm$realm().getPath();
     if (str1 != null)
     {
       if (!str1.equals(str2)) {
@@ -813,8 +821,8 @@ public class PDRealmInstagramConfigRealmProxy
     else if (str2 != null) {
       return false;
     }
-    str1 = proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-    str2 = localOther.proxyState.IconCompatParcelizer().getTable().MediaBrowserCompat$CustomActionResultReceiver();
+    str1 = proxyState.getRow$realm().getTable().getName();
+    str2 = localOther.proxyState.getRow$realm().getTable().getName();
     if (str1 != null)
     {
       if (!str1.equals(str2)) {
@@ -824,7 +832,7 @@ public class PDRealmInstagramConfigRealmProxy
     else if (str2 != null) {
       return false;
     }
-    return proxyState.IconCompatParcelizer().getIndex() == localOther.proxyState.IconCompatParcelizer().getIndex();
+    return proxyState.getRow$realm().getIndex() == localOther.proxyState.getRow$realm().getIndex();
   }
   
   /**
@@ -832,7 +840,7 @@ public class PDRealmInstagramConfigRealmProxy
    * and insertOrUpdate read and write through these indices.
    */
   public static final class PDRealmInstagramConfigColumnInfo
-    extends setOnActionCallback
+    extends ColumnInfo
   {
     long instagramCallbackUrlIndex;
     long instagramClientIdIndex;
@@ -844,24 +852,24 @@ public class PDRealmInstagramConfigRealmProxy
       // Four matches the number of indices read below and the property count in
       // createExpectedObjectSchema.
       super(4);
-      OsObjectSchemaInfo localObjectSchemaInfo = paramOsSchemaInfo.write("PDRealmInstagramConfig");
-      uidIndex = read("uid", "uid", localObjectSchemaInfo);
-      instagramClientIdIndex = read("instagramClientId", "instagramClientId", localObjectSchemaInfo);
-      instagramClientSecretIndex = read("instagramClientSecret", "instagramClientSecret", localObjectSchemaInfo);
-      instagramCallbackUrlIndex = read("instagramCallbackUrl", "instagramCallbackUrl", localObjectSchemaInfo);
+      OsObjectSchemaInfo localObjectSchemaInfo = paramOsSchemaInfo.getObjectSchemaInfo("PDRealmInstagramConfig");
+      uidIndex = addColumnDetails("uid", "uid", localObjectSchemaInfo);
+      instagramClientIdIndex = addColumnDetails("instagramClientId", "instagramClientId", localObjectSchemaInfo);
+      instagramClientSecretIndex = addColumnDetails("instagramClientSecret", "instagramClientSecret", localObjectSchemaInfo);
+      instagramCallbackUrlIndex = addColumnDetails("instagramCallbackUrl", "instagramCallbackUrl", localObjectSchemaInfo);
     }
     
     /**
-     * Copy constructor. The indices are copied through RemoteActionCompatParcelizer(source, this).
+     * Copy constructor. The indices are copied through copy(source, this).
      */
-    PDRealmInstagramConfigColumnInfo(setOnActionCallback paramColumnInfo, boolean paramBoolean)
+    PDRealmInstagramConfigColumnInfo(ColumnInfo paramColumnInfo, boolean paramBoolean)
     {
       super(paramColumnInfo, paramBoolean);
-      RemoteActionCompatParcelizer(paramColumnInfo, this);
+      copy(paramColumnInfo, this);
     }
     
     @Override
-    public final setOnActionCallback RemoteActionCompatParcelizer(boolean paramBoolean)
+    public final ColumnInfo copy(boolean paramBoolean)
     {
       return new PDRealmInstagramConfigColumnInfo(this, paramBoolean);
     }
@@ -871,7 +879,7 @@ public class PDRealmInstagramConfigRealmProxy
      * needs a line here as well, or copies keep a stale index.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(setOnActionCallback paramColumnInfo1, setOnActionCallback paramColumnInfo2)
+    public final void copy(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
     {
       PDRealmInstagramConfigColumnInfo localSource = (PDRealmInstagramConfigColumnInfo)paramColumnInfo1;
       PDRealmInstagramConfigColumnInfo localTarget = (PDRealmInstagramConfigColumnInfo)paramColumnInfo2;

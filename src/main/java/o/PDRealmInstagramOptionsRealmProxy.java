@@ -5,10 +5,18 @@ import android.util.JsonToken;
 
 import com.pelnemex.sdk.core.realm.PDRealmInstagramOptions;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -24,14 +32,14 @@ import org.json.JSONObject;
  * through proxyState rather than through Java fields, so a proxy is only usable after its context
  * has been injected.
  */
-public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions implements ObjectProxy
+public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions implements RealmObjectProxy
 {
     
     /**
      * Column indices for the six persisted fields, resolved once per schema so accessors need no
      * lookup by name.
      */
-    public static final class PDRealmInstagramOptionsColumnInfo extends ColumnIndexInfo
+    public static final class PDRealmInstagramOptionsColumnInfo extends ColumnInfo
     {
         
         long prefillIndex;
@@ -47,32 +55,32 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
             // This table name must stay identical to the one in buildSchemaInfo, getClassName and
             // ClassName.CLASS_NAME, or the lookup finds no schema.
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PDRealmInstagramOptions");
-            this.prefillIndex = this.addColumn("prefill", "prefill", objectSchemaInfo);
-            this.forceTagIndex = this.addColumn("forceTag", "forceTag", objectSchemaInfo);
-            this.freeFormIndex = this.addColumn("freeForm", "freeForm", objectSchemaInfo);
-            this.prefilledMessageIndex = this.addColumn("prefilledMessage", "prefilledMessage", objectSchemaInfo);
-            this.forcedTagIndex = this.addColumn("forcedTag", "forcedTag", objectSchemaInfo);
-            this.includeDownloadLinkIndex = this.addColumn("includeDownloadLink", "includeDownloadLink", objectSchemaInfo);
+            this.prefillIndex = this.addColumnDetails("prefill", "prefill", objectSchemaInfo);
+            this.forceTagIndex = this.addColumnDetails("forceTag", "forceTag", objectSchemaInfo);
+            this.freeFormIndex = this.addColumnDetails("freeForm", "freeForm", objectSchemaInfo);
+            this.prefilledMessageIndex = this.addColumnDetails("prefilledMessage", "prefilledMessage", objectSchemaInfo);
+            this.forcedTagIndex = this.addColumnDetails("forcedTag", "forcedTag", objectSchemaInfo);
+            this.includeDownloadLinkIndex = this.addColumnDetails("includeDownloadLink", "includeDownloadLink", objectSchemaInfo);
         }
         
         /**
          * Copy constructor used by duplicate; the indices are copied, not resolved again.
          */
-        PDRealmInstagramOptionsColumnInfo(final ColumnIndexInfo source, final boolean mutable) {
+        PDRealmInstagramOptionsColumnInfo(final ColumnInfo source, final boolean mutable) {
             super(source, mutable);
-            this.copyColumns(source, this);
+            this.copy(source, this);
         }
         
         @Override
-        public final ColumnIndexInfo duplicate(final boolean mutable) {
+        public final ColumnInfo copy(final boolean mutable) {
             return new PDRealmInstagramOptionsColumnInfo(this, mutable);
         }
         
         /**
-         * Both arguments must be of this class; any other ColumnIndexInfo fails the casts.
+         * Both arguments must be of this class; any other ColumnInfo fails the casts.
          */
         @Override
-        public final void copyColumns(final ColumnIndexInfo source, final ColumnIndexInfo target) {
+        public final void copy(final ColumnInfo source, final ColumnInfo target) {
             final PDRealmInstagramOptionsColumnInfo sourceInfo = (PDRealmInstagramOptionsColumnInfo)source;
             final PDRealmInstagramOptionsColumnInfo targetInfo = (PDRealmInstagramOptionsColumnInfo)target;
             targetInfo.prefillIndex = sourceInfo.prefillIndex;
@@ -89,7 +97,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      */
     private static final OsObjectSchemaInfo SCHEMA_INFO;
     private PDRealmInstagramOptionsColumnInfo columnInfo;
-    private ObjectProxyState<PDRealmInstagramOptions> proxyState;
+    private ProxyState<PDRealmInstagramOptions> proxyState;
     
     public PDRealmInstagramOptionsRealmProxy() {
         // proxyState must already be set by injectObjectContext when this runs; otherwise this
@@ -98,87 +106,87 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     }
     
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Injection happens once; a second call keeps the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
         // The caller prepares this context before the proxy is made; realm, row, column info and
         // the default and exclude flags all come from it.
-        final RealmBase.ObjectContext context = (RealmBase.ObjectContext)RealmBase.objectContext.get();
-        this.columnInfo = (PDRealmInstagramOptionsColumnInfo)context.columnInfo();
-        (this.proxyState = new ObjectProxyState<PDRealmInstagramOptions>(this)).setRealm(context.realm());
-        this.proxyState.setRow(context.row());
-        this.proxyState.setAcceptDefaultValue(context.acceptDefaultValue());
-        this.proxyState.setExcludeFields(context.excludeFields());
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        this.columnInfo = (PDRealmInstagramOptionsColumnInfo)context.getColumnInfo();
+        (this.proxyState = new ProxyState<PDRealmInstagramOptions>(this)).setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
     
     @Override
     public boolean realmGet$prefill() {
         // Each getter checks the owning realm before the row is read, so a stale proxy fails here
         // instead of reading an invalid row.
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getBoolean(this.columnInfo.prefillIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.prefillIndex);
     }
     
     @Override
     public void realmSet$prefill(final boolean value) {
         // Normal path once construction has finished: write straight into the row.
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
-            this.proxyState.getRow().setBoolean(this.columnInfo.prefillIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.prefillIndex, value);
             return;
         }
         // While under construction, a value is written only when default values are accepted, and
         // then it is flagged as a default. Otherwise the setter does nothing.
-        if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().setBoolean(this.columnInfo.prefillIndex, row.getIndex(), value, true);
         }
     }
     
     @Override
     public boolean realmGet$forceTag() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getBoolean(this.columnInfo.forceTagIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.forceTagIndex);
     }
     
     @Override
     public void realmSet$forceTag(final boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
-            this.proxyState.getRow().setBoolean(this.columnInfo.forceTagIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.forceTagIndex, value);
             return;
         }
-        if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().setBoolean(this.columnInfo.forceTagIndex, row.getIndex(), value, true);
         }
     }
     
     @Override
     public boolean realmGet$freeForm() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getBoolean(this.columnInfo.freeFormIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.freeFormIndex);
     }
     
     @Override
     public void realmSet$freeForm(final boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
-            this.proxyState.getRow().setBoolean(this.columnInfo.freeFormIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.freeFormIndex, value);
             return;
         }
-        if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().setBoolean(this.columnInfo.freeFormIndex, row.getIndex(), value, true);
         }
     }
     
     @Override
     public String realmGet$prefilledMessage() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getString(this.columnInfo.prefilledMessageIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.prefilledMessageIndex);
     }
     
     @Override
@@ -186,15 +194,15 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
         // The string setters follow the boolean pattern, but a null becomes setNull on the column,
         // which the schema marks as nullable.
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow().setNull(this.columnInfo.prefilledMessageIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.prefilledMessageIndex);
                 return;
             }
-            this.proxyState.getRow().setString(this.columnInfo.prefilledMessageIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.prefilledMessageIndex, value);
         }
-        else if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.prefilledMessageIndex, row.getIndex(), true);
                 return;
@@ -205,22 +213,22 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     
     @Override
     public String realmGet$forcedTag() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getString(this.columnInfo.forcedTagIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.forcedTagIndex);
     }
     
     @Override
     public void realmSet$forcedTag(final String value) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow().setNull(this.columnInfo.forcedTagIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.forcedTagIndex);
                 return;
             }
-            this.proxyState.getRow().setString(this.columnInfo.forcedTagIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.forcedTagIndex, value);
         }
-        else if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.forcedTagIndex, row.getIndex(), true);
                 return;
@@ -231,22 +239,22 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     
     @Override
     public String realmGet$includeDownloadLink() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getString(this.columnInfo.includeDownloadLinkIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.includeDownloadLinkIndex);
     }
     
     @Override
     public void realmSet$includeDownloadLink(final String value) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow().setNull(this.columnInfo.includeDownloadLinkIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.includeDownloadLinkIndex);
                 return;
             }
-            this.proxyState.getRow().setString(this.columnInfo.includeDownloadLinkIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.includeDownloadLinkIndex, value);
         }
-        else if (this.proxyState.isAcceptingDefaultValue()) {
-            final TableRow row = this.proxyState.getRow();
+        else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.includeDownloadLinkIndex, row.getIndex(), true);
                 return;
@@ -271,7 +279,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
         return builder.build();
     }
     
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return PDRealmInstagramOptionsRealmProxy.SCHEMA_INFO;
     }
     
@@ -283,7 +291,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Builds a managed object from a JSONObject. The update flag has no effect here, and each call
      * creates a new row.
      */
-    public static PDRealmInstagramOptions createOrUpdateUsingJsonObject(final RealmDatabase realm, final JSONObject jsonObject, final boolean update) throws JSONException {
+    public static PDRealmInstagramOptions createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean update) throws JSONException {
         // The object is created before any key is checked, so a rejected null arrives after the
         // row already exists.
         final PDRealmInstagramOptions pdRealmInstagramOptions = realm.createObjectInternal(PDRealmInstagramOptions.class, true, Collections.emptyList());
@@ -343,7 +351,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Streams one JSON object into an unmanaged instance and only then copies it into the realm,
      * so a failure part-way leaves no row behind.
      */
-    public static PDRealmInstagramOptions createUsingJsonStream(final RealmDatabase realm, final JsonReader jsonReader) throws IOException {
+    public static PDRealmInstagramOptions createUsingJsonStream(final Realm realm, final JsonReader jsonReader) throws IOException {
         final PDRealmInstagramOptions pdRealmInstagramOptions = new PDRealmInstagramOptions();
         final PDRealmInstagramOptionsProxyInterface optionsProxy = (PDRealmInstagramOptionsProxyInterface)pdRealmInstagramOptions;
         jsonReader.beginObject();
@@ -421,11 +429,11 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * rejected; one already in this realm is returned as is; one copied earlier in this pass comes
      * from the map.
      */
-    public static PDRealmInstagramOptions copyOrUpdate(final RealmDatabase realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final boolean update, final Map<RealmEntity, ObjectProxy> map) {
-        if (pdRealmInstagramOptions instanceof ObjectProxy) {
-            final ObjectProxy proxy = (ObjectProxy)pdRealmInstagramOptions;
-            if (proxy.getProxyState().getRealm() != null) {
-                final RealmBase otherRealm = proxy.getProxyState().getRealm();
+    public static PDRealmInstagramOptions copyOrUpdate(final Realm realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final boolean update, final Map<RealmModel, RealmObjectProxy> map) {
+        if (pdRealmInstagramOptions instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy)pdRealmInstagramOptions;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Thread ids are compared before paths, so even a same-file object from another
                 // thread throws.
                 if (otherRealm.threadId != realm.threadId) {
@@ -437,8 +445,8 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
                 }
             }
         }
-        RealmBase.objectContext.get();
-        final ObjectProxy cachedProxy = map.get(pdRealmInstagramOptions);
+        BaseRealm.objectContext.get();
+        final RealmObjectProxy cachedProxy = map.get(pdRealmInstagramOptions);
         if (cachedProxy != null) {
             return (PDRealmInstagramOptions)cachedProxy;
         }
@@ -448,15 +456,15 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     /**
      * Always creates a new managed row unless the map already holds a copy of this source.
      */
-    public static PDRealmInstagramOptions copy(final RealmDatabase realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final boolean update, final Map<RealmEntity, ObjectProxy> map) {
-        final ObjectProxy cachedProxy = map.get(pdRealmInstagramOptions);
+    public static PDRealmInstagramOptions copy(final Realm realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final boolean update, final Map<RealmModel, RealmObjectProxy> map) {
+        final RealmObjectProxy cachedProxy = map.get(pdRealmInstagramOptions);
         if (cachedProxy != null) {
             return (PDRealmInstagramOptions)cachedProxy;
         }
         final PDRealmInstagramOptions realmObject = realm.createObjectInternal(PDRealmInstagramOptions.class, false, Collections.emptyList());
         // The source is registered before its fields are copied, so the same source met again
         // during this pass maps to this one managed object.
-        map.put(pdRealmInstagramOptions, (ObjectProxy)realmObject);
+        map.put(pdRealmInstagramOptions, (RealmObjectProxy)realmObject);
         final PDRealmInstagramOptionsProxyInterface source = (PDRealmInstagramOptionsProxyInterface)pdRealmInstagramOptions;
         final PDRealmInstagramOptionsProxyInterface target = (PDRealmInstagramOptionsProxyInterface)realmObject;
         target.realmSet$prefill(source.realmGet$prefill());
@@ -472,16 +480,16 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Writes an object straight into the table and returns its row index. An object already
      * managed by this realm's file is not written again; its existing index is returned.
      */
-    public static long insert(final RealmDatabase realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final Map<RealmEntity, Long> map) {
-        if (pdRealmInstagramOptions instanceof ObjectProxy) {
-            final ObjectProxy proxy = (ObjectProxy)pdRealmInstagramOptions;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+    public static long insert(final Realm realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final Map<RealmModel, Long> map) {
+        if (pdRealmInstagramOptions instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy)pdRealmInstagramOptions;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table realmInstagramOptions = realm.getTable(PDRealmInstagramOptions.class);
         final long tableNativePtr = realmInstagramOptions.getNativePtr();
-        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().columnInfoFor(PDRealmInstagramOptions.class);
+        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().getColumnInfo(PDRealmInstagramOptions.class);
         // There is no primary key, so every unmanaged object gets a fresh row.
         final long rowIndex = OsObject.createRow(realmInstagramOptions);
         // Recording the row before writing the fields lets later references to the same object
@@ -510,20 +518,20 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Bulk form of insert sharing one table and column lookup. Objects already in the map are
      * skipped, so a duplicate in the iterator produces only one row.
      */
-    public static void insertList(final RealmDatabase realm, final Iterator<? extends RealmEntity> iterator, final Map<RealmEntity, Long> map) {
+    public static void insert(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table realmInstagramOptions = realm.getTable(PDRealmInstagramOptions.class);
         final long tableNativePtr = realmInstagramOptions.getNativePtr();
-        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().columnInfoFor(PDRealmInstagramOptions.class);
+        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().getColumnInfo(PDRealmInstagramOptions.class);
         while (iterator.hasNext()) {
             final PDRealmInstagramOptions pdRealmInstagramOptions = (PDRealmInstagramOptions)iterator.next();
             if (map.containsKey(pdRealmInstagramOptions)) {
                 continue;
             }
-            if (pdRealmInstagramOptions instanceof ObjectProxy) {
-                final ObjectProxy proxy = (ObjectProxy)pdRealmInstagramOptions;
+            if (pdRealmInstagramOptions instanceof RealmObjectProxy) {
+                final RealmObjectProxy proxy = (RealmObjectProxy)pdRealmInstagramOptions;
                 // Objects already managed by this realm's file are only recorded, not copied.
-                if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    map.put(pdRealmInstagramOptions, proxy.getProxyState().getRow().getIndex());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(pdRealmInstagramOptions, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -553,16 +561,16 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Matches insert except that null strings are written as explicit nulls. Without a primary key
      * it also always creates a new row rather than updating one.
      */
-    public static long insertOrUpdate(final RealmDatabase realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final Map<RealmEntity, Long> map) {
-        if (pdRealmInstagramOptions instanceof ObjectProxy) {
-            final ObjectProxy proxy = (ObjectProxy)pdRealmInstagramOptions;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+    public static long insertOrUpdate(final Realm realm, final PDRealmInstagramOptions pdRealmInstagramOptions, final Map<RealmModel, Long> map) {
+        if (pdRealmInstagramOptions instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy)pdRealmInstagramOptions;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table realmInstagramOptions = realm.getTable(PDRealmInstagramOptions.class);
         final long tableNativePtr = realmInstagramOptions.getNativePtr();
-        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().columnInfoFor(PDRealmInstagramOptions.class);
+        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().getColumnInfo(PDRealmInstagramOptions.class);
         final long rowIndex = OsObject.createRow(realmInstagramOptions);
         map.put(pdRealmInstagramOptions, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, pdRealmInstagramOptionsColumnInfo.prefillIndex, rowIndex, ((PDRealmInstagramOptionsProxyInterface)pdRealmInstagramOptions).realmGet$prefill(), false);
@@ -596,19 +604,19 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     /**
      * Bulk form of insertOrUpdate with the same skip rules as insertList.
      */
-    public static void insertOrUpdateList(final RealmDatabase realm, final Iterator<? extends RealmEntity> iterator, final Map<RealmEntity, Long> map) {
+    public static void insertOrUpdate(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table realmInstagramOptions = realm.getTable(PDRealmInstagramOptions.class);
         final long tableNativePtr = realmInstagramOptions.getNativePtr();
-        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().columnInfoFor(PDRealmInstagramOptions.class);
+        final PDRealmInstagramOptionsColumnInfo pdRealmInstagramOptionsColumnInfo = (PDRealmInstagramOptionsColumnInfo)realm.getSchema().getColumnInfo(PDRealmInstagramOptions.class);
         while (iterator.hasNext()) {
             final PDRealmInstagramOptions pdRealmInstagramOptions = (PDRealmInstagramOptions)iterator.next();
             if (map.containsKey(pdRealmInstagramOptions)) {
                 continue;
             }
-            if (pdRealmInstagramOptions instanceof ObjectProxy) {
-                final ObjectProxy proxy = (ObjectProxy)pdRealmInstagramOptions;
-                if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    map.put(pdRealmInstagramOptions, proxy.getProxyState().getRow().getIndex());
+            if (pdRealmInstagramOptions instanceof RealmObjectProxy) {
+                final RealmObjectProxy proxy = (RealmObjectProxy)pdRealmInstagramOptions;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(pdRealmInstagramOptions, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -645,27 +653,27 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      * Makes an unmanaged copy, stopping with null once currentDepth exceeds maxDepth or when the
      * input is null. For example, with maxDepth 0 a call at depth 1 returns null.
      */
-    public static PDRealmInstagramOptions createDetachedCopy(final PDRealmInstagramOptions pdRealmInstagramOptions, final int currentDepth, final int maxDepth, final Map<RealmEntity, ObjectProxy.CachedCopy<RealmEntity>> map) {
+    public static PDRealmInstagramOptions createDetachedCopy(final PDRealmInstagramOptions pdRealmInstagramOptions, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         if (currentDepth > maxDepth || pdRealmInstagramOptions == null) {
             return null;
         }
-        final ObjectProxy.CachedCopy cachedCopy = map.get(pdRealmInstagramOptions);
+        final RealmObjectProxy.CacheData cachedCopy = map.get(pdRealmInstagramOptions);
         PDRealmInstagramOptions detached;
         if (cachedCopy == null) {
             // The copy is registered before its fields are filled, so repeat visits during this
             // pass find it.
             detached = new PDRealmInstagramOptions();
-            map.put(pdRealmInstagramOptions, new ObjectProxy.CachedCopy<RealmEntity>(currentDepth, detached));
+            map.put(pdRealmInstagramOptions, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, detached));
         }
         else {
             // an existing copy made at the same or a shallower depth is reused
-            if (currentDepth >= cachedCopy.depth) {
+            if (currentDepth >= cachedCopy.minDepth) {
                 return (PDRealmInstagramOptions)cachedCopy.object;
             }
             // A copy cached at a deeper level is reused but filled again, and its depth is lowered
             // to this shallower one.
             detached = (PDRealmInstagramOptions)cachedCopy.object;
-            cachedCopy.depth = currentDepth;
+            cachedCopy.minDepth = currentDepth;
         }
         final PDRealmInstagramOptionsProxyInterface target = (PDRealmInstagramOptionsProxyInterface)detached;
         final PDRealmInstagramOptionsProxyInterface source = (PDRealmInstagramOptionsProxyInterface)pdRealmInstagramOptions;
@@ -688,7 +696,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      */
     @Override
     public String toString() {
-        if (!RealmObjects.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder sb = new StringBuilder("PDRealmInstagramOptions = proxy[");
@@ -720,7 +728,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
     }
     
     @Override
-    public ObjectProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
     
@@ -730,9 +738,9 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
      */
     @Override
     public int hashCode() {
-        final String realmPath = this.proxyState.getRealm().getPath();
-        final String tableName = this.proxyState.getRow().getTable().getName();
-        final long index = this.proxyState.getRow().getIndex();
+        final String realmPath = this.proxyState.getRealm$realm().getPath();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final long index = this.proxyState.getRow$realm().getIndex();
         int hashCode = 0;
         int hashCode2;
         if (realmPath != null) {
@@ -764,8 +772,8 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
         }
         final PDRealmInstagramOptionsRealmProxy other = (PDRealmInstagramOptionsRealmProxy)o;
         // Assumes both proxies have a realm and row; this is true for any proxy after injection.
-        final String realmPath = this.proxyState.getRealm().getPath();
-        final String otherRealmPath = other.proxyState.getRealm().getPath();
+        final String realmPath = this.proxyState.getRealm$realm().getPath();
+        final String otherRealmPath = other.proxyState.getRealm$realm().getPath();
         if (realmPath != null) {
             if (!realmPath.equals(otherRealmPath)) {
                 return false;
@@ -774,8 +782,8 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
         else if (otherRealmPath != null) {
             return false;
         }
-        final String tableName = this.proxyState.getRow().getTable().getName();
-        final String otherTableName = other.proxyState.getRow().getTable().getName();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -784,7 +792,7 @@ public class PDRealmInstagramOptionsRealmProxy extends PDRealmInstagramOptions i
         else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow().getIndex() == other.proxyState.getRow().getIndex();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
     
     static {

@@ -95,7 +95,7 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     // Returns early if the state is already set, so a second call never replaces the row this
     // proxy is bound to.
     if (this.proxyState != null) {
@@ -422,8 +422,8 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
    */
   public static com.pelnemex.sdk.core.realm.PDRealmReferral copyOrUpdate(Realm realm, com.pelnemex.sdk.core.realm.PDRealmReferral object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().getRealm();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
       // The thread check comes before the path check, so even an object from this same file is
       // rejected when it belongs to another thread.
       if (otherRealm.threadId != realm.threadId) {
@@ -506,8 +506,8 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
    * returned.
    */
   public static long insert(Realm realm, com.pelnemex.sdk.core.realm.PDRealmReferral object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmReferral.class);
     long tableNativePtr = table.getNativePtr();
@@ -554,8 +554,8 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
     while (objects.hasNext()) {
       object = (com.pelnemex.sdk.core.realm.PDRealmReferral) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = -1L;
@@ -588,8 +588,8 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
    * an error.
    */
   public static long insertOrUpdate(Realm realm, com.pelnemex.sdk.core.realm.PDRealmReferral object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmReferral.class);
     long tableNativePtr = table.getNativePtr();
@@ -635,8 +635,8 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
     while (objects.hasNext()) {
       object = (com.pelnemex.sdk.core.realm.PDRealmReferral) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = -1L;
@@ -747,7 +747,7 @@ public class PDRealmReferralRealmProxy extends com.pelnemex.sdk.core.realm.PDRea
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -3,11 +3,20 @@ package o;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -205,7 +214,7 @@ public class PDRealmRewardRealmProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * is built.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call keeps the state bound by the first, so the proxy never switches rows.
         if (this.proxyState != null) {
             return;

@@ -5,10 +5,18 @@ import android.util.JsonToken;
 
 import com.pelnemex.sdk.core.realm.PDRealmTweetOptions;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -51,10 +59,10 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PDRealmTweetOptionsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PDRealmTweetOptions>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -62,8 +70,8 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
     public boolean realmGet$prefill() {
         // The Realm is checked before the row is read, so a read through an invalid Realm fails
         // here instead of reading the row.
-        proxyState.getRealm().checkIfValid();
-        return (boolean) proxyState.getRow().getBoolean(columnInfo.prefillIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.prefillIndex);
     }
 
     @Override
@@ -72,152 +80,152 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
         // are accepted. Otherwise it is dropped without error. After construction, the Realm is
         // checked and the row is written directly.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
-            row.getTable().MediaBrowserCompat$CustomActionResultReceiver(columnInfo.prefillIndex, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.prefillIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setBoolean(columnInfo.prefillIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.prefillIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$forceTag() {
-        proxyState.getRealm().checkIfValid();
-        return (boolean) proxyState.getRow().getBoolean(columnInfo.forceTagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.forceTagIndex);
     }
 
     @Override
     public void realmSet$forceTag(boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
-            row.getTable().MediaBrowserCompat$CustomActionResultReceiver(columnInfo.forceTagIndex, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.forceTagIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setBoolean(columnInfo.forceTagIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.forceTagIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$freeForm() {
-        proxyState.getRealm().checkIfValid();
-        return (boolean) proxyState.getRow().getBoolean(columnInfo.freeFormIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.freeFormIndex);
     }
 
     @Override
     public void realmSet$freeForm(boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
-            row.getTable().MediaBrowserCompat$CustomActionResultReceiver(columnInfo.freeFormIndex, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.freeFormIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setBoolean(columnInfo.freeFormIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.freeFormIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$prefilledMessage() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.prefilledMessageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.prefilledMessageIndex);
     }
 
     @Override
     public void realmSet$prefilledMessage(String value) {
-        // During construction a null goes through the overload of IconCompatParcelizer without a
-        // value, because the column is nullable. The non-null overload carries the string.
+        // During construction a null goes through setNull, because the column is nullable;
+        // setString carries a non-null string.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.prefilledMessageIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.prefilledMessageIndex, row.getIndex(), true);
             } else {
-                row.getTable().IconCompatParcelizer(columnInfo.prefilledMessageIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.prefilledMessageIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null string is stored as a null cell, which the nullable string column allows.
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.prefilledMessageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prefilledMessageIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.prefilledMessageIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.prefilledMessageIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$forcedTag() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.forcedTagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.forcedTagIndex);
     }
 
     @Override
     public void realmSet$forcedTag(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.forcedTagIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.forcedTagIndex, row.getIndex(), true);
             } else {
-                row.getTable().IconCompatParcelizer(columnInfo.forcedTagIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.forcedTagIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.forcedTagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.forcedTagIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.forcedTagIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.forcedTagIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$includeDownloadLink() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.includeDownloadLinkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.includeDownloadLinkIndex);
     }
 
     @Override
     public void realmSet$includeDownloadLink(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().IconCompatParcelizer(columnInfo.includeDownloadLinkIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.includeDownloadLinkIndex, row.getIndex(), true);
             } else {
-                row.getTable().IconCompatParcelizer(columnInfo.includeDownloadLinkIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.includeDownloadLinkIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.includeDownloadLinkIndex);
+            proxyState.getRow$realm().setNull(columnInfo.includeDownloadLinkIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.includeDownloadLinkIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.includeDownloadLinkIndex, value);
         }
     }
 
@@ -228,14 +236,14 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      * booleans and store null for the strings.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.write builder = new OsObjectSchemaInfo.write("PDRealmTweetOptions", 6, 0);
-        builder.RemoteActionCompatParcelizer("prefill", RealmFieldType.BOOLEAN, false, false, true);
-        builder.RemoteActionCompatParcelizer("forceTag", RealmFieldType.BOOLEAN, false, false, true);
-        builder.RemoteActionCompatParcelizer("freeForm", RealmFieldType.BOOLEAN, false, false, true);
-        builder.RemoteActionCompatParcelizer("prefilledMessage", RealmFieldType.STRING, false, false, false);
-        builder.RemoteActionCompatParcelizer("forcedTag", RealmFieldType.STRING, false, false, false);
-        builder.RemoteActionCompatParcelizer("includeDownloadLink", RealmFieldType.STRING, false, false, false);
-        return builder.MediaBrowserCompat$CustomActionResultReceiver();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PDRealmTweetOptions", 6, 0);
+        builder.addPersistedProperty("prefill", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("forceTag", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("freeForm", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("prefilledMessage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("forcedTag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("includeDownloadLink", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -382,8 +390,8 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
     public static PDRealmTweetOptions copyOrUpdate(Realm realm, PDRealmTweetOptions object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm() != null) {
-                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
@@ -434,14 +442,14 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      * is returned. Null strings are not written, so those columns keep the new row's defaults.
      */
     public static long insert(Realm realm, PDRealmTweetOptions object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PDRealmTweetOptions.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmTweetOptionsColumnInfo columnInfo = (PDRealmTweetOptionsColumnInfo) realm.getSchema().getColumnInfo(PDRealmTweetOptions.class);
-        long rowIndex = OsObject.IconCompatParcelizer(table);
+        long rowIndex = OsObject.createRow(table);
         // The row index is recorded against the source object, so callers can map objects to rows.
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.prefillIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$prefill(), false);
@@ -466,22 +474,22 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      * The table pointer and column indices are looked up once for the whole batch. Objects already
      * in the cache are skipped, so an object repeated in the iterator is written only once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PDRealmTweetOptions.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmTweetOptionsColumnInfo columnInfo = (PDRealmTweetOptionsColumnInfo) realm.getSchema().getColumnInfo(PDRealmTweetOptions.class);
         PDRealmTweetOptions object = null;
         while (objects.hasNext()) {
             object = (PDRealmTweetOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed in this Realm is recorded with its existing row
                     // and gets no new row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.IconCompatParcelizer(table);
+                long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.prefillIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$prefill(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.forceTagIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$forceTag(), false);
@@ -507,14 +515,14 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      * default.
      */
     public static long insertOrUpdate(Realm realm, PDRealmTweetOptions object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PDRealmTweetOptions.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmTweetOptionsColumnInfo columnInfo = (PDRealmTweetOptionsColumnInfo) realm.getSchema().getColumnInfo(PDRealmTweetOptions.class);
-        long rowIndex = OsObject.IconCompatParcelizer(table);
+        long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.prefillIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$prefill(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.forceTagIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$forceTag(), false);
@@ -544,20 +552,20 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      * Same per-object rules as insertOrUpdate, with the table and column lookups done once and
      * cached objects skipped.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PDRealmTweetOptions.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmTweetOptionsColumnInfo columnInfo = (PDRealmTweetOptionsColumnInfo) realm.getSchema().getColumnInfo(PDRealmTweetOptions.class);
         PDRealmTweetOptions object = null;
         while (objects.hasNext()) {
             object = (PDRealmTweetOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.IconCompatParcelizer(table);
+                long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.prefillIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$prefill(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.forceTagIndex, rowIndex, ((PDRealmTweetOptionsRealmProxyInterface) object).realmGet$forceTag(), false);
@@ -624,7 +632,7 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      */
     @Override
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PDRealmTweetOptions = proxy[");
@@ -667,9 +675,9 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -690,15 +698,15 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
 
         PDRealmTweetOptionsRealmProxy aPDRealmTweetOptions = (PDRealmTweetOptionsRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aPDRealmTweetOptions.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPDRealmTweetOptions.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().MediaBrowserCompat$CustomActionResultReceiver();
-        String otherTableName = aPDRealmTweetOptions.proxyState.getRow().getTable().MediaBrowserCompat$CustomActionResultReceiver();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPDRealmTweetOptions.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aPDRealmTweetOptions.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPDRealmTweetOptions.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -728,7 +736,7 @@ public class PDRealmTweetOptionsRealmProxy extends PDRealmTweetOptions
          */
         PDRealmTweetOptionsColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.write("PDRealmTweetOptions");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PDRealmTweetOptions");
             this.prefillIndex = addColumnDetails("prefill", "prefill", objectSchemaInfo);
             this.forceTagIndex = addColumnDetails("forceTag", "forceTag", objectSchemaInfo);
             this.freeFormIndex = addColumnDetails("freeForm", "freeForm", objectSchemaInfo);

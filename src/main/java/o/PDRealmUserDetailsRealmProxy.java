@@ -3,11 +3,19 @@ package o;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -25,14 +33,14 @@ import org.json.JSONObject;
  * table row directly, so a value changes in storage as soon as it is set, not when the object is
  * saved.
  */
-public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealmUserDetails
-    implements ObjectProxy {
+public class PDRealmUserDetailsRealmProxy extends com.pelnemex.sdk.core.realm.PDRealmUserDetails
+    implements RealmObjectProxy {
 
     /**
      * Column indices for the 13 persisted fields of PDRealmUserDetails. They are resolved by name
      * from the schema, so declaration order here does not have to match column order on disk.
      */
-    public static final class PDRealmUserDetailsColumnInfo extends ColumnIndexInfo {
+    public static final class PDRealmUserDetailsColumnInfo extends ColumnInfo {
         long uidIndex;
         long idIndex;
         long firstNameIndex;
@@ -75,18 +83,18 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
          * Copy constructor. The parent copies its shared state and copy() then transfers the 13
          * indices; an index left out of copy() stays 0 and would point at the wrong column.
          */
-        PDRealmUserDetailsColumnInfo(ColumnIndexInfo src, boolean mutable) {
+        PDRealmUserDetailsColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        public final ColumnIndexInfo copy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new PDRealmUserDetailsColumnInfo(this, mutable);
         }
 
         @Override
-        public final void copy(ColumnIndexInfo rawSrc, ColumnIndexInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PDRealmUserDetailsColumnInfo src = (PDRealmUserDetailsColumnInfo) rawSrc;
             final PDRealmUserDetailsColumnInfo dst = (PDRealmUserDetailsColumnInfo) rawDst;
             dst.uidIndex = src.uidIndex;
@@ -108,33 +116,33 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PDRealmUserDetailsColumnInfo columnInfo;
-    private ObjectProxyState<com.pelnemex.sdk.core.realm.PDRealmUserDetails> proxyState;
+    private ProxyState<com.pelnemex.sdk.core.realm.PDRealmUserDetails> proxyState;
 
     /**
      * Relies on injectObjectContext having already set proxyState; if it has not, proxyState is
      * still null at this line. Once this runs, setters stop taking the construction-time branch.
      */
-    public PDRealmUserDetailsProxy() {
+    public PDRealmUserDetailsRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Reads the thread-local context that callers fill with objectContext.set just before "new
-        // PDRealmUserDetailsProxy()" and clear in a finally block. Without that set, this proxy
+        // PDRealmUserDetailsRealmProxy()" and clear in a finally block. Without that set, this proxy
         // binds to whatever the context holds on this thread.
-        final RealmBase.ObjectContext context = RealmBase.LOCAL_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (PDRealmUserDetailsColumnInfo) context.getColumnInfo();
-        proxyState = new ObjectProxyState<com.pelnemex.sdk.core.realm.PDRealmUserDetails>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
+        proxyState = new ProxyState<com.pelnemex.sdk.core.realm.PDRealmUserDetails>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
         // acceptDefaultValue and excludeFields only matter while construction is unfinished. They
         // decide whether values assigned during construction are written or dropped.
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -142,10 +150,10 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     public int realmGet$uid() {
         // Every accessor checks the Realm first, so a closed or wrong-thread instance fails before
         // the row is touched.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer and narrowed to int. A stored value outside the int range
         // would wrap.
-        return (int) proxyState.getRow().getLong(columnInfo.uidIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uidIndex);
     }
 
     @Override
@@ -159,7 +167,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
 
         // Validity is checked first, so an invalid Realm reports that problem rather than the
         // primary-key message.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // uid is immutable on a managed object. To "change" it, a new object has to be created
         // with the new key.
         throw new RealmException("Primary key field 'uid' cannot be changed after object was created.");
@@ -168,8 +176,8 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -178,10 +186,10 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         // the column keeps what the row already holds. With true, the value is written through the
         // table with the final flag set to true, marking it as a default write.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             // null is stored as SQL-style null rather than an empty string; the schema declares
             // this column nullable.
             if (value == null) {
@@ -194,28 +202,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
 
         // Normal path: it needs a valid Realm and, like every write, runs inside whatever write
         // context the Realm requires.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.firstNameIndex, row.getIndex(), true);
             } else {
@@ -224,28 +232,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.firstNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.firstNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
@@ -254,28 +262,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.lastNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.lastNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sex() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.sexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.sexIndex);
     }
 
     @Override
     public void realmSet$sex(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.sexIndex, row.getIndex(), true);
             } else {
@@ -284,28 +292,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.sexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sexIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.sexIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sexIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$college() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.collegeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.collegeIndex);
     }
 
     @Override
     public void realmSet$college(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.collegeIndex, row.getIndex(), true);
             } else {
@@ -314,28 +322,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.collegeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collegeIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.collegeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collegeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
@@ -344,28 +352,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userToken() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.userTokenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.userTokenIndex);
     }
 
     @Override
     public void realmSet$userToken(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.userTokenIndex, row.getIndex(), true);
             } else {
@@ -374,28 +382,28 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.userTokenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userTokenIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.userTokenIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userTokenIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$suspendUntil() {
-        proxyState.getRealm().checkIfValid();
-        return (String) proxyState.getRow().getString(columnInfo.suspendUntilIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.suspendUntilIndex);
     }
 
     @Override
     public void realmSet$suspendUntil(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.suspendUntilIndex, row.getIndex(), true);
             } else {
@@ -404,25 +412,25 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.suspendUntilIndex);
+            proxyState.getRow$realm().setNull(columnInfo.suspendUntilIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.suspendUntilIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.suspendUntilIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public com.pelnemex.sdk.core.realm.PDRealmUserFacebook realmGet$userFacebook() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A missing link reads as null instead of as an error.
-        if (proxyState.getRow().isNullLink(columnInfo.userFacebookIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userFacebookIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row with acceptDefaultValue false and no
         // excluded fields, so two calls return different Java objects for the same row.
-        return proxyState.getRealm().get(com.pelnemex.sdk.core.realm.PDRealmUserFacebook.class, proxyState.getRow().getLink(columnInfo.userFacebookIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(com.pelnemex.sdk.core.realm.PDRealmUserFacebook.class, proxyState.getRow$realm().getLink(columnInfo.userFacebookIndex), false, Collections.<String> emptyList());
     }
 
     @Override
@@ -431,127 +439,127 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         // excludeFields, which createOrUpdateUsingJsonObject does for links the JSON will set
         // itself, so no throwaway linked object gets created.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("userFacebook")) {
+            if (proxyState.getExcludeFields$realm().contains("userFacebook")) {
                 return;
             }
             // A link can only point at a stored row. An unmanaged value is therefore copied into
             // this Realm first, and the link targets the copy, not the original.
-            if (value != null && !ManagedObjects.isManaged(value)) {
-                value = ((RealmDatabase) proxyState.getRealm()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.userFacebookIndex);
             } else {
                 // Runs before the link is written, so the link only gets written if this check
                 // passes.
-                proxyState.checkForAddRowOperation(value);
+                proxyState.checkValidObject(value);
                 // The link stores the target's row index, so the value must be a managed proxy by
                 // this point.
-                row.getTable().setLink(columnInfo.userFacebookIndex, row.getIndex(), ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex(), true);
+                row.getTable().setLink(columnInfo.userFacebookIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Setting null only clears the link; the previously linked object stays in its own table.
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.userFacebookIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userFacebookIndex);
             return;
         }
-        proxyState.checkForAddRowOperation(value);
-        proxyState.getRow().setLink(columnInfo.userFacebookIndex, ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.userFacebookIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public com.pelnemex.sdk.core.realm.PDRealmUserInstagram realmGet$userInstagram() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.userInstagramIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userInstagramIndex)) {
             return null;
         }
-        return proxyState.getRealm().get(com.pelnemex.sdk.core.realm.PDRealmUserInstagram.class, proxyState.getRow().getLink(columnInfo.userInstagramIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(com.pelnemex.sdk.core.realm.PDRealmUserInstagram.class, proxyState.getRow$realm().getLink(columnInfo.userInstagramIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$userInstagram(com.pelnemex.sdk.core.realm.PDRealmUserInstagram value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("userInstagram")) {
+            if (proxyState.getExcludeFields$realm().contains("userInstagram")) {
                 return;
             }
-            if (value != null && !ManagedObjects.isManaged(value)) {
-                value = ((RealmDatabase) proxyState.getRealm()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.userInstagramIndex);
             } else {
-                proxyState.checkForAddRowOperation(value);
-                row.getTable().setLink(columnInfo.userInstagramIndex, row.getIndex(), ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.userInstagramIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.userInstagramIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userInstagramIndex);
             return;
         }
-        proxyState.checkForAddRowOperation(value);
-        proxyState.getRow().setLink(columnInfo.userInstagramIndex, ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.userInstagramIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public com.pelnemex.sdk.core.realm.PDRealmUserTwitter realmGet$userTwitter() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.userTwitterIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userTwitterIndex)) {
             return null;
         }
-        return proxyState.getRealm().get(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, proxyState.getRow().getLink(columnInfo.userTwitterIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, proxyState.getRow$realm().getLink(columnInfo.userTwitterIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$userTwitter(com.pelnemex.sdk.core.realm.PDRealmUserTwitter value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("userTwitter")) {
+            if (proxyState.getExcludeFields$realm().contains("userTwitter")) {
                 return;
             }
-            if (value != null && !ManagedObjects.isManaged(value)) {
-                value = ((RealmDatabase) proxyState.getRealm()).copyToRealm(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.userTwitterIndex);
             } else {
-                proxyState.checkForAddRowOperation(value);
-                row.getTable().setLink(columnInfo.userTwitterIndex, row.getIndex(), ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.userTwitterIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.userTwitterIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userTwitterIndex);
             return;
         }
-        proxyState.checkForAddRowOperation(value);
-        proxyState.getRow().setLink(columnInfo.userTwitterIndex, ((ObjectProxy) value).realmGet$proxyState().getRow().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.userTwitterIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public float realmGet$advocacy_score() {
-        proxyState.getRealm().checkIfValid();
-        return (float) proxyState.getRow().getFloat(columnInfo.advocacy_scoreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.advocacy_scoreIndex);
     }
 
     @Override
@@ -559,16 +567,16 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         // Primitive float, so there is no null branch. The construction-time write follows the
         // same acceptDefaultValue rule as the other fields.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             row.getTable().setFloat(columnInfo.advocacy_scoreIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setFloat(columnInfo.advocacy_scoreIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setFloat(columnInfo.advocacy_scoreIndex, value);
     }
 
 
@@ -627,7 +635,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * objects are created or updated with the same update flag. Throws if "uid" is absent and no
      * existing row was matched.
      */
-    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createOrUpdateUsingJsonObject(RealmDatabase realm, JSONObject json, boolean update)
+    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Sized for the three link fields, which are the only names ever added.
         final List<String> excludeFields = new ArrayList<String>(3);
@@ -644,13 +652,13 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("uid"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final RealmBase.ObjectContext objectContext = RealmBase.LOCAL_OBJECT_CONTEXT.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be set before the proxy is constructed so
                     // injectObjectContext picks up this row. acceptDefaultValue is false so
                     // initial values do not overwrite stored data.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class), false, Collections.<String> emptyList());
-                    obj = new PDRealmUserDetailsProxy();
+                    obj = new PDRealmUserDetailsRealmProxy();
                 } finally {
                     // Cleared in finally so a later proxy construction on this thread cannot bind
                     // to this row, even if construction threw.
@@ -673,11 +681,11 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             }
             if (json.has("uid")) {
                 if (json.isNull("uid")) {
-                    obj = (PDRealmUserDetailsProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class, null, true, excludeFields);
+                    obj = (PDRealmUserDetailsRealmProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class, null, true, excludeFields);
                 } else {
                     // The lookup used getLong but creation uses getInt, so the key is taken as an
                     // int here.
-                    obj = (PDRealmUserDetailsProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class, json.getInt("uid"), true, excludeFields);
+                    obj = (PDRealmUserDetailsRealmProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class, json.getInt("uid"), true, excludeFields);
                 }
             } else {
                 // The primary key is required for creation even when update is false.
@@ -748,7 +756,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             } else {
                 // The nested object is written first (created, or updated when update is true) so
                 // there is a managed row to link to.
-                com.pelnemex.sdk.core.realm.PDRealmUserFacebook userFacebookObj = PDRealmUserFacebookProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userFacebook"), update);
+                com.pelnemex.sdk.core.realm.PDRealmUserFacebook userFacebookObj = PDRealmUserFacebookRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userFacebook"), update);
                 objProxy.realmSet$userFacebook(userFacebookObj);
             }
         }
@@ -756,7 +764,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (json.isNull("userInstagram")) {
                 objProxy.realmSet$userInstagram(null);
             } else {
-                com.pelnemex.sdk.core.realm.PDRealmUserInstagram userInstagramObj = PDRealmUserInstagramProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userInstagram"), update);
+                com.pelnemex.sdk.core.realm.PDRealmUserInstagram userInstagramObj = PDRealmUserInstagramRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userInstagram"), update);
                 objProxy.realmSet$userInstagram(userInstagramObj);
             }
         }
@@ -764,7 +772,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (json.isNull("userTwitter")) {
                 objProxy.realmSet$userTwitter(null);
             } else {
-                com.pelnemex.sdk.core.realm.PDRealmUserTwitter userTwitterObj = PDRealmUserTwitterProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userTwitter"), update);
+                com.pelnemex.sdk.core.realm.PDRealmUserTwitter userTwitterObj = PDRealmUserTwitterRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userTwitter"), update);
                 objProxy.realmSet$userTwitter(userTwitterObj);
             }
         }
@@ -785,7 +793,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * only after the closing brace. It never updates an existing row, and "uid" must appear
      * somewhere in the object.
      */
-    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createUsingJsonStream(RealmDatabase realm, JsonReader reader)
+    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         // Plain model instance, not a proxy, so the setters below only fill Java fields until
@@ -869,7 +877,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 } else {
                     // The reader must be positioned at the nested object's opening brace; the
                     // nested parser consumes the object through its closing brace.
-                    com.pelnemex.sdk.core.realm.PDRealmUserFacebook userFacebookObj = PDRealmUserFacebookProxy.createUsingJsonStream(realm, reader);
+                    com.pelnemex.sdk.core.realm.PDRealmUserFacebook userFacebookObj = PDRealmUserFacebookRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$userFacebook(userFacebookObj);
                 }
             } else if (name.equals("userInstagram")) {
@@ -877,7 +885,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                     reader.skipValue();
                     objProxy.realmSet$userInstagram(null);
                 } else {
-                    com.pelnemex.sdk.core.realm.PDRealmUserInstagram userInstagramObj = PDRealmUserInstagramProxy.createUsingJsonStream(realm, reader);
+                    com.pelnemex.sdk.core.realm.PDRealmUserInstagram userInstagramObj = PDRealmUserInstagramRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$userInstagram(userInstagramObj);
                 }
             } else if (name.equals("userTwitter")) {
@@ -885,7 +893,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                     reader.skipValue();
                     objProxy.realmSet$userTwitter(null);
                 } else {
-                    com.pelnemex.sdk.core.realm.PDRealmUserTwitter userTwitterObj = PDRealmUserTwitterProxy.createUsingJsonStream(realm, reader);
+                    com.pelnemex.sdk.core.realm.PDRealmUserTwitter userTwitterObj = PDRealmUserTwitterRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$userTwitter(userTwitterObj);
                 }
             } else if (name.equals("advocacy_score")) {
@@ -916,11 +924,11 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * updates that row. The cache maps source objects to their managed results so shared or cyclic
      * references are written only once.
      */
-    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails copyOrUpdate(RealmDatabase realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, boolean update, Map<PersistedModel, ObjectProxy> cache) {
+    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails copyOrUpdate(Realm realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a Realm on another thread is refused; one managed by the
         // same Realm file is returned unchanged.
-        if (object instanceof ObjectProxy && ((ObjectProxy)object).realmGet$proxyState().getRealm() != null) {
-            final RealmBase otherRealm = ((ObjectProxy)object).realmGet$proxyState().getRealm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -929,9 +937,9 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 return object;
             }
         }
-        final RealmBase.ObjectContext objectContext = RealmBase.LOCAL_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled during this operation maps to the same managed object.
-        ObjectProxy cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.pelnemex.sdk.core.realm.PDRealmUserDetails) cachedRealmObject;
         }
@@ -946,10 +954,10 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class), false, Collections.<String> emptyList());
-                    realmObject = new PDRealmUserDetailsProxy();
+                    realmObject = new PDRealmUserDetailsRealmProxy();
                     // Cached before update() runs so that links leading back to this source during
                     // the update resolve to this row instead of recursing.
-                    cache.put(object, (ObjectProxy) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -970,15 +978,15 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * Creates a new row keyed by the source's uid (acceptDefaultValue false) and copies every
      * field onto it.
      */
-    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails copy(RealmDatabase realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails newObject, boolean update, Map<PersistedModel, ObjectProxy> cache) {
-        ObjectProxy cachedRealmObject = cache.get(newObject);
+    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails copy(Realm realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.pelnemex.sdk.core.realm.PDRealmUserDetails) cachedRealmObject;
         } else {
             com.pelnemex.sdk.core.realm.PDRealmUserDetails realmObject = (com.pelnemex.sdk.core.realm.PDRealmUserDetails) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class, ((PDRealmUserDetailsRealmProxyInterface) newObject).realmGet$uid(), false, Collections.<String>emptyList());
             // Registered before the fields and links are copied so a cycle that returns to
             // newObject reuses this row.
-            cache.put(newObject, (ObjectProxy) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
             PDRealmUserDetailsRealmProxyInterface realmObjectSource = (PDRealmUserDetailsRealmProxyInterface) newObject;
             PDRealmUserDetailsRealmProxyInterface realmObjectCopy = (PDRealmUserDetailsRealmProxyInterface) realmObject;
 
@@ -1001,7 +1009,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 } else {
                     // Linked objects not yet handled go through copyOrUpdate with the same update
                     // flag, so they may update existing rows too.
-                    realmObjectCopy.realmSet$userFacebook(PDRealmUserFacebookProxy.copyOrUpdate(realm, userFacebookObj, update, cache));
+                    realmObjectCopy.realmSet$userFacebook(PDRealmUserFacebookRealmProxy.copyOrUpdate(realm, userFacebookObj, update, cache));
                 }
             }
 
@@ -1013,7 +1021,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (cacheuserInstagram != null) {
                     realmObjectCopy.realmSet$userInstagram(cacheuserInstagram);
                 } else {
-                    realmObjectCopy.realmSet$userInstagram(PDRealmUserInstagramProxy.copyOrUpdate(realm, userInstagramObj, update, cache));
+                    realmObjectCopy.realmSet$userInstagram(PDRealmUserInstagramRealmProxy.copyOrUpdate(realm, userInstagramObj, update, cache));
                 }
             }
 
@@ -1025,7 +1033,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (cacheuserTwitter != null) {
                     realmObjectCopy.realmSet$userTwitter(cacheuserTwitter);
                 } else {
-                    realmObjectCopy.realmSet$userTwitter(PDRealmUserTwitterProxy.copyOrUpdate(realm, userTwitterObj, update, cache));
+                    realmObjectCopy.realmSet$userTwitter(PDRealmUserTwitterRealmProxy.copyOrUpdate(realm, userTwitterObj, update, cache));
                 }
             }
             realmObjectCopy.realmSet$advocacy_score(realmObjectSource.realmGet$advocacy_score());
@@ -1037,9 +1045,9 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * Writes one object without creating proxies and returns its row index. An object already
      * managed by this Realm file returns its own row index without writing anything.
      */
-    public static long insert(RealmDatabase realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, Map<PersistedModel, Long> cache) {
-        if (object instanceof ObjectProxy && ((ObjectProxy)object).realmGet$proxyState().getRealm() != null && ((ObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((ObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+    public static long insert(Realm realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
         long tableNativePtr = table.getNativePtr();
@@ -1102,7 +1110,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             // rather than inserted again.
             Long cacheuserFacebook = cache.get(userFacebookObj);
             if (cacheuserFacebook == null) {
-                cacheuserFacebook = PDRealmUserFacebookProxy.insert(realm, userFacebookObj, cache);
+                cacheuserFacebook = PDRealmUserFacebookRealmProxy.insert(realm, userFacebookObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userFacebookIndex, rowIndex, cacheuserFacebook, false);
         }
@@ -1111,7 +1119,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         if (userInstagramObj != null) {
             Long cacheuserInstagram = cache.get(userInstagramObj);
             if (cacheuserInstagram == null) {
-                cacheuserInstagram = PDRealmUserInstagramProxy.insert(realm, userInstagramObj, cache);
+                cacheuserInstagram = PDRealmUserInstagramRealmProxy.insert(realm, userInstagramObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userInstagramIndex, rowIndex, cacheuserInstagram, false);
         }
@@ -1120,7 +1128,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         if (userTwitterObj != null) {
             Long cacheuserTwitter = cache.get(userTwitterObj);
             if (cacheuserTwitter == null) {
-                cacheuserTwitter = PDRealmUserTwitterProxy.insert(realm, userTwitterObj, cache);
+                cacheuserTwitter = PDRealmUserTwitterRealmProxy.insert(realm, userTwitterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userTwitterIndex, rowIndex, cacheuserTwitter, false);
         }
@@ -1133,7 +1141,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * Batch form of insert. Objects already in the cache, for example because they were inserted
      * earlier as a link target, are skipped.
      */
-    public static void insert(RealmDatabase realm, Iterator<? extends PersistedModel> objects, Map<PersistedModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
         long tableNativePtr = table.getNativePtr();
         PDRealmUserDetailsColumnInfo columnInfo = (PDRealmUserDetailsColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
@@ -1142,10 +1150,10 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         while (objects.hasNext()) {
             object = (com.pelnemex.sdk.core.realm.PDRealmUserDetails) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof ObjectProxy && ((ObjectProxy)object).realmGet$proxyState().getRealm() != null && ((ObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm file is only recorded in the cache, with
                     // its own row index.
-                    cache.put(object, ((ObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1196,7 +1204,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userFacebookObj != null) {
                     Long cacheuserFacebook = cache.get(userFacebookObj);
                     if (cacheuserFacebook == null) {
-                        cacheuserFacebook = PDRealmUserFacebookProxy.insert(realm, userFacebookObj, cache);
+                        cacheuserFacebook = PDRealmUserFacebookRealmProxy.insert(realm, userFacebookObj, cache);
                     }
                     table.setLink(columnInfo.userFacebookIndex, rowIndex, cacheuserFacebook, false);
                 }
@@ -1205,7 +1213,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userInstagramObj != null) {
                     Long cacheuserInstagram = cache.get(userInstagramObj);
                     if (cacheuserInstagram == null) {
-                        cacheuserInstagram = PDRealmUserInstagramProxy.insert(realm, userInstagramObj, cache);
+                        cacheuserInstagram = PDRealmUserInstagramRealmProxy.insert(realm, userInstagramObj, cache);
                     }
                     table.setLink(columnInfo.userInstagramIndex, rowIndex, cacheuserInstagram, false);
                 }
@@ -1214,7 +1222,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userTwitterObj != null) {
                     Long cacheuserTwitter = cache.get(userTwitterObj);
                     if (cacheuserTwitter == null) {
-                        cacheuserTwitter = PDRealmUserTwitterProxy.insert(realm, userTwitterObj, cache);
+                        cacheuserTwitter = PDRealmUserTwitterRealmProxy.insert(realm, userTwitterObj, cache);
                     }
                     table.setLink(columnInfo.userTwitterIndex, rowIndex, cacheuserTwitter, false);
                 }
@@ -1227,9 +1235,9 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * Like insert, but an existing row with the same uid is overwritten instead of raising an
      * error.
      */
-    public static long insertOrUpdate(RealmDatabase realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, Map<PersistedModel, Long> cache) {
-        if (object instanceof ObjectProxy && ((ObjectProxy)object).realmGet$proxyState().getRealm() != null && ((ObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((ObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+    public static long insertOrUpdate(Realm realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
         long tableNativePtr = table.getNativePtr();
@@ -1299,7 +1307,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         if (userFacebookObj != null) {
             Long cacheuserFacebook = cache.get(userFacebookObj);
             if (cacheuserFacebook == null) {
-                cacheuserFacebook = PDRealmUserFacebookProxy.insertOrUpdate(realm, userFacebookObj, cache);
+                cacheuserFacebook = PDRealmUserFacebookRealmProxy.insertOrUpdate(realm, userFacebookObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userFacebookIndex, rowIndex, cacheuserFacebook, false);
         } else {
@@ -1310,7 +1318,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         if (userInstagramObj != null) {
             Long cacheuserInstagram = cache.get(userInstagramObj);
             if (cacheuserInstagram == null) {
-                cacheuserInstagram = PDRealmUserInstagramProxy.insertOrUpdate(realm, userInstagramObj, cache);
+                cacheuserInstagram = PDRealmUserInstagramRealmProxy.insertOrUpdate(realm, userInstagramObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userInstagramIndex, rowIndex, cacheuserInstagram, false);
         } else {
@@ -1321,7 +1329,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         if (userTwitterObj != null) {
             Long cacheuserTwitter = cache.get(userTwitterObj);
             if (cacheuserTwitter == null) {
-                cacheuserTwitter = PDRealmUserTwitterProxy.insertOrUpdate(realm, userTwitterObj, cache);
+                cacheuserTwitter = PDRealmUserTwitterRealmProxy.insertOrUpdate(realm, userTwitterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userTwitterIndex, rowIndex, cacheuserTwitter, false);
         } else {
@@ -1334,7 +1342,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     /**
      * Batch form of insertOrUpdate, with the same cache skipping as the batch insert.
      */
-    public static void insertOrUpdate(RealmDatabase realm, Iterator<? extends PersistedModel> objects, Map<PersistedModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
         long tableNativePtr = table.getNativePtr();
         PDRealmUserDetailsColumnInfo columnInfo = (PDRealmUserDetailsColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserDetails.class);
@@ -1343,8 +1351,8 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         while (objects.hasNext()) {
             object = (com.pelnemex.sdk.core.realm.PDRealmUserDetails) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof ObjectProxy && ((ObjectProxy)object).realmGet$proxyState().getRealm() != null && ((ObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((ObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1409,7 +1417,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userFacebookObj != null) {
                     Long cacheuserFacebook = cache.get(userFacebookObj);
                     if (cacheuserFacebook == null) {
-                        cacheuserFacebook = PDRealmUserFacebookProxy.insertOrUpdate(realm, userFacebookObj, cache);
+                        cacheuserFacebook = PDRealmUserFacebookRealmProxy.insertOrUpdate(realm, userFacebookObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userFacebookIndex, rowIndex, cacheuserFacebook, false);
                 } else {
@@ -1420,7 +1428,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userInstagramObj != null) {
                     Long cacheuserInstagram = cache.get(userInstagramObj);
                     if (cacheuserInstagram == null) {
-                        cacheuserInstagram = PDRealmUserInstagramProxy.insertOrUpdate(realm, userInstagramObj, cache);
+                        cacheuserInstagram = PDRealmUserInstagramRealmProxy.insertOrUpdate(realm, userInstagramObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userInstagramIndex, rowIndex, cacheuserInstagram, false);
                 } else {
@@ -1431,7 +1439,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (userTwitterObj != null) {
                     Long cacheuserTwitter = cache.get(userTwitterObj);
                     if (cacheuserTwitter == null) {
-                        cacheuserTwitter = PDRealmUserTwitterProxy.insertOrUpdate(realm, userTwitterObj, cache);
+                        cacheuserTwitter = PDRealmUserTwitterRealmProxy.insertOrUpdate(realm, userTwitterObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userTwitterIndex, rowIndex, cacheuserTwitter, false);
                 } else {
@@ -1447,12 +1455,12 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * come back null. For example, with maxDepth 1 the root (depth 0) gets its three linked
      * objects copied at depth 1, and their own links (depth 2) are left null.
      */
-    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createDetachedCopy(com.pelnemex.sdk.core.realm.PDRealmUserDetails realmObject, int currentDepth, int maxDepth, Map<PersistedModel, ObjectProxy.CachedCopy<PersistedModel>> cache) {
+    public static com.pelnemex.sdk.core.realm.PDRealmUserDetails createDetachedCopy(com.pelnemex.sdk.core.realm.PDRealmUserDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source yields null, which is how absent links stay null in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ObjectProxy.CachedCopy<PersistedModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.pelnemex.sdk.core.realm.PDRealmUserDetails unmanagedObject;
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth already holds at least as much
@@ -1468,7 +1476,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new com.pelnemex.sdk.core.realm.PDRealmUserDetails();
-            cache.put(realmObject, new ObjectProxy.CachedCopy<PersistedModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         PDRealmUserDetailsRealmProxyInterface unmanagedCopy = (PDRealmUserDetailsRealmProxyInterface) unmanagedObject;
         PDRealmUserDetailsRealmProxyInterface realmSource = (PDRealmUserDetailsRealmProxyInterface) realmObject;
@@ -1482,9 +1490,9 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
         unmanagedCopy.realmSet$userToken(realmSource.realmGet$userToken());
         unmanagedCopy.realmSet$suspendUntil(realmSource.realmGet$suspendUntil());
-        unmanagedCopy.realmSet$userFacebook(PDRealmUserFacebookProxy.createDetachedCopy(realmSource.realmGet$userFacebook(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$userInstagram(PDRealmUserInstagramProxy.createDetachedCopy(realmSource.realmGet$userInstagram(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$userTwitter(PDRealmUserTwitterProxy.createDetachedCopy(realmSource.realmGet$userTwitter(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$userFacebook(PDRealmUserFacebookRealmProxy.createDetachedCopy(realmSource.realmGet$userFacebook(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$userInstagram(PDRealmUserInstagramRealmProxy.createDetachedCopy(realmSource.realmGet$userInstagram(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$userTwitter(PDRealmUserTwitterRealmProxy.createDetachedCopy(realmSource.realmGet$userTwitter(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$advocacy_score(realmSource.realmGet$advocacy_score());
         return unmanagedObject;
     }
@@ -1493,7 +1501,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      * Overwrites every field except uid on an existing managed row with the values from newObject.
      * Nested objects are copied or updated with update forced to true.
      */
-    static com.pelnemex.sdk.core.realm.PDRealmUserDetails update(RealmDatabase realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails realmObject, com.pelnemex.sdk.core.realm.PDRealmUserDetails newObject, Map<PersistedModel, ObjectProxy> cache) {
+    static com.pelnemex.sdk.core.realm.PDRealmUserDetails update(Realm realm, com.pelnemex.sdk.core.realm.PDRealmUserDetails realmObject, com.pelnemex.sdk.core.realm.PDRealmUserDetails newObject, Map<RealmModel, RealmObjectProxy> cache) {
         PDRealmUserDetailsRealmProxyInterface realmObjectTarget = (PDRealmUserDetailsRealmProxyInterface) realmObject;
         PDRealmUserDetailsRealmProxyInterface realmObjectSource = (PDRealmUserDetailsRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$id(realmObjectSource.realmGet$id());
@@ -1513,7 +1521,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (cacheuserFacebook != null) {
                 realmObjectTarget.realmSet$userFacebook(cacheuserFacebook);
             } else {
-                realmObjectTarget.realmSet$userFacebook(PDRealmUserFacebookProxy.copyOrUpdate(realm, userFacebookObj, true, cache));
+                realmObjectTarget.realmSet$userFacebook(PDRealmUserFacebookRealmProxy.copyOrUpdate(realm, userFacebookObj, true, cache));
             }
         }
 
@@ -1525,7 +1533,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (cacheuserInstagram != null) {
                 realmObjectTarget.realmSet$userInstagram(cacheuserInstagram);
             } else {
-                realmObjectTarget.realmSet$userInstagram(PDRealmUserInstagramProxy.copyOrUpdate(realm, userInstagramObj, true, cache));
+                realmObjectTarget.realmSet$userInstagram(PDRealmUserInstagramRealmProxy.copyOrUpdate(realm, userInstagramObj, true, cache));
             }
         }
 
@@ -1537,7 +1545,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (cacheuserTwitter != null) {
                 realmObjectTarget.realmSet$userTwitter(cacheuserTwitter);
             } else {
-                realmObjectTarget.realmSet$userTwitter(PDRealmUserTwitterProxy.copyOrUpdate(realm, userTwitterObj, true, cache));
+                realmObjectTarget.realmSet$userTwitter(PDRealmUserTwitterRealmProxy.copyOrUpdate(realm, userTwitterObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$advocacy_score(realmObjectSource.realmGet$advocacy_score());
@@ -1547,7 +1555,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     @Override
     public String toString() {
         // An invalid proxy, for example one whose row was deleted, is not read at all.
-        if (!ManagedObjects.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PDRealmUserDetails = proxy[");
@@ -1609,7 +1617,7 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
     }
 
     @Override
-    public ObjectProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1619,9 +1627,9 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1637,21 +1645,21 @@ public class PDRealmUserDetailsProxy extends com.pelnemex.sdk.core.realm.PDRealm
         // Equal exactly when both proxies point at the same row of the same table in the same
         // Realm file, consistent with hashCode.
         if (this == o) return true;
-        // Only another PDRealmUserDetailsProxy can be equal; an unmanaged PDRealmUserDetails with
+        // Only another PDRealmUserDetailsRealmProxy can be equal; an unmanaged PDRealmUserDetails with
         // identical field values is not.
         if (o == null || getClass() != o.getClass()) return false;
 
-        PDRealmUserDetailsProxy aPDRealmUserDetails = (PDRealmUserDetailsProxy)o;
+        PDRealmUserDetailsRealmProxy aPDRealmUserDetails = (PDRealmUserDetailsRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aPDRealmUserDetails.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPDRealmUserDetails.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aPDRealmUserDetails.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPDRealmUserDetails.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aPDRealmUserDetails.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPDRealmUserDetails.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

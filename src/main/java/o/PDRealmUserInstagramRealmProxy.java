@@ -5,11 +5,19 @@ import android.util.JsonToken;
 
 import com.pelnemex.sdk.core.realm.PDRealmUserInstagram;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -21,7 +29,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserInstagramRealmProxy extends PDRealmUserInstagram implements RealmProxy {
+public class PDRealmUserInstagramRealmProxy extends PDRealmUserInstagram implements RealmObjectProxy {
 
     /**
      * The expected schema is built once per class load and shared by every caller of
@@ -83,7 +91,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         }
     }
 
-    public UserInstagramRealmProxy() {
+    public PDRealmUserInstagramRealmProxy() {
         // Java runs the superclass constructor before this body, and these fields have no
         // initializers, so proxyState must already have been set by injectObjectContext during
         // that earlier phase. Otherwise this line throws NullPointerException. Once construction
@@ -92,7 +100,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // This early return makes injection idempotent. A second call must not replace the row or
         // column info already bound to this proxy.
         if (this.proxyState != null) {
@@ -102,20 +110,20 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         // context just before creating the proxy. Callers set it, construct the proxy, and clear
         // it in a finally block, so no stale row can leak into the next proxy built on this
         // thread.
-        final BaseRealm.Context context = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserInstagramColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PDRealmUserInstagram>(this);
-        proxyState.setRow(context.getRow());
-        proxyState.setRealm(context.getRealm());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$socialAccountId() {
-        proxyState.getRealm().checkIfValid();
-        return (long) proxyState.getRow().getLong(columnInfo.socialAccountIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.socialAccountIdIndex);
     }
 
     @Override
@@ -127,15 +135,15 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             // the primary key is left as it is while the object is under construction.
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'socialAccountId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$instagramId() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.instagramIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.instagramIdIndex);
     }
 
     @Override
@@ -144,10 +152,10 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             // While under construction, a value is written only if the context allows default
             // values. Otherwise the value already stored in the row is kept, which matters when
             // the proxy wraps an existing row during an update.
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             // A null string is stored as a null cell, because every string column in this schema
             // is declared nullable.
             if (value == null) {
@@ -160,19 +168,19 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
 
         // Every access outside construction first checks that the Realm is still usable. Reading
         // or writing a closed instance throws here instead of touching the native row.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.instagramIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.instagramIdIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.instagramIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.instagramIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$tester() {
-        proxyState.getRealm().checkIfValid();
-        return (boolean) proxyState.getRow().getBoolean(columnInfo.testerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.testerIndex);
     }
 
     @Override
@@ -180,32 +188,32 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         // tester is a primitive, so there is no null branch. It is always written with whatever
         // value arrives.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.testerIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setBoolean(columnInfo.testerIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.testerIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$accessToken() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.accessTokenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accessTokenIndex);
     }
 
     @Override
     public void realmSet$accessToken(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.accessTokenIndex, row.getIndex(), true);
                 return;
@@ -214,28 +222,28 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.accessTokenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.accessTokenIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.accessTokenIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.accessTokenIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$accessSecret() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.accessSecretIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accessSecretIndex);
     }
 
     @Override
     public void realmSet$accessSecret(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.accessSecretIndex, row.getIndex(), true);
                 return;
@@ -244,28 +252,28 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.accessSecretIndex);
+            proxyState.getRow$realm().setNull(columnInfo.accessSecretIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.accessSecretIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.accessSecretIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$screenName() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.screenNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.screenNameIndex);
     }
 
     @Override
     public void realmSet$screenName(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.screenNameIndex, row.getIndex(), true);
                 return;
@@ -274,28 +282,28 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.screenNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.screenNameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.screenNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.screenNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profilePictureUrl() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.profilePictureUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profilePictureUrlIndex);
     }
 
     @Override
     public void realmSet$profilePictureUrl(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.profilePictureUrlIndex, row.getIndex(), true);
                 return;
@@ -304,12 +312,12 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.profilePictureUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.profilePictureUrlIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.profilePictureUrlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.profilePictureUrlIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -349,7 +357,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
     }
 
     @SuppressWarnings("cast")
-    public static PDRealmUserInstagram createOrUpdateUsingJsonObject(RealmHandle realm,
+    public static PDRealmUserInstagram createOrUpdateUsingJsonObject(Realm realm,
                                                                      JSONObject json,
                                                                      boolean update)
             throws JSONException {
@@ -367,12 +375,12 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("socialAccountId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.Context context = BaseRealm.threadContext.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 // The context is cleared in finally so a failure while constructing the proxy does
                 // not leave this row bound on the thread.
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PDRealmUserInstagram.class), false, Collections.<String> emptyList());
-                    obj = new UserInstagramRealmProxy();
+                    obj = new PDRealmUserInstagramRealmProxy();
                 } finally {
                     context.clear();
                 }
@@ -384,9 +392,9 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         if (obj == null) {
             if (json.has("socialAccountId")) {
                 if (json.isNull("socialAccountId")) {
-                    obj = (UserInstagramRealmProxy) realm.createObjectInternal(PDRealmUserInstagram.class, null, true, excludeFields);
+                    obj = (PDRealmUserInstagramRealmProxy) realm.createObjectInternal(PDRealmUserInstagram.class, null, true, excludeFields);
                 } else {
-                    obj = (UserInstagramRealmProxy) realm.createObjectInternal(PDRealmUserInstagram.class, json.getLong("socialAccountId"), true, excludeFields);
+                    obj = (PDRealmUserInstagramRealmProxy) realm.createObjectInternal(PDRealmUserInstagram.class, json.getLong("socialAccountId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'socialAccountId'.");
@@ -443,7 +451,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
     }
 
     @SuppressWarnings("cast")
-    public static PDRealmUserInstagram createUsingJsonStream(RealmHandle realm, JsonReader reader)
+    public static PDRealmUserInstagram createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         boolean jsonHasPrimaryKey = false;
         final PDRealmUserInstagram obj = new PDRealmUserInstagram();
@@ -519,12 +527,12 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         return realm.copyToRealm(obj);
     }
 
-    public static PDRealmUserInstagram copyOrUpdate(RealmHandle realm, PDRealmUserInstagram object, boolean update, Map<RealmModel,RealmProxy> cache) {
+    public static PDRealmUserInstagram copyOrUpdate(Realm realm, PDRealmUserInstagram object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object already managed by some Realm is checked first. A managed object from another
         // thread is refused, and one from this same file is returned unchanged without copying.
-        if (object instanceof RealmProxy && ((RealmProxy) object).getProxyState().getRealm() != null) {
-            RealmProxy proxy = (RealmProxy) object;
-            BaseRealm otherRealm = proxy.getProxyState().getRealm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -532,10 +540,10 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
                 return object;
             }
         }
-        final BaseRealm.Context context = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed counterparts, so an object met twice in
         // one copy operation is copied only once.
-        RealmProxy cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PDRealmUserInstagram) cachedRealmObject;
         }
@@ -551,10 +559,10 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             if (rowIndex != -1L) {
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PDRealmUserInstagram.class), false, Collections.<String> emptyList());
-                    realmObject = new UserInstagramRealmProxy();
+                    realmObject = new PDRealmUserInstagramRealmProxy();
                     // The existing row is cached before its fields are overwritten, so later
                     // references to the same source resolve to this row.
-                    cache.put(object, (RealmProxy) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     context.clear();
                 }
@@ -570,8 +578,8 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         }
     }
 
-    public static PDRealmUserInstagram copy(RealmHandle realm, PDRealmUserInstagram newObject, boolean update, Map<RealmModel,RealmProxy> cache) {
-        RealmProxy cachedRealmObject = cache.get(newObject);
+    public static PDRealmUserInstagram copy(Realm realm, PDRealmUserInstagram newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PDRealmUserInstagram) cachedRealmObject;
         }
@@ -581,7 +589,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         PDRealmUserInstagram realmObject = realm.createObjectInternal(PDRealmUserInstagram.class, ((UserInstagramRealmProxyInterface) newObject).realmGet$socialAccountId(), false, Collections.<String>emptyList());
         // The copy is registered before its fields are filled, so any lookup of the same source
         // during copying reuses this row.
-        cache.put(newObject, (RealmProxy) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         UserInstagramRealmProxyInterface realmObjectSource = (UserInstagramRealmProxyInterface) newObject;
         UserInstagramRealmProxyInterface realmObjectCopy = (UserInstagramRealmProxyInterface) realmObject;
 
@@ -594,13 +602,13 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         return realmObject;
     }
 
-    public static long insert(RealmHandle realm, PDRealmUserInstagram object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, PDRealmUserInstagram object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm file needs no insert; its existing row index is
         // returned as-is.
-        if (object instanceof RealmProxy
-                && ((RealmProxy) object).getProxyState().getRealm() != null
-                && ((RealmProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmProxy) object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PDRealmUserInstagram.class);
         long tableNativePtr = table.getNativePtr();
@@ -648,7 +656,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         return rowIndex;
     }
 
-    public static void insert(RealmHandle realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PDRealmUserInstagram.class);
         long tableNativePtr = table.getNativePtr();
         UserInstagramColumnInfo columnInfo = (UserInstagramColumnInfo) realm.getSchema().getColumnInfo(PDRealmUserInstagram.class);
@@ -659,12 +667,12 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written only once. A duplicate key between two distinct objects still throws.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmProxy
-                        && ((RealmProxy) object).getProxyState().getRealm() != null
-                        && ((RealmProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects managed by this Realm file are recorded with their current row index
                     // and left unmodified.
-                    cache.put(object, ((RealmProxy) object).getProxyState().getRow().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -703,11 +711,11 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         }
     }
 
-    public static long insertOrUpdate(RealmHandle realm, PDRealmUserInstagram object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmProxy
-                && ((RealmProxy) object).getProxyState().getRealm() != null
-                && ((RealmProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmProxy) object).getProxyState().getRow().getIndex();
+    public static long insertOrUpdate(Realm realm, PDRealmUserInstagram object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PDRealmUserInstagram.class);
         long tableNativePtr = table.getNativePtr();
@@ -760,7 +768,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         return rowIndex;
     }
 
-    public static void insertOrUpdate(RealmHandle realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PDRealmUserInstagram.class);
         long tableNativePtr = table.getNativePtr();
         UserInstagramColumnInfo columnInfo = (UserInstagramColumnInfo) realm.getSchema().getColumnInfo(PDRealmUserInstagram.class);
@@ -769,10 +777,10 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         while (objects.hasNext()) {
             object = (PDRealmUserInstagram) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmProxy
-                        && ((RealmProxy) object).getProxyState().getRealm() != null
-                        && ((RealmProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmProxy) object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -820,18 +828,18 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         }
     }
 
-    public static PDRealmUserInstagram createDetachedCopy(PDRealmUserInstagram realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmProxy.CacheData<RealmModel>> cache) {
+    public static PDRealmUserInstagram createDetachedCopy(PDRealmUserInstagram realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth limits how far references are followed. Past maxDepth, or for a null source, the
         // copy stops and yields null. For example, with maxDepth 0, only the top-level object at
         // depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PDRealmUserInstagram unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PDRealmUserInstagram();
-            cache.put(realmObject, new RealmProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -859,7 +867,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         return unmanagedObject;
     }
 
-    static PDRealmUserInstagram update(RealmHandle realm, PDRealmUserInstagram realmObject, PDRealmUserInstagram newObject, Map<RealmModel, RealmProxy> cache) {
+    static PDRealmUserInstagram update(Realm realm, PDRealmUserInstagram realmObject, PDRealmUserInstagram newObject, Map<RealmModel, RealmObjectProxy> cache) {
         UserInstagramRealmProxyInterface realmObjectTarget = (UserInstagramRealmProxyInterface) realmObject;
         UserInstagramRealmProxyInterface realmObjectSource = (UserInstagramRealmProxyInterface) newObject;
         // Only non-key fields are copied. The target row already carries the same socialAccountId,
@@ -914,7 +922,7 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -922,9 +930,9 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
     public int hashCode() {
         // Identity is the Realm path, table name and row index, so two proxies over the same row
         // hash alike, consistent with equals.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -940,18 +948,18 @@ public class UserInstagramRealmProxy extends PDRealmUserInstagram implements Rea
         if (o == null) return false;
         // Classes must match exactly; a subclass instance is never equal to this proxy.
         if (getClass() != o.getClass()) return false;
-        UserInstagramRealmProxy aUserInstagram = (UserInstagramRealmProxy)o;
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aUserInstagram.proxyState.getRealm().getPath();
+        PDRealmUserInstagramRealmProxy aUserInstagram = (PDRealmUserInstagramRealmProxy)o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserInstagram.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aUserInstagram.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserInstagram.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after Realm path and table name, so equal indexes in
         // different tables or files do not match.
-        if (proxyState.getRow().getIndex() != aUserInstagram.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserInstagram.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -3,11 +3,19 @@ package o;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.IOException;
@@ -23,7 +31,7 @@ import org.json.JSONObject;
  * not Java fields. The primary key is socialAccountId: it is fixed when the row is created and
  * never rewritten afterwards.
  */
-public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealmUserTwitter
+public class PDRealmUserTwitterRealmProxy extends com.pelnemex.sdk.core.realm.PDRealmUserTwitter
     implements RealmObjectProxy {
 
     /**
@@ -35,7 +43,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
     private PDRealmUserTwitterColumnInfo columnInfo;
     private ProxyState<com.pelnemex.sdk.core.realm.PDRealmUserTwitter> proxyState;
 
-    public PDRealmUserTwitterProxy() {
+    public PDRealmUserTwitterRealmProxy() {
         // Precondition: realm$injectObjectContext must already have set proxyState before this
         // line, or it throws NullPointerException. From here on, setters write through to the row
         // instead of being treated as construction-time defaults.
@@ -298,7 +306,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
                     // The context is cleared in finally, so a failing construction does not leave
                     // this row attached to the next proxy built.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class), false, Collections.<String> emptyList());
-                    obj = new PDRealmUserTwitterProxy();
+                    obj = new PDRealmUserTwitterRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -311,9 +319,9 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
                 if (json.isNull("socialAccountId")) {
                     // Passing true accepts default values, so values set in the constructor of the
                     // new object are written to the row.
-                    obj = (PDRealmUserTwitterProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, null, true, Collections.<String>emptyList());
+                    obj = (PDRealmUserTwitterRealmProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, null, true, Collections.<String>emptyList());
                 } else {
-                    obj = (PDRealmUserTwitterProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, json.getLong("socialAccountId"), true, Collections.<String>emptyList());
+                    obj = (PDRealmUserTwitterRealmProxy) realm.createObjectInternal(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class, json.getLong("socialAccountId"), true, Collections.<String>emptyList());
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'socialAccountId'.");
@@ -485,7 +493,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class), false, Collections.<String> emptyList());
-                    realmObject = new PDRealmUserTwitterProxy();
+                    realmObject = new PDRealmUserTwitterRealmProxy();
                     // Cached before the fields are written, so a reference back to this object
                     // reuses the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -546,7 +554,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
             }
         }
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmUserTwitterColumnInfo columnInfo = (PDRealmUserTwitterColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
         long pkColumnIndex = columnInfo.socialAccountIdIndex;
         PDRealmUserTwitterRealmProxyInterface objProxy = (PDRealmUserTwitterRealmProxyInterface) object;
@@ -592,7 +600,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmUserTwitterColumnInfo columnInfo = (PDRealmUserTwitterColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
         long pkColumnIndex = columnInfo.socialAccountIdIndex;
         com.pelnemex.sdk.core.realm.PDRealmUserTwitter object = null;
@@ -655,7 +663,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
             }
         }
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmUserTwitterColumnInfo columnInfo = (PDRealmUserTwitterColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
         long pkColumnIndex = columnInfo.socialAccountIdIndex;
         PDRealmUserTwitterRealmProxyInterface objProxy = (PDRealmUserTwitterRealmProxyInterface) object;
@@ -703,7 +711,7 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
-        long tableNativePtr = table.MediaMetadataCompat();
+        long tableNativePtr = table.getNativePtr();
         PDRealmUserTwitterColumnInfo columnInfo = (PDRealmUserTwitterColumnInfo) realm.getSchema().getColumnInfo(com.pelnemex.sdk.core.realm.PDRealmUserTwitter.class);
         long pkColumnIndex = columnInfo.socialAccountIdIndex;
         com.pelnemex.sdk.core.realm.PDRealmUserTwitter object = null;
@@ -879,11 +887,11 @@ public class PDRealmUserTwitterProxy extends com.pelnemex.sdk.core.realm.PDRealm
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another PDRealmUserTwitterProxy can be equal; a plain unmanaged PDRealmUserTwitter
+        // Only another PDRealmUserTwitterRealmProxy can be equal; a plain unmanaged PDRealmUserTwitter
         // never is.
         if (o == null || getClass() != o.getClass()) return false;
 
-        PDRealmUserTwitterProxy aPDRealmUserTwitter = (PDRealmUserTwitterProxy)o;
+        PDRealmUserTwitterRealmProxy aPDRealmUserTwitter = (PDRealmUserTwitterRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aPDRealmUserTwitter.proxyState.getRealm$realm().getPath();

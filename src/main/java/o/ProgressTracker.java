@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.GraphRequest;
+import com.facebook.FacebookSdk;
 import android.os.Handler;
 
 /**
@@ -7,19 +9,19 @@ import android.os.Handler;
  */
 class ProgressTracker
 {
-    private final Request request;
+    private final GraphRequest request;
     private final Handler handler;
     private long lastNotified;
     private long pendingLimit;
     private long progress;
     private final long startTime;
     
-    ProgressTracker(final Handler handler, final Request request) {
+    ProgressTracker(final Handler handler, final GraphRequest request) {
         this.request = request;
         this.handler = handler;
         // The value from getProgressThreshold is the minimum progress step between notifications,
         // not a clock time.
-        this.startTime = SdkSettings.getProgressThreshold();
+        this.startTime = FacebookSdk.getOnProgressThreshold();
     }
     
     long getProgress() {
@@ -48,17 +50,17 @@ class ProgressTracker
         if (this.progress <= this.lastNotified) {
             return;
         }
-        final Request.Callback callback = this.request.getCallback();
+        final GraphRequest.Callback callback = this.request.getCallback();
         // Only reports when the total is known and the callback tracks progress
         if (this.pendingLimit <= 0L) {
             return;
         }
-        if (!(callback instanceof Request.ProgressCallback)) {
+        if (!(callback instanceof GraphRequest.OnProgressCallback)) {
             return;
         }
         final long progress = this.progress;
         final long pendingLimit = this.pendingLimit;
-        final Request.ProgressCallback progressCallback = (Request.ProgressCallback) callback;
+        final GraphRequest.OnProgressCallback progressCallback = (GraphRequest.OnProgressCallback) callback;
         final Handler handler = this.handler;
         if (handler != null) {
             handler.post(new Runnable() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Draws three dots that shrink and regrow in turn, each driven by its own repeating animator.
  */
-public class PulseDotsIndicator extends LoadingIndicator {
+public class PulseDotsIndicator extends Indicator {
     public static final float FULL_SCALE = 1.0f;
     /**
      * Holds one scale per dot. The length must stay 3 to match the loops in draw and

@@ -1,5 +1,6 @@
 package o;
 
+import javax.annotation.Nonnull;
 import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
@@ -14,8 +15,8 @@ public interface QualifierValidator<A extends Annotation> {
 	 *            The value to be checked
 	 * @return When for the given value
 	 */
-  @NonNull
+  @Nonnull
 	public abstract When forValue(
-	  @NonNull A qualifierqualifierValidator,
+	  @Nonnull A qualifierqualifierValidator,
     Object value);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.wang.avi.Indicator;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Two squares chase each other around the corners while rotating and pulsing together.
  */
-public class RectsLoadingDrawable extends LoaderDrawable {
+public class RectsLoadingDrawable extends Indicator {
 
     private static final long RECTS_DURATION = 1600;
 
@@ -26,8 +27,8 @@ public class RectsLoadingDrawable extends LoaderDrawable {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         // Each square is a fifth of the loader size. For example, 100 by 100 gives 20 by 20.
-        final float rectW = getLoaderWidth() / 5;
-        final float rectH = getLoaderHeight() / 5;
+        final float rectW = getWidth() / 5;
+        final float rectH = getHeight() / 5;
 
         for (int i = 0; i < 2; i++) {
             // save and restore stop the translate, rotate and scale from carrying over into the
@@ -44,11 +45,11 @@ public class RectsLoadingDrawable extends LoaderDrawable {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
 
-        final float rectW = getLoaderWidth() / 5;
-        final float rectH = getLoaderHeight() / 5;
+        final float rectW = getWidth() / 5;
+        final float rectH = getHeight() / 5;
 
         for (int i = 0; i < 2; i++) {
             final int index = i;
@@ -57,9 +58,9 @@ public class RectsLoadingDrawable extends LoaderDrawable {
             offsetX[i] = rectW;
             // With the matching y keyframes, square 0 goes top-left, top-right, bottom-right,
             // bottom-left. Square 1 follows the same clockwise path from the opposite corner.
-            ValueAnimator a1 = ValueAnimator.ofFloat(rectW, getLoaderWidth() - rectW, getLoaderWidth() - rectW, rectW, rectW);
+            ValueAnimator a1 = ValueAnimator.ofFloat(rectW, getWidth() - rectW, getWidth() - rectW, rectW, rectW);
             if (i == 1)
-                a1 = ValueAnimator.ofFloat(getLoaderWidth() - rectW, rectW, rectW, getLoaderWidth() - rectW, getLoaderWidth() - rectW);
+                a1 = ValueAnimator.ofFloat(getWidth() - rectW, rectW, rectW, getWidth() - rectW, getWidth() - rectW);
             a1.setInterpolator(new LinearInterpolator());
             a1.setDuration(RECTS_DURATION);
             a1.setRepeatCount(ValueAnimator.INFINITE);
@@ -67,14 +68,14 @@ public class RectsLoadingDrawable extends LoaderDrawable {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     offsetX[index] = (float) animation.getAnimatedValue();
-                    refresh();
+                    postInvalidate();
                 }
             });
 
             offsetY[i] = rectH;
-            ValueAnimator a2 = ValueAnimator.ofFloat(rectH, rectH, getLoaderHeight() - rectH, getLoaderHeight() - rectH, rectH);
+            ValueAnimator a2 = ValueAnimator.ofFloat(rectH, rectH, getHeight() - rectH, getHeight() - rectH, rectH);
             if (i == 1)
-                a2 = ValueAnimator.ofFloat(getLoaderHeight() - rectH, getLoaderHeight() - rectH, rectH, rectH, getLoaderHeight() - rectH);
+                a2 = ValueAnimator.ofFloat(getHeight() - rectH, getHeight() - rectH, rectH, rectH, getHeight() - rectH);
             a2.setDuration(RECTS_DURATION);
             a2.setInterpolator(new LinearInterpolator());
             a2.setRepeatCount(ValueAnimator.INFINITE);
@@ -82,7 +83,7 @@ public class RectsLoadingDrawable extends LoaderDrawable {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     offsetY[index] = (float) animation.getAnimatedValue();
-                    refresh();
+                    postInvalidate();
                 }
             });
 
@@ -99,7 +100,7 @@ public class RectsLoadingDrawable extends LoaderDrawable {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 scale = (float) animation.getAnimatedValue();
-                refresh();
+                postInvalidate();
             }
         });
 
@@ -115,7 +116,7 @@ public class RectsLoadingDrawable extends LoaderDrawable {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 me.rotation = (float) animation.getAnimatedValue();
-                me.refresh();
+                me.postInvalidate();
             }
         });
 

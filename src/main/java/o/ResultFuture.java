@@ -1,5 +1,12 @@
 package o;
 
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
@@ -16,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  *
  * @param <R>  The type of resource that will be received.
  */
-public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
+public class ResultFuture<R> implements RequestListener<R>, FutureTarget<R> {
   /**
    * One instance is shared by every future built with the public constructor. It holds no state.
    */
@@ -28,7 +35,7 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
   private final Waiter waiter;
 
   private R resource;
-  private LoadRequest request;
+  private Request request;
   private boolean isCancelled;
   private boolean resourceReady;
   private boolean loadFailed;
@@ -46,7 +53,7 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
   }
 
   @Override
-  public void removeCallback(SizeCallback cb) {
+  public void removeCallback(SizeReadyCallback cb) {
     // Do nothing.
   }
 
@@ -59,12 +66,12 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
    * The resource is recorded only in onLoadComplete, and this callback leaves all state unchanged.
    */
   @Override
-  public synchronized void onResourceReady(R resource, ResultTransition<? super R> glideAnimation) {
+  public synchronized void onResourceReady(R resource, Transition<? super R> glideAnimation) {
     // Do nothing.
   }
 
   @Override
-  public void getSize(SizeCallback cb) {
+  public void getSize(SizeReadyCallback cb) {
     // The callback runs before getSize returns, with the fixed width and height.
     cb.onSizeReady(width, height);
   }
@@ -80,12 +87,12 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
   }
 
   @Override
-  public synchronized void setRequest(LoadRequest request) {
+  public synchronized void setRequest(Request request) {
     this.request = request;
   }
 
   @Override
-  public synchronized LoadRequest getRequest() {
+  public synchronized Request getRequest() {
     return request;
   }
 
@@ -106,7 +113,7 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
 
   @Override
   public boolean cancel(boolean mayInterruptIfRunning) {
-    LoadRequest toClear;
+    Request toClear;
     // A future that is already done is left untouched and reports false. Waiters are signalled
     // under the same lock that sets the flag.
     synchronized (this) {
@@ -161,7 +168,7 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
       throws ExecutionException, TimeoutException, InterruptedException {
     // The background-thread assertion applies only when blocking is set and no outcome exists yet.
     if (blocking && !isDone()) {
-      ThreadChecks.assertBackgroundThread();
+      Util.assertBackgroundThread();
     }
 
     if (isCancelled) {
@@ -203,8 +210,8 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
   }
 
   @Override
-  public synchronized boolean onLoadError(GlideException e, Object model,
-      LoadTarget<R> target, boolean isFirstResource) {
+  public synchronized boolean onLoadFailed(GlideException e, Object model,
+      Target<R> target, boolean isFirstResource) {
     // The outcome is stored under the monitor before signalling, so woken waiters see it.
     loadFailed = true;
     this.exception = e;
@@ -214,8 +221,8 @@ public class ResultFuture<R> implements LoadListener<R>, LoadFuture<R> {
   }
 
   @Override
-  public synchronized boolean onLoadComplete(R resource, Object model,
-      LoadTarget<R> target, DataSource dataSource, boolean isFirstResource) {
+  public synchronized boolean onResourceReady(R resource, Object model,
+      Target<R> target, DataSource dataSource, boolean isFirstResource) {
     resourceReady = true;
     this.resource = resource;
     waiter.signalAll(this);

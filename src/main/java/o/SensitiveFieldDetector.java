@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
@@ -49,7 +50,7 @@ public class SensitiveFieldDetector {
         }
 
         // A field not typed as email still counts when its current text is an email address.
-        String text = TextViewHelper.getText(field);
+        String text = ViewHierarchy.getTextOfView(field);
         if (text == null || text.length() == 0) {
             return false;
         }
@@ -72,7 +73,7 @@ public class SensitiveFieldDetector {
 
     private static boolean isLuhnValid(TextView field) {
         // Whitespace is removed first, so "4111 1111 1111 1111" is checked as 16 digits.
-        String text = TextViewHelper.getText(field).replaceAll("\\s", "");
+        String text = ViewHierarchy.getTextOfView(field).replaceAll("\\s", "");
         int digits = text.length();
 
         // reject numbers that too short or too long to handle

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public class TimeLimit implements DateBounds.Validator {
+public class TimeLimit implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
 
     public static final Parcelable.Creator<TimeLimit> CREATOR = new Parcelable.Creator<TimeLimit>() {
         @Override
@@ -35,7 +35,7 @@ public class TimeLimit implements DateBounds.Validator {
      * The limit is fixed when this is called, so any later time fails isValid.
      */
     public static TimeLimit now() {
-        return of(UtcTime.getTodayCalendar().getTimeInMillis());
+        return of(app.Calendars.getTodayCalendar().getTimeInMillis());
     }
 
 

@@ -8,7 +8,7 @@ public class getShowOnlyOnce extends clearSocialLoginActivityName
 {
 
     @Override
-    public ArrayList<ValueAnimator> MediaBrowserCompat$SearchResultReceiver()
+    public ArrayList<ValueAnimator> onCreateAnimators()
     {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
 
@@ -29,12 +29,12 @@ public class getShowOnlyOnce extends clearSocialLoginActivityName
 
             scaleAnim.setStartDelay(delays[i]);
 
-            RemoteActionCompatParcelizer(scaleAnim, new ValueAnimator.AnimatorUpdateListener() {
+            addUpdateListener(scaleAnim, new ValueAnimator.AnimatorUpdateListener() {
 
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     IconCompatParcelizer[index] = (float) valueAnimator.getAnimatedValue();
-                    MediaDescriptionCompat();
+                    postInvalidate();
                 }
             });
 

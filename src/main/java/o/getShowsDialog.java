@@ -8,26 +8,26 @@ import android.widget.ImageView;
 
 /**
  * Tint helpers for image views. On API 21 and above they use the framework. Below that, only
- * onGetLayoutInflater views support tint.
+ * androidx.core.widget.TintableImageSourceView views support tint.
  */
 public class getShowsDialog {
 
     private getShowsDialog() {}
 
         /**
-         * Returns null below API 21 when the view is not an onGetLayoutInflater.
+         * Returns null below API 21 when the view is not an androidx.core.widget.TintableImageSourceView.
          */
         public static ColorStateList getTintList(ImageView view) {
             if (Build.VERSION.SDK_INT >= 21) {
                 return view.getImageTintList();
-            } else if (view instanceof onGetLayoutInflater) {
-                return ((onGetLayoutInflater)view).getSupportImageTintList();
+            } else if (view instanceof androidx.core.widget.TintableImageSourceView) {
+                return ((androidx.core.widget.TintableImageSourceView)view).getSupportImageTintList();
             }
             return null;
         }
 
         /**
-         * Below API 21 this does nothing for views that are not onGetLayoutInflater.
+         * Below API 21 this does nothing for views that are not androidx.core.widget.TintableImageSourceView.
          */
         public static void setTintList(ImageView view, ColorStateList tintList) {
             if (Build.VERSION.SDK_INT >= 21) {
@@ -45,22 +45,22 @@ public class getShowsDialog {
                         view.setImageDrawable(imageDrawable);
                     }
                 }
-            } else if (view instanceof onGetLayoutInflater) {
-                ((onGetLayoutInflater)view).setSupportImageTintList(tintList);
+            } else if (view instanceof androidx.core.widget.TintableImageSourceView) {
+                ((androidx.core.widget.TintableImageSourceView)view).setSupportImageTintList(tintList);
             }
         }
 
         public static PorterDuff.Mode getTintMode(ImageView view) {
             if (Build.VERSION.SDK_INT >= 21) {
                 return view.getImageTintMode();
-            } else if (view instanceof onGetLayoutInflater) {
-                return ((onGetLayoutInflater)view).getSupportImageTintMode();
+            } else if (view instanceof androidx.core.widget.TintableImageSourceView) {
+                return ((androidx.core.widget.TintableImageSourceView)view).getSupportImageTintMode();
             }
             return null;
         }
 
         /**
-         * Below API 21 this does nothing for views that are not onGetLayoutInflater.
+         * Below API 21 this does nothing for views that are not androidx.core.widget.TintableImageSourceView.
          */
         public static void setTintMode(ImageView view, PorterDuff.Mode tintMode) {
             if (Build.VERSION.SDK_INT >= 21) {
@@ -78,8 +78,8 @@ public class getShowsDialog {
                         view.setImageDrawable(imageDrawable);
                     }
                 }
-            } else if (view instanceof onGetLayoutInflater) {
-                ((onGetLayoutInflater)view).setSupportImageTintMode(tintMode);
+            } else if (view instanceof androidx.core.widget.TintableImageSourceView) {
+                ((androidx.core.widget.TintableImageSourceView)view).setSupportImageTintMode(tintMode);
             }
         }
 }

@@ -51,7 +51,7 @@ public abstract class getUIDString extends Service {
 
     @Override
     public void onCreate() {
-        usesFacebook.init(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate();
     }
 

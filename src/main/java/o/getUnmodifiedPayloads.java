@@ -35,7 +35,7 @@ public final class getUnmodifiedPayloads {
             if (context.getPackageName().equals(context2.getPackageName())) {
                 throw e2;
             }
-            return setMinimumWidth.getDrawable(context2, i);
+            return androidx.core.content.ContextCompat.getDrawable(context2, i);
         } catch (Resources.NotFoundException e3) {
             // fall through to the resources lookup
         }
@@ -46,12 +46,12 @@ public final class getUnmodifiedPayloads {
     private static Drawable loadDrawableWithTheme(Context context, int i, Resources.Theme theme) {
         if (theme != null) {
             // A non-null theme wraps the context so the drawable resolves against that theme.
-            context = new setIcon(context, theme);
+            context = new androidx.appcompat.view.ContextThemeWrapper(context, theme);
         }
-        return setTheme.getDrawable(context, i);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, i);
     }
 
     private static Drawable loadDrawableFromResources(Context context, int i, Resources.Theme theme) {
-        return setVerticalBias.getDrawable(context.getResources(), i, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), i, theme);
     }
 }

@@ -25,7 +25,7 @@ public interface setPopupTheme {
 
     void setCollapsible(boolean collapsible);
 
-    set setupAnimatorToVisibility(int visibility, long duration);
+    androidx.core.view.ViewPropertyAnimatorCompat setupAnimatorToVisibility(int visibility, long duration);
 
     void setVisibility(int visibility);
 
@@ -89,7 +89,7 @@ public interface setPopupTheme {
      */
     void saveHierarchyState(SparseArray<Parcelable> sparseArray);
 
-    void setMenu(android.view.Menu menu, setActionBarHideOffset.write callback);
+    void setMenu(android.view.Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     void setWindowTitle(CharSequence title);
 
@@ -133,5 +133,5 @@ public interface setPopupTheme {
 
     void write(SparseArray<Parcelable> sparseArray);
 
-    void write(setActionBarHideOffset.write callback, setSplitBackground.CustomActionResultReceiver customActionResultReceiver);
+    void write(androidx.appcompat.view.menu.MenuPresenter.Callback callback, androidx.appcompat.view.menu.MenuBuilder.Callback customActionResultReceiver);
 }

@@ -15,7 +15,11 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +44,9 @@ public class StartProgram {
     public void start() throws Exception {
         Application host = RuntimeEnvironment.getApplication();
         PackageManager pm = host.getPackageManager();
-        String appClass = pm.getApplicationInfo(host.getPackageName(), 0).className;
+        String appClass = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config().getProperty("android_merged_manifest")))
+                .getElementsByTagName("application").item(0).getAttributes().getNamedItem("android:name").getNodeValue();
         Intent launch = pm.getLaunchIntentForPackage(host.getPackageName());
         System.out.println("start: application " + appClass + ", launcher " + launch.getComponent().getClassName());
         Throwable stop = null;
@@ -106,9 +112,18 @@ public class StartProgram {
         return (int) Arrays.stream(pixels).distinct().count();
     }
 
-    // Writes the window (an empty white screen when none was shown) next to the test classes' directory.
+    // The build's Robolectric settings: the manifest and the resource apk in the build directory.
+    static Properties config() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = StartProgram.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        return config;
+    }
+
+    // Writes the window (an empty white screen when none was shown) to the build directory.
     static File save(View window, String name) throws Exception {
-        File dir = new File(StartProgram.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile();
+        File dir = new File(config().getProperty("android_resource_apk")).getParentFile();
         File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             draw(window).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -38,8 +38,13 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.common.MultiThirdPartApiStatus;
@@ -49,26 +54,22 @@ import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.pelnemex.sdk.core.PelnemexSDK;
 
-import shared.ActivityHelper;
+import app.BackgroundLocationActivity;
+
 import shared.AppFlags;
 import shared.AppService;
 import shared.ClassLookup;
-import shared.ContextHelper;
 import shared.LandingActivity;
-import shared.LocationPermissionActivity;
 import shared.Monitor;
 import shared.MonitorProvider;
 import shared.ResultCallback;
-import shared.SessionCleaner;
 import shared.SessionFlags;
 import shared.SessionHolder;
 import shared.SignInRefreshActivity;
 import shared.StringDecoder;
-import shared.SuccessListener;
 import shared.TakeoutActivity;
 import shared.ThirdPartyApiHandler;
 import shared.ThirdPartyRequest;
-import shared.TokenResult;
 
 public class Splash_Screen extends Activity {
     public static String cardsKey = "userCardsList";
@@ -382,11 +383,11 @@ public class Splash_Screen extends Activity {
                 flipIndex = whiteStep % 128;
                 if ((whiteStep % 2 == 0 ? 0 : 1) != 1) {
                     splashLayout.setBackground(null);
-                    splashLayout.setBackgroundColor(ContextHelper.getColor(this, android.R.color.white));
+                    splashLayout.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white));
                     ((Splash_Screen) null).superHashCode();
                 } else {
                     splashLayout.setBackground(null);
-                    splashLayout.setBackgroundColor(ContextHelper.getColor(this, android.R.color.white));
+                    splashLayout.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white));
                 }
             }
             saveCards();
@@ -910,9 +911,9 @@ public class Splash_Screen extends Activity {
         flipCounter = step % 128;
         int parity = step % 2;
         if ((Build.VERSION.SDK_INT >= 26 ? 1 : 0) != 0
-                && (ContextHelper.checkSelfPermission(this,
+                && (ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ContextHelper.checkSelfPermission(this,
+                && ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_COARSE_LOCATION") != 0 || (isBackgroundLocationGranted() ? 1 : 0) == 1)) {
             locationGranted = true;
             int next = flipIndex + 65;
@@ -931,7 +932,7 @@ public class Splash_Screen extends Activity {
         int sdk = Build.VERSION.SDK_INT;
         boolean result = false;
         if ((sdk >= 29 ? 0 : 1) == 0) {
-            int marker = ContextHelper.checkSelfPermission(this,
+            int marker = ContextCompat.checkSelfPermission(this,
                     "android.permission.ACCESS_BACKGROUND_LOCATION") != 0 ? 87 : 64;
             if (marker == 87) {
                 int next = flipCounter + 121;
@@ -1014,7 +1015,7 @@ public class Splash_Screen extends Activity {
                     throw e;
                 }
                 if (!screenDisabled) {
-                    startActivity(new Intent(this, LocationPermissionActivity.class));
+                    startActivity(new Intent(this, BackgroundLocationActivity.class));
                     finish();
                     return;
                 }
@@ -1053,7 +1054,7 @@ public class Splash_Screen extends Activity {
                     throw e;
                 }
                 if (!screenDisabled) {
-                    startActivity(new Intent(this, LocationPermissionActivity.class));
+                    startActivity(new Intent(this, BackgroundLocationActivity.class));
                     finish();
                     return;
                 }
@@ -1331,13 +1332,13 @@ public class Splash_Screen extends Activity {
                         if ((!TextUtils.isEmpty(storedToken) ? 1 : zero) != 1
                                 && FirebaseInstanceId.getInstance() != null) {
                             FirebaseInstanceId.getInstance().getInstanceId()
-                                    .addOnSuccessListener(this, new SuccessListener() {
+                                    .addOnSuccessListener(this, new OnSuccessListener() {
                                 @Override
                                 public void onSuccess(Object result) {
-                                    onToken((TokenResult) result);
+                                    onToken((InstanceIdResult) result);
                                 }
 
-                                public void onToken(TokenResult result) {
+                                public void onToken(InstanceIdResult result) {
                                     try {
                                         String token = result.getToken();
                                         try {
@@ -1719,7 +1720,7 @@ public class Splash_Screen extends Activity {
                 throw e;
             }
             if (SessionHolder.getInstance() != null) {
-                SessionCleaner.getInstance().clear();
+                SessionHolder.getInstance().clear();
             }
             boolean refreshEnabled = getResources().getBoolean(R.bool.is_Signin_refresh_enabled);
             Intent intent;
@@ -1761,7 +1762,7 @@ public class Splash_Screen extends Activity {
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
-            ActivityHelper.read(this);
+            ActivityCompat.finishAffinity(this);
             int last = flipCounter + 91;
             flipIndex = last % 128;
             int lastParity = last % 2;

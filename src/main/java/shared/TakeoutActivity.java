@@ -1,0 +1,9 @@
+package shared;
+
+import android.app.Activity;
+
+/**
+ * A screen that the splash screen opens; its own part fills it.
+ */
+public class TakeoutActivity extends Activity {
+}

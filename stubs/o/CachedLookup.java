@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class CachedLookup {
+    public static LookupResult cached;
+    public static long cachedAt = -1L;
+
+    public CachedLookup(Context context) {
+    }
+
+    public LookupResult lookup(int value) {
+        return new LookupResult(value, DebugProbe.actual(value));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class CardStatusCache {
+    public static long checkedAt = -1L;
+    public static CardStatusInfo write;
+
+    public CardStatusCache(Context context) {
+    }
+
+    public CardStatusInfo compute(int value) {
+        return new CardStatusInfo(value, DebugProbe.actual(value));
+    }
+}

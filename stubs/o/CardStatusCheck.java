@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class CardStatusCheck {
+    public static CardStatusResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    public CardStatusCheck(Context context) {
+    }
+
+    public CardStatusResult check(int value) {
+        return new CardStatusResult(value, DebugProbe.actual(value));
+    }
+}

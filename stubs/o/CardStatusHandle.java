@@ -1,0 +1,20 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class CardStatusHandle extends CheckOutcome {
+    public CardStatusHandle(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public String describe() {
+        return detail();
+    }
+
+    public int firstCode() {
+        return expected;
+    }
+
+    public int lastCode() {
+        return actual;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class CardTokenInfo extends CheckOutcome {
+    public CardTokenInfo(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public int actualValue() {
+        return actual;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public String write() {
+        return detail();
+    }
+}

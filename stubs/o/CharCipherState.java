@@ -1,0 +1,15 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class CharCipherState {
+    public static final Object lock = new Object();
+    public static int position;
+    public static int step;
+
+    private CharCipherState() {
+    }
+
+    public static char[] expand(long seed, char[] chars, int value) {
+        throw new IllegalStateException("hidden key schedule is absent");
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.List;
+
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
+public final class CheckReport extends TamperReport {
+    public CheckReport(int actual, int expected, Object kind) {
+        super(actual, expected, kind, null);
+    }
+
+    public CheckReport(int actual, int expected, Object kind, List<?> details) {
+        super(actual, expected, kind, details);
+    }
+
+    public long getCode() {
+        return packed();
+    }
+
+    public String getDetails() {
+        return text();
+    }
+
+    public String getPayload() {
+        return text();
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
+public final class CheckReporters {
+    private static final CheckReporter INSTANCE = new CheckReporter() {
+    };
+
+    private CheckReporters() {
+    }
+
+    public static CheckReporter get() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
+public final class ClassResolver {
+    private ClassResolver() {
+    }
+
+    public static Object read(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+
+    public static Object resolve(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+}

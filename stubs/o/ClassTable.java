@@ -1,0 +1,23 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
+public final class ClassTable {
+    private ClassTable() {
+    }
+
+    public static Object get(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+
+    public static Object load(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+
+    public static Object lookup(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+
+    public static Object read(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class CoreCheckResult extends CheckOutcome {
+    public CoreCheckResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public String getFifthDetail() {
+        return detail();
+    }
+
+    public String getFirstDetail() {
+        return detail();
+    }
+
+    public String getFourthDetail() {
+        return detail();
+    }
+
+    public String getSecondDetail() {
+        return detail();
+    }
+
+    public String getSixthDetail() {
+        return detail();
+    }
+
+    public String getThirdDetail() {
+        return detail();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class CounterCheck {
+    public static CounterCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private CounterCheck() {
+    }
+}

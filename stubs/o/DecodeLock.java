@@ -1,0 +1,10 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class DecodeLock {
+    public static int index;
+    public static final Object lock = new Object();
+
+    private DecodeLock() {
+    }
+}

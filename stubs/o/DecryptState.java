@@ -1,0 +1,12 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class DecryptState {
+    public static final Object LOCK = new Object();
+    public static int index;
+    public static int key;
+    public static final Object lock = new Object();
+
+    private DecryptState() {
+    }
+}

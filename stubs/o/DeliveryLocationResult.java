@@ -1,0 +1,8 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class DeliveryLocationResult extends CheckOutcome {
+    public DeliveryLocationResult(int expected, int actual) {
+        super(expected, actual);
+    }
+}

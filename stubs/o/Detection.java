@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
+public final class Detection extends TamperReport {
+    public Detection(int actual, int expected, Object kind) {
+        super(actual, expected, kind, null);
+    }
+
+    public Detection(int actual, int expected, Object kind, List<?> details) {
+        super(actual, expected, kind, details);
+    }
+
+    public long getCode() {
+        return packed();
+    }
+
+    public String getPayload() {
+        return text();
+    }
+}

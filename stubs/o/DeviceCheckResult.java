@@ -1,0 +1,12 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class DeviceCheckResult extends CheckOutcome {
+    public DeviceCheckResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public String getFirstDetail() {
+        return detail();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
+public final class DynamicClassLoader {
+    private DynamicClassLoader() {
+    }
+
+    public static Object load(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+}

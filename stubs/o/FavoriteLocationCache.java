@@ -1,0 +1,14 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class FavoriteLocationCache {
+    public static getFavoriteLocation cached;
+    public static long cachedAt = -1L;
+    public static getFavoriteLocation cachedLocation;
+    public static getFavoriteLocation cachedResult;
+    public static long checkTime = -1L;
+    public static long lastCheckTime = -1L;
+
+    private FavoriteLocationCache() {
+    }
+}

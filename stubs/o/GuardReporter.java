@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
+public interface GuardReporter {
+    default void pause(Context context) {
+        TamperLog.log("pause", context);
+    }
+
+    default void report(int id, long code, String payload, Object extra) {
+        TamperLog.log("report", id, code, payload, extra);
+    }
+
+    default void reportDeferred(int id, long code, String payload, Object extra) {
+        TamperLog.log("reportDeferred", id, code, payload, extra);
+    }
+
+    default void resume(Context context) {
+        TamperLog.log("resume", context);
+    }
+
+    default void start(Context context, String text1, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        TamperLog.log("start", context, text1, text2, text3, text4, flag, text5, value);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class GuestResult extends CheckOutcome {
+    public GuestResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public String getFirstDetail() {
+        return detail();
+    }
+
+    public String getSecondDetail() {
+        return detail();
+    }
+}

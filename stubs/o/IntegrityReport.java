@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
+public final class IntegrityReport extends TamperReport {
+    public IntegrityReport(int actual, int expected, Object kind) {
+        super(actual, expected, kind, null);
+    }
+
+    public IntegrityReport(int actual, int expected, Object kind, List<?> details) {
+        super(actual, expected, kind, details);
+    }
+
+    public long code() {
+        return packed();
+    }
+
+    public String details() {
+        return text();
+    }
+
+    public long getCode() {
+        return packed();
+    }
+
+    public String getDetails() {
+        return text();
+    }
+
+    public String getPayload() {
+        return text();
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
+public interface IntegrityReporter {
+    static IntegrityReporter getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    final class Holder {
+        static final IntegrityReporter INSTANCE = new IntegrityReporter() {
+        };
+
+        private Holder() {
+        }
+    }
+
+    default void pause(Context context) {
+        TamperLog.log("pause", context);
+    }
+
+    default void report(int id, long code, String payload, Object extra) {
+        TamperLog.log("report", id, code, payload, extra);
+    }
+
+    default void reportEarlyFailure(int id, long code, String payload, Object extra) {
+        TamperLog.log("reportEarlyFailure", id, code, payload, extra);
+    }
+
+    default void reportEnvironment(Context context, String text1, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        TamperLog.log("reportEnvironment", context, text1, text2, text3, text4, flag, text5, value);
+    }
+
+    default void reportFailure(int id, long code, String payload, Object extra) {
+        TamperLog.log("reportFailure", id, code, payload, extra);
+    }
+
+    default void resume(Context context) {
+        TamperLog.log("resume", context);
+    }
+
+    default void start(Context context, String text1, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        TamperLog.log("start", context, text1, text2, text3, text4, flag, text5, value);
+    }
+
+    default void submit(int id, long code, String payload, Object extra) {
+        TamperLog.log("submit", id, code, payload, extra);
+    }
+}

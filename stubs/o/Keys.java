@@ -1,0 +1,6 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
+public enum Keys {
+    SEED
+}

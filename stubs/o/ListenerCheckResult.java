@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class ListenerCheckResult extends CheckOutcome {
+    public ListenerCheckResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public int getExpectedCode() {
+        return expected;
+    }
+
+    public int getResultCode() {
+        return actual;
+    }
+}

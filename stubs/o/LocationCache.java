@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class LocationCache {
+    public static LocationInfo cached;
+    public static long lastFetched = -1L;
+
+    public LocationCache(Context context) {
+    }
+
+    public LocationInfo get(int value) {
+        return new LocationInfo(value, DebugProbe.actual(value));
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class LocationInfo extends CheckOutcome {
+    public LocationInfo(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public int getCurrent() {
+        return actual;
+    }
+
+    public String getLabel() {
+        return detail();
+    }
+
+    public int getPrevious() {
+        return expected;
+    }
+}

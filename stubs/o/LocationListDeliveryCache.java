@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class LocationListDeliveryCache {
+    public static getLocationListDelivery cached;
+    public static long write = -1L;
+
+    private LocationListDeliveryCache() {
+    }
+
+    public static getLocationListDelivery check(int value1, int value2) {
+        return new getLocationListDelivery(value1, DebugProbe.actual(value1));
+    }
+
+    public static getLocationListDelivery read(Context context, int value) {
+        return new getLocationListDelivery(value, DebugProbe.actual(value));
+    }
+}

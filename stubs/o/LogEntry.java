@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
+public final class LogEntry extends TamperReport {
+    public LogEntry(int actual, int expected, Object kind) {
+        super(actual, expected, kind, null);
+    }
+
+    public LogEntry(int actual, int expected, Object kind, List<?> details) {
+        super(actual, expected, kind, details);
+    }
+
+    public String message() {
+        return text();
+    }
+
+    public long write() {
+        return packed();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing manifest check result: the request code, the code
+// the check answered (equal when the manifests match) and the entry that differed, if any.
+public final class ManifestCheckResult {
+    final int requestCode;
+    final int resultCode;
+    final String entryName;
+
+    public ManifestCheckResult(int requestCode, int resultCode, String entryName) {
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+        this.entryName = entryName;
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+}

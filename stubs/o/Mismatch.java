@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
+public final class Mismatch extends TamperReport {
+    public Mismatch(int actual, int expected, Object kind) {
+        super(actual, expected, kind, null);
+    }
+
+    public Mismatch(int actual, int expected, Object kind, List<?> details) {
+        super(actual, expected, kind, details);
+    }
+
+    public String getDetails() {
+        return text();
+    }
+
+    public long getId() {
+        return packed();
+    }
+}

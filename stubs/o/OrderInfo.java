@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class OrderInfo extends CheckOutcome {
+    public OrderInfo(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public int actualValue() {
+        return actual;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class ProbeCheckResult extends CheckOutcome {
+    public ProbeCheckResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public int getReference() {
+        return expected;
+    }
+
+    public int getValue() {
+        return actual;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class PxUniquenessException {
+    public static int currentChar;
+    public static int decodeIndex;
+    public static final Object decodeLock = new Object();
+    public static int index;
+    public static final Object lock = new Object();
+    public static int read;
+    public static int rotation;
+    public static int write;
+
+    private PxUniquenessException() {
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
+public interface Reporter {
+    static Reporter getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    final class Holder {
+        static final Reporter INSTANCE = new Reporter() {
+        };
+
+        private Holder() {
+        }
+    }
+
+    default void init(Context context, String text1, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        TamperLog.log("init", context, text1, text2, text3, text4, flag, text5, value);
+    }
+
+    default void initialize(Context context, String text1, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        TamperLog.log("initialize", context, text1, text2, text3, text4, flag, text5, value);
+    }
+
+    default void pause(Context context) {
+        TamperLog.log("pause", context);
+    }
+
+    default void record(int id, long code, String payload, Object extra) {
+        TamperLog.log("record", id, code, payload, extra);
+    }
+
+    default void report(int id, long code, String payload, Object extra) {
+        TamperLog.log("report", id, code, payload, extra);
+    }
+
+    default void resume(Context context) {
+        TamperLog.log("resume", context);
+    }
+}

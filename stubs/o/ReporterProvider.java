@@ -1,0 +1,14 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
+public final class ReporterProvider {
+    private static final Reporter INSTANCE = new Reporter() {
+    };
+
+    private ReporterProvider() {
+    }
+
+    public static Reporter get() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
+public class RuntimeCheckResult extends CheckOutcome {
+    public RuntimeCheckResult(int expected, int actual) {
+        super(expected, actual);
+    }
+
+    public String getDetail() {
+        return detail();
+    }
+
+    public String getFirstDetail() {
+        return detail();
+    }
+}

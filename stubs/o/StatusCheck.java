@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class StatusCheck {
+    public static long lastCheckTime = -1L;
+    public static StatusCheckResult lastResult;
+
+    public StatusCheck(Context context) {
+    }
+
+    public StatusCheckResult check(int value) {
+        return new StatusCheckResult(value, DebugProbe.actual(value));
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class StringDecodeState {
+    public static final Object LOCK = new Object();
+    public static int count;
+    public static int current;
+    public static int index;
+    public static final Object lock = new Object();
+    public static int position;
+    public static int previous;
+
+    private StringDecodeState() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
+public final class StringState {
+    public static int current;
+    public static int index;
+    public static final Object lock = new Object();
+    public static int offset;
+
+    private StringState() {
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+// Stand-in for the obfuscator runtime's missing tamper reporters: they log what they are handed.
+final class TamperLog {
+    private TamperLog() {
+    }
+
+    static void log(String event, Object... values) {
+        Log.w("TamperReport", event + " " + Arrays.deepToString(values));
+    }
+}

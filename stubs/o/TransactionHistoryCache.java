@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
+public final class TransactionHistoryCache {
+    public static fetchTransactionHistory cachedResult;
+    public static long checkTime = -1L;
+    public static fetchTransactionHistory read;
+    public static long write = -1L;
+
+    private TransactionHistoryCache() {
+    }
+
+    public static fetchTransactionHistory check(Context context, String text, int value1, int value2) {
+        return new fetchTransactionHistory(value1, DebugProbe.actual(value1));
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
+public final class setTransactionsList {
+    private setTransactionsList() {
+    }
+
+    public static Object loadClass(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+
+    public static Object read(int value1, char key, int value2) {
+        throw new IllegalStateException("hidden class table is absent");
+    }
+}
