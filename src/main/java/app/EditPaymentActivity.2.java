@@ -101,7 +101,7 @@ public class EditPaymentActivity extends BaseActivity implements ActivityCallbac
                     }
                     throw e;
                 }
-                DeliveryCheckResult delivery = DeliveryCache.check(applicationContext, intValue);
+                CheckResult delivery = DeliveryCache.check(applicationContext, intValue);
                 int i1 = delivery.getExpected();
                 int actual = delivery.getActual();
                 // These first three checks only log a mismatch and let attaching continue. The
@@ -181,7 +181,7 @@ public class EditPaymentActivity extends BaseActivity implements ActivityCallbac
                 }
             }
             long lastCheck = DeliveryCache.lastCheckTime;
-            DeliveryCheckResult delivery;
+            CheckResult delivery;
             // A value of -1 means no result is cached yet. Otherwise the cached result is reused
             // while it is at most 2024 ms old by elapsedRealtime, which is monotonic and
             // unaffected by wall-clock changes. Each override below uses its own window.
@@ -291,7 +291,7 @@ public class EditPaymentActivity extends BaseActivity implements ActivityCallbac
     public Context getApplicationContext() {
         try {
             long lastCheck = DeliveryCache.lastCheckTime;
-            DeliveryCheckResult delivery;
+            CheckResult delivery;
             // Delivery results older than 1965 ms are recomputed before the application context is
             // handed out.
             if (lastCheck != -1L && lastCheck + 1965L >= SystemClock.elapsedRealtime()) {
@@ -349,7 +349,7 @@ public class EditPaymentActivity extends BaseActivity implements ActivityCallbac
     public Context getBaseContext() {
         try {
             long lastCheck = DeliveryCache.lastCheckTime;
-            DeliveryCheckResult delivery;
+            CheckResult delivery;
             // Because getBaseContext itself runs this check, every internal caller of it,
             // including onPause and onResume, can trigger a recompute or a throw.
             if (lastCheck != -1L && lastCheck + 1853L >= SystemClock.elapsedRealtime()) {
@@ -403,7 +403,7 @@ public class EditPaymentActivity extends BaseActivity implements ActivityCallbac
     public Resources getResources() {
         try {
             long lastCheck = DeliveryCache.lastCheckTime;
-            DeliveryCheckResult delivery;
+            CheckResult delivery;
             // Resource lookups are gated by the same delivery check, here with a 2011 ms window.
             if (lastCheck != -1L && lastCheck + 2011L >= SystemClock.elapsedRealtime()) {
                 delivery = DeliveryCache.cachedResult;

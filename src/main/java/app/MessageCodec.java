@@ -1,5 +1,6 @@
 package app;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -14,7 +15,7 @@ public interface MessageCodec<T> {
 
    T newInstance();
 
-   void read(T message, FieldReader reader, ReadContext context) throws IOException;
+   void read(T message, FieldReader reader, ExtensionRegistryLite context) throws IOException;
 
    boolean isComplete(T message);
 

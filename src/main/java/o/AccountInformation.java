@@ -14,15 +14,15 @@ import java.util.List;
  * Combines a primary, an optional secondary and any added providers into one animator that plays
  * them together.
  */
-abstract class AccountInformation<P extends AnimatorProvider> extends androidx.transition.Visibility {
+abstract class AccountInformation<P extends com.google.android.material.transition.VisibilityAnimatorProvider> extends androidx.transition.Visibility {
     private final P primary;
-    private AnimatorProvider secondary;
+    private com.google.android.material.transition.VisibilityAnimatorProvider secondary;
     /**
      * Changes to this list affect only animators created afterwards.
      */
-    private final List<AnimatorProvider> transitions = new ArrayList<>();
+    private final List<com.google.android.material.transition.VisibilityAnimatorProvider> transitions = new ArrayList<>();
 
-    protected AccountInformation(P primary, AnimatorProvider secondary) {
+    protected AccountInformation(P primary, com.google.android.material.transition.VisibilityAnimatorProvider secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -31,19 +31,19 @@ abstract class AccountInformation<P extends AnimatorProvider> extends androidx.t
         return this.primary;
     }
 
-    public AnimatorProvider getSecondary() {
+    public com.google.android.material.transition.VisibilityAnimatorProvider getSecondary() {
         return this.secondary;
     }
 
-    public void setSecondary(AnimatorProvider secondary) {
+    public void setSecondary(com.google.android.material.transition.VisibilityAnimatorProvider secondary) {
         this.secondary = secondary;
     }
 
-    public void addTransition(AnimatorProvider provider) {
+    public void addTransition(com.google.android.material.transition.VisibilityAnimatorProvider provider) {
         this.transitions.add(provider);
     }
 
-    public boolean removeTransition(AnimatorProvider provider) {
+    public boolean removeTransition(com.google.android.material.transition.VisibilityAnimatorProvider provider) {
         // Removes only the first equal entry, and returns false if none is found.
         return this.transitions.remove(provider);
     }
@@ -53,12 +53,12 @@ abstract class AccountInformation<P extends AnimatorProvider> extends androidx.t
     }
 
     @Override // androidx.transition.Visibility
-    public Animator MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup, View view, getChildClosestToStart startValues, getChildClosestToStart endValues) {
+    public Animator onAppear(ViewGroup viewGroup, View view, androidx.transition.TransitionValues startValues, androidx.transition.TransitionValues endValues) {
         return createAnimator(viewGroup, view, true);
     }
 
     @Override // androidx.transition.Visibility
-    public Animator RemoteActionCompatParcelizer(ViewGroup viewGroup, View view, getChildClosestToStart startValues, getChildClosestToStart endValues) {
+    public Animator onDisappear(ViewGroup viewGroup, View view, androidx.transition.TransitionValues startValues, androidx.transition.TransitionValues endValues) {
         return createAnimator(viewGroup, view, false);
     }
 
@@ -69,24 +69,24 @@ abstract class AccountInformation<P extends AnimatorProvider> extends androidx.t
         // in insertion order.
         addAnimator(animators, this.primary, viewGroup, view, appear);
         addAnimator(animators, this.secondary, viewGroup, view, appear);
-        for (AnimatorProvider provider : this.transitions) {
+        for (com.google.android.material.transition.VisibilityAnimatorProvider provider : this.transitions) {
             addAnimator(animators, provider, viewGroup, view, appear);
         }
         // Delay and timing are set on this transition from the per-direction hooks below.
         applyEffects(viewGroup.getContext(), appear);
         // All collected animators start together, not one after another.
-        AnimatorSets.playTogether(animatorSet, animators);
+        com.google.android.material.animation.AnimatorSetCompat.playTogether(animatorSet, animators);
         return animatorSet;
     }
 
-    private static void addAnimator(List<Animator> list, AnimatorProvider provider, ViewGroup viewGroup, View view, boolean appear) {
+    private static void addAnimator(List<Animator> list, com.google.android.material.transition.VisibilityAnimatorProvider provider, ViewGroup viewGroup, View view, boolean appear) {
         Animator animator;
         // A null provider, such as an unset secondary, adds nothing.
         if (provider != null) {
             if (appear) {
-                animator = provider.createAppearAnimator(viewGroup, view);
+                animator = provider.createAppear(viewGroup, view);
             } else {
-                animator = provider.createDisappearAnimator(viewGroup, view);
+                animator = provider.createDisappear(viewGroup, view);
             }
             // A provider may return null to add no animator for this direction.
             if (animator != null) {
@@ -105,7 +105,7 @@ abstract class AccountInformation<P extends AnimatorProvider> extends androidx.t
      * built.
      */
     TimeInterpolator getInterpolator(boolean appear) {
-        return Interpolators.STANDARD;
+        return getFinePrint.FAST_OUT_SLOW_IN_INTERPOLATOR;
     }
 
     int getStartDelay(boolean appear) {

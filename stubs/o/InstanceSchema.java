@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's NewInstanceSchema, which is package-private in com.google.protobuf; the
+// renamed copy that names it calls none of its members.
+package o;
+
+interface InstanceSchema {
+}
