@@ -1,14 +1,17 @@
-// Stands in for the obfuscator runtime's tamper report (app.CheckReport): a plain value built from
-// its constructor arguments.
+// Stands in for the app obfuscator's missing runtime: a tamper report.
 package app;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class CheckReport {
-    private final int actual;
-    private final int expected;
+public final class CheckReport {
+    private final int actual, expected;
     private final Object kind;
     private final List<String> details;
+
+    public CheckReport(int actual, int expected, Object kind) {
+        this(actual, expected, kind, new ArrayList<String>());
+    }
 
     public CheckReport(int actual, int expected, Object kind, List<String> details) {
         this.actual = actual;
@@ -17,11 +20,31 @@ public class CheckReport {
         this.details = details;
     }
 
+    public long code() {
+        return (long) actual << 32 | expected & 0xffffffffL;
+    }
+
+    public String details() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+
     public long getCode() {
         return (long) actual << 32 | expected & 0xffffffffL;
     }
 
     public String getPayload() {
-        return kind + " actual=" + actual + " expected=" + expected + " " + details;
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+
+    public String message() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+
+    public String payload() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+
+    public long write() {
+        return (long) actual << 32 | expected & 0xffffffffL;
     }
 }

@@ -1,20 +1,23 @@
-// Stands in for the obfuscator runtime's integrity check result (app.CheckResult): a plain value.
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
 package app;
 
-public class CheckResult {
-    private final int expected;
-    private final int actual;
-    private final String name;
-    private final String type;
+public final class CheckResult {
+    private final int expected, actual;
 
-    public CheckResult(int expected, int actual, String name, String type) {
+    public CheckResult(int expected, int actual) {
         this.expected = expected;
         this.actual = actual;
-        this.name = name;
-        this.type = type;
     }
 
-    public int getExpected() {
+    public int actual() {
+        return actual;
+    }
+
+    public String detail() {
+        return null;
+    }
+
+    public int expected() {
         return expected;
     }
 
@@ -22,27 +25,59 @@ public class CheckResult {
         return actual;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getSource() {
-        return "android.os.Debug";
-    }
-
     public String getDetail() {
-        return expected == actual ? "" : "debugger attached";
+        return null;
     }
 
-    public String getVersion() {
-        return String.valueOf(android.os.Build.VERSION.SDK_INT);
+    public int getExpected() {
+        return expected;
     }
 
     public String getExtra() {
-        return "";
+        return null;
+    }
+
+    public String getFifthDetail() {
+        return null;
+    }
+
+    public String getFirstDetail() {
+        return null;
+    }
+
+    public String getFourthDetail() {
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public String getSecondDetail() {
+        return null;
+    }
+
+    public String getSixthDetail() {
+        return null;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public String getThirdDetail() {
+        return null;
+    }
+
+    public String getType() {
+        return null;
+    }
+
+    public String getVersion() {
+        return null;
+    }
+
+    public String write() {
+        return null;
     }
 }

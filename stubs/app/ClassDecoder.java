@@ -1,10 +1,12 @@
-// Stands in for the obfuscator runtime's hidden-class resolver (app.ClassDecoder). The class table it
-// reads is absent from this tree, so it resolves nothing.
+// Stands in for the app obfuscator's missing runtime: a hidden-class resolver.
 package app;
 
-public class ClassDecoder {
+public final class ClassDecoder {
+    public static Object decode(int value, char key, int value2) {
+        throw new IllegalStateException("the hidden class table is absent from this build");
+    }
 
-    public static Object decodeClass(int index, char key, int length) {
-        throw new IllegalStateException("hidden class data is absent: cannot resolve class " + index);
+    public static Object decodeClass(int value, char key, int value2) {
+        throw new IllegalStateException("the hidden class table is absent from this build");
     }
 }

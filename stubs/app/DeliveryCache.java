@@ -1,16 +1,22 @@
-// Stands in for the obfuscator runtime's cached integrity check (app.DeliveryCache). The vendor's
-// device check is not rebuilt: it checks for a debugger attached to the process, and then answers
-// with an actual value that differs from the expected one.
+// Stands in for the app obfuscator's missing runtime: an integrity check with its cached result.
 package app;
 
+import android.content.Context;
 import android.os.Debug;
 
-public class DeliveryCache {
+public final class DeliveryCache {
     public static long lastCheckTime = -1L;
     public static CheckResult cachedResult;
 
-    public static CheckResult create(int value, int flags) {
-        int actual = Debug.isDebuggerConnected() ? value + 1 : value;
-        return new CheckResult(value, actual, "debugger", String.valueOf(flags));
+    public static CheckResult check(Context context, int value) {
+        return new CheckResult(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+
+    public static CheckResult compute(int value, int value2) {
+        return new CheckResult(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+
+    public static CheckResult create(int value, int value2) {
+        return new CheckResult(0, Debug.isDebuggerConnected() ? 1 : 0);
     }
 }

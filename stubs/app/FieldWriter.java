@@ -2,5 +2,5 @@
 // renamed copy that names it calls none of its members.
 package app;
 
-interface FieldWriter {
+public interface FieldWriter {
 }

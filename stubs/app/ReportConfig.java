@@ -1,6 +1,6 @@
-// Stands in for the obfuscator runtime's report settings (app.ReportConfig): the source named in reports.
+// Stands in for the app obfuscator's missing runtime: the kinds of tamper reports.
 package app;
 
-public class ReportConfig {
-    public static final String source = "integrity";
+public enum ReportConfig {
+    source;
 }

@@ -1,10 +1,8 @@
-// Stands in for the obfuscator runtime's decoder state (decoder.ShiftDecoderState): the lock and the
-// working fields of the shift-and-rotate string decoder, as plain static fields.
+// Stands in for the app obfuscator's missing runtime: a string decoder's state.
 package decoder;
 
-public class ShiftDecoderState {
+public final class ShiftDecoderState {
     public static final Object lock = new Object();
-    public static int index;
-    public static int shift;
     public static char current;
+    public static int index, shift;
 }

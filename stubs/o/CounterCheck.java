@@ -7,4 +7,8 @@ public final class CounterCheck {
 
     private CounterCheck() {
     }
+
+    public static int count(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

@@ -2,5 +2,5 @@ package o;
 
 // Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 public enum EventType {
-    LOCATIONS
+    LOCATIONS, DELIVERY, ORDER, SUBSCRIPTION
 }

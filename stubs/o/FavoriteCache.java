@@ -10,11 +10,11 @@ public final class FavoriteCache {
     private FavoriteCache() {
     }
 
-    public static int compute(PerkCheckin perkCheckin) {
+    public static int compute(Object extra) {
         return DebugProbe.actual(0);
     }
 
-    public static int computeValue(FavoriteSeed favoriteSeed) {
+    public static int computeValue(Object extra) {
         return DebugProbe.actual(0);
     }
 }

@@ -11,4 +11,20 @@ public final class FavoriteLocationCache {
 
     private FavoriteLocationCache() {
     }
+
+    public static int compute(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
+    public static int computeCheck(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
+    public static int computeCode(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
+    public static int computeValue(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

@@ -7,4 +7,8 @@ public final class FavoriteLocationCheck {
 
     private FavoriteLocationCheck() {
     }
+
+    public static int computeValue(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

@@ -15,6 +15,10 @@ public final class ListenerCheck {
         return new ListenerCheckResult(value1, DebugProbe.actual(value1));
     }
 
+    public static int run(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
     public static ListenerCheckResult runOnAttach(Context context, int value) {
         return new ListenerCheckResult(value, DebugProbe.actual(value));
     }

@@ -30,6 +30,10 @@ public final class LocationFinder {
         return new LocationFinderResult(value1, DebugProbe.actual(value1));
     }
 
+    public static LocationFinderResult find(Context context, int value1, int value2, editAccountRequest editAccountRequest) {
+        return new LocationFinderResult(value1, DebugProbe.actual(value1));
+    }
+
     public static OrderLocationResult findWithContext(Context context, int value) {
         return new OrderLocationResult(value, DebugProbe.actual(value));
     }

@@ -7,4 +7,8 @@ public final class ObjectCheck {
 
     private ObjectCheck() {
     }
+
+    public static int run(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

@@ -20,6 +20,10 @@ public final class OrderCache {
         return new OrderResult(value, DebugProbe.actual(value));
     }
 
+    public static OrderInfo compute(Context context, int value1, int value2, editAccountRequest editAccountRequest) {
+        return new OrderInfo(value1, DebugProbe.actual(value1));
+    }
+
     public static OrderInfo computeNow(Context context, int value) {
         return new OrderInfo(value, DebugProbe.actual(value));
     }

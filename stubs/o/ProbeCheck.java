@@ -7,4 +7,16 @@ public final class ProbeCheck {
 
     private ProbeCheck() {
     }
+
+    public static int check(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
+    public static int count(Object extra) {
+        return DebugProbe.actual(0);
+    }
+
+    public static int run(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

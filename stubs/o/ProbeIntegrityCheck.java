@@ -7,4 +7,8 @@ public final class ProbeIntegrityCheck {
 
     private ProbeIntegrityCheck() {
     }
+
+    public static int run(Object extra) {
+        return DebugProbe.actual(0);
+    }
 }

@@ -9,6 +9,7 @@ public final class StringDecodeState {
     public static final Object lock = new Object();
     public static int position;
     public static int previous;
+    public static int seed;
 
     private StringDecodeState() {
     }

@@ -1,5 +1,8 @@
 package app;
 
+import o.CardInformationJson;
+import o.AccountFieldsJson;
+import o.JsonUtils;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -35,21 +38,21 @@ public class AccountInformationJson {
       try {
          Object[] decoded = new Object[1];
          decode(8 + (ViewConfiguration.getScrollBarSize() >> 8), (char) (-16777216 - Color.rgb(0, 0, 0)), 1 - (ViewConfiguration.getGlobalActionKeyTimeout() > 0 ? 1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0 ? 0 : -1)), decoded);
-         accountInformationObject.setUsername(JsonHelper.readString(json, ((String) decoded[0]).intern()));
-         accountInformationObject.setUsernameGuestPBM(JsonHelper.readString(json, "accountId"));
+         accountInformationObject.setUsername(JsonUtils.getString(json, ((String) decoded[0]).intern()));
+         accountInformationObject.setUsernameGuestPBM(JsonUtils.getString(json, "accountId"));
 
          accountInformationObject.setRegistered(json.optBoolean("isRegistered"));
-         accountInformationObject.setCardTemplateCode(JsonHelper.readCode(json, "cardTemplateCode"));
+         accountInformationObject.setCardTemplateCode(JsonUtils.getString(json, "cardTemplateCode"));
 
-         accountInformationObject.setCardTemplateLabel(JsonHelper.readString(json, "cardTemplateLabel"));
-         accountInformationObject.setTierCode(JsonHelper.readCode(json, "tierCode"));
+         accountInformationObject.setCardTemplateLabel(JsonUtils.getString(json, "cardTemplateLabel"));
+         accountInformationObject.setTierCode(JsonUtils.getString(json, "tierCode"));
 
-         accountInformationObject.setTierLabel(JsonHelper.readString(json, "tierLabel"));
+         accountInformationObject.setTierLabel(JsonUtils.getString(json, "tierLabel"));
 
          Object[] obj = new Object[1];
          decode(6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (63153 - (CdmaCellLocation.convertQuartSecToDecDegrees(0) > 0.0d ? 1 : (CdmaCellLocation.convertQuartSecToDecDegrees(0) == 0.0d ? 0 : -1))), 7 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), obj);
-         accountInformationObject.setFields(FieldsJson.fromJson(json.optJSONObject(((String) obj[0]).intern())));
-         accountInformationObject.setPrimaryCard(CardInformationJson.fromJson(json.optJSONObject("primaryCard")));
+         accountInformationObject.setFields(AccountFieldsJson.fromJson(json.optJSONObject(((String) obj[0]).intern())));
+         accountInformationObject.setPrimaryCard(CardInformationJson.parse(json.optJSONObject("primaryCard")));
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -63,7 +66,7 @@ public class AccountInformationJson {
          while (true) {
             if ((i < additionalCardsArray.length() ? '/' : '(') == '/') {
                i++;
-               cardsList.add(CardInformationJson.fromJson(additionalCardsArray.optJSONObject(i - 1)));
+               cardsList.add(CardInformationJson.parse(additionalCardsArray.optJSONObject(i - 1)));
             } else {
                break;
             }
@@ -109,7 +112,7 @@ public class AccountInformationJson {
          json.putOpt("tierLabel", accountInformationObject.getTierLabel());
          Object[] obj = new Object[1];
          decode(5 + (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)), (char) (63153 - TextUtils.getTrimmedLength("")), 7 - TextUtils.lastIndexOf("", '0', 0), obj);
-         json.putOpt(((String) obj[0]).intern(), FieldsJson.toJson(accountInformationObject.getFields()));
+         json.putOpt(((String) obj[0]).intern(), AccountFieldsJson.toJson(accountInformationObject.getFields()));
          json.putOpt("storedValueBalance", BalanceJson.toJson(accountInformationObject.getStoredValueBalance()));
          json.putOpt("chargeBalance", BalanceJson.toJson(accountInformationObject.getChargeBalance()));
       } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 
 import org.json.JSONException;
@@ -27,11 +28,11 @@ public class Address2Json {
       }
 
       Address2 address2Object = new Address2();
-      address2Object.setStreet(JsonHelper.readString(json, "street"));
-      address2Object.setCity(JsonHelper.readString(json, "city"));
-      address2Object.setState(JsonHelper.readString(json, "stateProvince"));
-      address2Object.setPostalCode(JsonHelper.readString(json, "postalCode"));
-      address2Object.setCountry(JsonHelper.readString(json, "country"));
+      address2Object.setStreet(JsonUtils.getString(json, "street"));
+      address2Object.setCity(JsonUtils.getString(json, "city"));
+      address2Object.setState(JsonUtils.getString(json, "stateProvince"));
+      address2Object.setPostalCode(JsonUtils.getString(json, "postalCode"));
+      address2Object.setCountry(JsonUtils.getString(json, "country"));
 
       return address2Object;
    }

@@ -17,6 +17,8 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BottomSheetBenefitContentAdapterBinding;
+
 public class BenefitContentAdapter extends RecyclerView.Adapter {
     List<String> benefits = new ArrayList();
     private HostContext context;
@@ -46,32 +48,32 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
     }
 
     public BenefitViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        BottomSheetBenefitContentAdapterBinding inflate = (BottomSheetBenefitContentAdapterBinding) BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.bottom_sheet_benefit_content_adapter, viewGroup, false);
+        BottomSheetBenefitContentAdapterBinding inflate = (BottomSheetBenefitContentAdapterBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.bottom_sheet_benefit_content_adapter, viewGroup, false);
         this.returnLayoutSubView = inflate;
         return new BenefitViewHolder(inflate);
     }
 
     public void bindItem(final BenefitViewHolder benefitViewHolder, final int i) {
         if (this.selectable) {
-            benefitViewHolder.returnLayoutSubView.label.setEnabled(true);
-            benefitViewHolder.returnLayoutSubView.label.setTextColor(ThemeColors.getColor(this.context, R.color.high_contrast_color));
-            Glide.with(this.context).load(Integer.valueOf(R.drawable.ic_circle_benefit_list_selected)).into(benefitViewHolder.returnLayoutSubView.icon);
-            benefitViewHolder.returnLayoutSubView.divider.setVisibility(0);
-            benefitViewHolder.returnLayoutSubView.label.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            benefitViewHolder.returnLayoutSubView.lblBenefitContent.setEnabled(true);
+            benefitViewHolder.returnLayoutSubView.lblBenefitContent.setTextColor(ThemeColors.getColor(this.context, R.color.high_contrast_color));
+            Glide.with(this.context).load(Integer.valueOf(R.drawable.ic_circle_benefit_list_selected)).into(benefitViewHolder.returnLayoutSubView.ivContent);
+            benefitViewHolder.returnLayoutSubView.llBar.setVisibility(0);
+            benefitViewHolder.returnLayoutSubView.lblBenefitContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     // Removing the listener first makes it run only once per bind, so changing the
                     // divider's layout params below cannot trigger it again.
-                    benefitViewHolder.returnLayoutSubView.label.getViewTreeObserver().removeOnPreDrawListener(this);
+                    benefitViewHolder.returnLayoutSubView.lblBenefitContent.getViewTreeObserver().removeOnPreDrawListener(this);
                     // Only the last row is adjusted, and only when its label wraps; single-line
                     // and earlier rows keep the divider height from the layout.
-                    if (benefitViewHolder.returnLayoutSubView.label.getLineCount() > 1 && i == BenefitContentAdapter.this.getItemCount() - 1) {
+                    if (benefitViewHolder.returnLayoutSubView.lblBenefitContent.getLineCount() > 1 && i == BenefitContentAdapter.this.getItemCount() - 1) {
                         // Average line height, e.g. a 120 px label over 3 lines gives a 40 px
                         // divider.
-                        BenefitContentAdapter.this.itemHeight = benefitViewHolder.returnLayoutSubView.label.getHeight() / benefitViewHolder.returnLayoutSubView.label.getLineCount();
-                        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) benefitViewHolder.returnLayoutSubView.divider.getLayoutParams();
+                        BenefitContentAdapter.this.itemHeight = benefitViewHolder.returnLayoutSubView.lblBenefitContent.getHeight() / benefitViewHolder.returnLayoutSubView.lblBenefitContent.getLineCount();
+                        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) benefitViewHolder.returnLayoutSubView.llBar.getLayoutParams();
                         layoutParams.height = BenefitContentAdapter.this.itemHeight;
-                        benefitViewHolder.returnLayoutSubView.divider.setLayoutParams(layoutParams);
+                        benefitViewHolder.returnLayoutSubView.llBar.setLayoutParams(layoutParams);
                     }
                     // Returning true lets this frame draw rather than cancelling it.
                     return true;
@@ -80,7 +82,7 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
         }
         // The text is set after the listener is registered but before the pre-draw pass, so the
         // line count read there reflects this text.
-        benefitViewHolder.returnLayoutSubView.label.setText(this.benefits.get(i));
+        benefitViewHolder.returnLayoutSubView.lblBenefitContent.setText(this.benefits.get(i));
     }
 
     @Override
@@ -100,7 +102,7 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
                 int i = (android.os.Process.myPid() >> 22) + 20;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 Object invoke = ((Class) ClassResolver.resolve(i, (char) (41711 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), (ViewConfiguration.getScrollBarSize() >> 8) + 56)).getField("onBackPressed").get((Object) null);
-                View[] views = {this.returnLayoutSubView.label};
+                View[] views = {this.returnLayoutSubView.lblBenefitContent};
                 try {
                     Object[] objArr = new Object[3];
                     objArr[2] = views;

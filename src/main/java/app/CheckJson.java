@@ -1,5 +1,8 @@
 package app;
 
+import o.TotalAmountParser;
+import o.PDLocation;
+import o.HeaderInfoParser;
 import com.jalvivio.client.androidp.apirtrofit.Check;
 import com.jalvivio.client.androidp.apirtrofit.Items;
 
@@ -19,17 +22,17 @@ public class CheckJson {
       }
 
       Check checkObject = new Check();
-      checkObject.setHeaderInfo(HeaderInfoJson.fromJson(json.optJSONObject("header")));
+      checkObject.setHeaderInfo(HeaderInfoParser.parse(json.optJSONObject("header")));
 
       JSONArray itemsArray =  json.optJSONArray("items");
       if (itemsArray != null) {
          List<Items> itemsList = new ArrayList<>();
          for (int i = 0; i < itemsArray.length(); i++) {
-            itemsList.add(ItemsJson.fromJson(itemsArray.optJSONObject(i)));
+            itemsList.add(PDLocation.parseItem(itemsArray.optJSONObject(i)));
          }
          checkObject.setItems(itemsList);
       }
-      checkObject.setTotals(TotalsJson.fromJson(json.optJSONObject("totals")));
+      checkObject.setTotals(TotalAmountParser.parseTotalAmount(json.optJSONObject("totals")));
 
       return checkObject;
    }

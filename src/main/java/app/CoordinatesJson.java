@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,8 +10,8 @@ public class CoordinatesJson {
             return null;
         }
         com.jalvivio.client.androidp.apirtrofit.Coordinates c = new com.jalvivio.client.androidp.apirtrofit.Coordinates();
-        c.setLatitude(JsonFields.readNumber(json, "latitude"));
-        c.setLongitude(JsonFields.readNumber(json, "longitude"));
+        c.setLatitude(JsonUtils.getDouble(json, "latitude"));
+        c.setLongitude(JsonUtils.getDouble(json, "longitude"));
         return c;
     }
 

@@ -15,10 +15,10 @@ public class EnrollmentFieldParser {
     public static com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField parseField(JSONObject obj) throws JSONException {
         com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField field = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField();
 
-        field.setField(JsonValues.optString(obj, "field"));
-        field.setLabel(JsonValues.optString(obj, "label"));
-        field.setRequired(JsonValues.optBoolean(obj, "required"));
-        field.setType(JsonValues.optString(obj, "type"));
+        field.setField(JsonUtils.getString(obj, "field"));
+        field.setLabel(JsonUtils.getString(obj, "label"));
+        field.setRequired(JsonUtils.getBoolean(obj, "required"));
+        field.setType(JsonUtils.getString(obj, "type"));
 
         // setOnce is applied only when the key is present and non-null. Otherwise the field keeps
         // its default.
@@ -27,24 +27,24 @@ public class EnrollmentFieldParser {
         }
 
         // For all four limits, 0 is treated the same as absent, and that limit is left unset.
-        Integer minLength = JsonValues.optInteger(obj, "minLength");
-        Integer maxLength = JsonValues.optInteger(obj, "maxLength");
-        Integer minSelect = JsonValues.optInteger(obj, "minSelect");
-        Integer maxSelect = JsonValues.optInteger(obj, "maxSelect");
+        Integer minLength = JsonUtils.getInteger(obj, "minLength");
+        Integer maxLength = JsonUtils.getInteger(obj, "maxLength");
+        Integer minSelect = JsonUtils.getInteger(obj, "minSelect");
+        Integer maxSelect = JsonUtils.getInteger(obj, "maxSelect");
 
         // The "entry" match is case-sensitive, while the selection types ignore case. "Entry"
         // therefore yields the base field.
         if (field.getType().equals("entry")) {
             com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField entryField = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField(field);
-            entryField.setPattern(JsonValues.optString(obj, "pattern"));
+            entryField.setPattern(JsonUtils.getString(obj, "pattern"));
 
             if (minLength != null && minLength != 0) {
                 // This re-reads the key instead of reusing minLength, which gives the same value.
-                entryField.setMinLength(JsonValues.optInteger(obj, "minLength"));
+                entryField.setMinLength(JsonUtils.getInteger(obj, "minLength"));
             }
 
             if (maxLength != null && maxLength != 0) {
-                entryField.setMaxLength(JsonValues.optInteger(obj, "maxLength"));
+                entryField.setMaxLength(JsonUtils.getInteger(obj, "maxLength"));
             }
             return entryField;
         } else if (field.getType().equalsIgnoreCase("selection") ||
@@ -72,11 +72,11 @@ public class EnrollmentFieldParser {
                 com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigMultiSelectionField multiSelectionField = new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigMultiSelectionField(selectionField);
 
                 if (maxSelect != null && maxSelect != 0) {
-                    multiSelectionField.setMaxSelect(JsonValues.optInteger(obj, "maxSelect"));
+                    multiSelectionField.setMaxSelect(JsonUtils.getInteger(obj, "maxSelect"));
                 }
 
                 if (minSelect != null && minSelect != 0) {
-                    multiSelectionField.setMinSelect(JsonValues.optInteger(obj, "minSelect"));
+                    multiSelectionField.setMinSelect(JsonUtils.getInteger(obj, "minSelect"));
                 }
 
                 return multiSelectionField;

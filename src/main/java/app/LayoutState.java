@@ -32,10 +32,10 @@ public class LayoutState {
 
     public boolean infinite;
 
-    public boolean hasMore(androidx.recyclerview.widget.RecyclerView.getOnBackPressedDispatcher state) {
+    public boolean hasMore(androidx.recyclerview.widget.RecyclerView.State state) {
         // Holds for positions from 0 up to one below state.write(); with a value of 10 that is 0
         // through 9.
-        return currentPosition >= 0 && currentPosition < state.write();
+        return currentPosition >= 0 && currentPosition < state.getItemCount();
     }
 
     /**
@@ -44,8 +44,8 @@ public class LayoutState {
      *
      * @return The next element that we should layout.
      */
-    public View next(androidx.recyclerview.widget.RecyclerView.getLastCustomNonConfigurationInstance recycler) {
-        View view = recycler.write(currentPosition);
+    public View next(androidx.recyclerview.widget.RecyclerView.Recycler recycler) {
+        View view = recycler.getViewForPosition(currentPosition);
         // Advances by itemDirection, +1 toward the tail or -1 toward the head, after fetching, so
         // the position can step out of range; hasMore reports that.
         currentPosition += itemDirection;

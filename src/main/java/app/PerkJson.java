@@ -14,9 +14,9 @@ public class PerkJson {
       }
 
       Perk perkObject = new Perk();
-      perkObject.setCode(JsonHelper.readCode(json, "code"));
+      perkObject.setCode(JsonUtils.getString(json, "code"));
 
-      perkObject.setLabel(JsonHelper.readString(json, "label"));
+      perkObject.setLabel(JsonUtils.getString(json, "label"));
 
 
       return perkObject;

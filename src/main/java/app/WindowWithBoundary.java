@@ -1,5 +1,14 @@
 package app;
 
+import o.AbstractObservableOperator;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.internal.util.NotificationLite;
@@ -47,9 +56,9 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
          */
         static final Object WINDOW_MARKER = new Object();
 
-        WindowMainSubscriber(Observer<? super Observable<T>> actual,
+        WindowMainSubscriber(Observer<? super Observable<T>> downstream,
                              ObservableSource<B> boundary, int bufferSize) {
-            super(actual, new MpscLinkedQueue<Object>());
+            super(downstream, new MpscLinkedQueue<Object>());
             this.boundary = boundary;
             this.bufferSize = bufferSize;
             // Starts at 1 for the upstream itself.
@@ -61,8 +70,8 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
             if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
-                Observer<? super Observable<T>> actual = this.actual;
-                actual.onSubscribe(this);
+                Observer<? super Observable<T>> downstream = this.downstream;
+                downstream.onSubscribe(this);
 
                 // Downstream may dispose inside onSubscribe; in that case no window is opened and
                 // the boundary is not subscribed.
@@ -74,7 +83,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
 
                 window = w;
 
-                actual.onNext(w);
+                downstream.onNext(w);
 
                 ObservableSource<B> b = boundary;
 
@@ -111,7 +120,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
         public void onError(Throwable t) {
             // A second terminal signal goes to RxPlugins instead of downstream.
             if (done) {
-                RxPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             error = t;
@@ -125,7 +134,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
                 DisposableHelper.dispose(boundarySubscription);
             }
 
-            actual.onError(t);
+            downstream.onError(t);
         }
 
         @Override
@@ -141,7 +150,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
                 DisposableHelper.dispose(boundarySubscription);
             }
 
-            actual.onComplete();
+            downstream.onComplete();
         }
 
         @Override
@@ -156,7 +165,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
 
         void drainLoop() {
             final MpscLinkedQueue<Object> q = (MpscLinkedQueue<Object>) queue;
-            final Observer<? super Observable<T>> a = actual;
+            final Observer<? super Observable<T>> a = downstream;
             UnicastSubject<T> w = window;
 
             int missed = 1;
@@ -244,7 +253,7 @@ public final class WindowWithBoundary<T, B> extends AbstractObservableOperator<T
         @Override
         public void onError(Throwable t) {
             if (done) {
-                RxPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

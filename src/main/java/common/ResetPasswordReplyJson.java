@@ -1,5 +1,6 @@
 package common;
 
+import o.JsonUtils;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -31,17 +32,17 @@ public class ResetPasswordReplyJson {
         }
         com.jalvivio.client.androidp.apirtrofit.ResetPasswordReply resetPasswordReply = new com.jalvivio.client.androidp.apirtrofit.ResetPasswordReply();
 
-        resetPasswordReply.setResult(JsonHelper.getString(jsonObject, "result"));
+        resetPasswordReply.setResult(JsonUtils.getString(jsonObject, "result"));
 
-        resetPasswordReply.setEmail(JsonHelper.getString(jsonObject, "email"));
+        resetPasswordReply.setEmail(JsonUtils.getString(jsonObject, "email"));
 
-        resetPasswordReply.setErrorCode(JsonHelper.getString(jsonObject, "errorCode"));
+        resetPasswordReply.setErrorCode(JsonUtils.getString(jsonObject, "errorCode"));
 
         // The error message key is built at runtime by decode. toJson passes the same character
         // array, so both directions use the same key.
         Object[] decoded = new Object[1];
         decode(40087 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), new char[]{'\uce22', '\u52a2', '\uf71b', '\u1bed', '\ubc69', '\uc0f9', '\u65a8', '\u8615', '\u2a8c', '\u4f69', '\ud3c6', '\u745f'}, decoded);
-        resetPasswordReply.setErrorMessage(JsonHelper.getString(jsonObject, ((String) decoded[0]).intern()));
+        resetPasswordReply.setErrorMessage(JsonUtils.getString(jsonObject, ((String) decoded[0]).intern()));
         JSONArray fieldsArray = new JSONArray();
         ArrayList<String> fields = new ArrayList<>();
         int index = 0;
@@ -54,7 +55,7 @@ public class ResetPasswordReplyJson {
         }
         resetPasswordReply.setFields(fields);
 
-        resetPasswordReply.setPasswordHintQuestion(JsonHelper.getString(jsonObject, "passwordHintQuestion"));
+        resetPasswordReply.setPasswordHintQuestion(JsonUtils.getString(jsonObject, "passwordHintQuestion"));
 
         return resetPasswordReply;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import o.CardInformationJson;
+import o.UserFieldsJson;
 import android.view.ViewConfiguration;
 
 import com.jalvivio.client.androidp.apirtrofit.UserInformation;
@@ -46,10 +48,10 @@ public class UserInformationParser {
         Object[] out = new Object[1];
         // The key passed in is getScrollBarFadeDuration() shifted right 16 bits plus 34483.
         decode((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 34483, encoded, out);
-        userInformation.setFields(UserFieldsParser.parse(object.optJSONObject(((String) out[0]).intern())));
+        userInformation.setFields(UserFieldsJson.fromJson(object.optJSONObject(((String) out[0]).intern())));
         // A missing "primaryCardNumber" object makes optJSONObject return null, and that null goes
         // straight to PrimaryCardParser.
-        userInformation.setPrimaryCard(PrimaryCardParser.parse(object.optJSONObject("primaryCardNumber")));
+        userInformation.setPrimaryCard(CardInformationJson.parse(object.optJSONObject("primaryCardNumber")));
         return userInformation;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.PerkJson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class AccountFieldsJson {
         if (json == null) return null;
         AccountFields accountFields = new AccountFields();
 
-        accountFields.setCustomerNumber(JsonFields.getString(json, "customerNumber"));
+        accountFields.setCustomerNumber(JsonUtils.getString(json, "customerNumber"));
 
         List<Perk> perks;
         // If "perks" is missing or not an array, perks stays unset rather than becoming an empty
@@ -44,7 +45,7 @@ public class AccountFieldsJson {
             }
         }
 
-        accountFields.setFavoriteStore(JsonFields.getString(json, "favoriteStore"));
+        accountFields.setFavoriteStore(JsonUtils.getString(json, "favoriteStore"));
 
         return accountFields;
     }
@@ -58,7 +59,7 @@ public class AccountFieldsJson {
         // The "style" key is always written, with the value "typed".
         json.put("style", "typed");
 
-        JsonFields.putString(json, "customerNumber", accountFields.getCustomerNumber());
+        JsonUtils.putString(json, "customerNumber", accountFields.getCustomerNumber());
 
         // A null list leaves out the key, while an empty list is written as [].
         if (accountFields.getPerks() != null) {

@@ -13,13 +13,13 @@ public class AddressJson {
             return null;
         }
         com.jalvivio.client.androidp.apirtrofit.Address address = new com.jalvivio.client.androidp.apirtrofit.Address();
-        address.setAddress1(JsonFields.getString(jSONObject, "address1"));
-        address.setAddress2(JsonFields.getString(jSONObject, "address2"));
-        address.setCity(JsonFields.getString(jSONObject, "city"));
-        address.setStateProvince(JsonFields.getString(jSONObject, "stateProvince"));
-        address.setPostalCode(JsonFields.getString(jSONObject, "postalCode"));
-        address.setCountry(JsonFields.getString(jSONObject, "country"));
-        address.setPhone(JsonFields.getString(jSONObject, "phone"));
+        address.setAddress1(JsonUtils.getString(jSONObject, "address1"));
+        address.setAddress2(JsonUtils.getString(jSONObject, "address2"));
+        address.setCity(JsonUtils.getString(jSONObject, "city"));
+        address.setStateProvince(JsonUtils.getString(jSONObject, "stateProvince"));
+        address.setPostalCode(JsonUtils.getString(jSONObject, "postalCode"));
+        address.setCountry(JsonUtils.getString(jSONObject, "country"));
+        address.setPhone(JsonUtils.getString(jSONObject, "phone"));
         return address;
     }
 

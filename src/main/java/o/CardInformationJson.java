@@ -20,9 +20,9 @@ public class CardInformationJson {
             return null;
         }
         CardInformation rv = new CardInformation();
-        rv.setPrintedCardNumber(JsonFields.optString(json, "printedCardNumber"));
-        rv.setMaskedCardNumber(JsonFields.optString(json, "maskedCardNumber"));
-        rv.setStatus(JsonFields.optString(json, "status"));
+        rv.setPrintedCardNumber(JsonUtils.getString(json, "printedCardNumber"));
+        rv.setMaskedCardNumber(JsonUtils.getString(json, "maskedCardNumber"));
+        rv.setStatus(JsonUtils.getString(json, "status"));
         return rv;
     }
 

@@ -27,11 +27,11 @@ public class CheckinReplyJson {
             return null;
         }
         CheckinReply obj = new CheckinReply();
-        obj.setPrintedCardNumber(JsonUtil.getStringOrNull(object, "printedCardNumber"));
-        obj.setShortCardNumber(JsonUtil.getStringOrNull(object, "shortCardNumber"));
-        obj.setStoreCode(JsonUtil.getStringOrNull(object, "storeCode"));
-        obj.setStoreName(JsonUtil.getStringOrNull(object, "storeName"));
-        obj.setExpirationTime(JsonUtil.getStringOrNull(object, "expirationTime"));
+        obj.setPrintedCardNumber(JsonUtils.getString(object, "printedCardNumber"));
+        obj.setShortCardNumber(JsonUtils.getString(object, "shortCardNumber"));
+        obj.setStoreCode(JsonUtils.getString(object, "storeCode"));
+        obj.setStoreName(JsonUtils.getString(object, "storeName"));
+        obj.setExpirationTime(JsonUtils.getString(object, "expirationTime"));
         return obj;
     }
 }

@@ -21,14 +21,14 @@ public class CreditCardTenderItemJson {
         CreditCardTenderItem rv = new CreditCardTenderItem();
         // A setter is called only when the field is non-null, so an absent field leaves the value
         // the CardInformation constructor gave it.
-        if (JsonFields.optString(json, "cardholder") != null)
-            rv.setCardHolder(JsonFields.optString(json, "cardholder"));
-        if (JsonFields.optString(json, "cardType") != null)
-            rv.setCardType(JsonFields.optString(json, "cardType"));
-        if (JsonFields.optString(json, "expiration") != null)
-            rv.setExpiration(JsonFields.optString(json, "expiration"));
-        if (JsonFields.optString(json, "iin") != null)
-            rv.setIin(JsonFields.optString(json, "iin"));
+        if (JsonUtils.getString(json, "cardholder") != null)
+            rv.setCardHolder(JsonUtils.getString(json, "cardholder"));
+        if (JsonUtils.getString(json, "cardType") != null)
+            rv.setCardType(JsonUtils.getString(json, "cardType"));
+        if (JsonUtils.getString(json, "expiration") != null)
+            rv.setExpiration(JsonUtils.getString(json, "expiration"));
+        if (JsonUtils.getString(json, "iin") != null)
+            rv.setIin(JsonUtils.getString(json, "iin"));
         // The tender-item fields are read from the same object, not from a nested one.
         rv.setTenderItem(TenderItemJson.parse(json));
         return rv;

@@ -93,7 +93,7 @@ public abstract class CurveFunction {
             return new DefaultCurve(time, values);
         }
         if (type != 2) {
-            return new AlternateCurve(time, values);
+            return new setPrecomputedText(time, values);
         }
         // Only the first row of values is used. An empty time array fails here on time[0].
         return new SingleValue(time[0], values[0]);

@@ -17,40 +17,40 @@ public class DiscountAndServiceChargeItemParser {
         } else {
             DiscountAndServiceChargeItem item = new DiscountAndServiceChargeItem();
             // Price and quantity are read as strings, and seat as an Integer.
-            if (JsonParser.getString(json, "price") != null) {
-                item.setPrice(JsonParser.getString(json, "price"));
+            if (JsonUtils.getString(json, "price") != null) {
+                item.setPrice(JsonUtils.getString(json, "price"));
             }
 
-            if (JsonParser.getString(json, "itemId") != null) {
-                item.setItemId(JsonParser.getString(json, "itemId"));
+            if (JsonUtils.getString(json, "itemId") != null) {
+                item.setItemId(JsonUtils.getString(json, "itemId"));
             }
 
-            if (JsonParser.getString(json, "name") != null) {
-                item.setName(JsonParser.getString(json, "name"));
+            if (JsonUtils.getString(json, "name") != null) {
+                item.setName(JsonUtils.getString(json, "name"));
             }
 
-            if (JsonParser.getString(json, "type") != null) {
-                item.setType(JsonParser.getString(json, "type"));
+            if (JsonUtils.getString(json, "type") != null) {
+                item.setType(JsonUtils.getString(json, "type"));
             }
 
-            if (JsonParser.getBoolean(json, "isTaxable") != null) {
-                item.setIsTaxable(JsonParser.getBoolean(json, "isTaxable"));
+            if (JsonUtils.getBoolean(json, "isTaxable") != null) {
+                item.setIsTaxable(JsonUtils.getBoolean(json, "isTaxable"));
             }
 
-            if (JsonParser.getBoolean(json, "isVoided") != null) {
-                item.setIsVoided(JsonParser.getBoolean(json, "isVoided"));
+            if (JsonUtils.getBoolean(json, "isVoided") != null) {
+                item.setIsVoided(JsonUtils.getBoolean(json, "isVoided"));
             }
 
-            if (JsonParser.getString(json, "quantity") != null) {
-                item.setQuantity(JsonParser.getString(json, "quantity"));
+            if (JsonUtils.getString(json, "quantity") != null) {
+                item.setQuantity(JsonUtils.getString(json, "quantity"));
             }
 
-            if (JsonParser.getString(json, "referenceLine") != null) {
-                item.setReferenceLine(JsonParser.getString(json, "referenceLine"));
+            if (JsonUtils.getString(json, "referenceLine") != null) {
+                item.setReferenceLine(JsonUtils.getString(json, "referenceLine"));
             }
 
-            if (JsonParser.getInteger(json, "seat") != null) {
-                item.setSeat(JsonParser.getInteger(json, "seat"));
+            if (JsonUtils.getInteger(json, "seat") != null) {
+                item.setSeat(JsonUtils.getInteger(json, "seat"));
             }
 
             return item;

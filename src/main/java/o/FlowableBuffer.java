@@ -1,5 +1,16 @@
 package o;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscribers.QueueDrainSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.internal.util.QueueDrainHelper;
+import io.reactivex.subscribers.SerializedSubscriber;
+import io.reactivex.Flowable;
 import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.internal.subscriptions.EmptySubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -12,7 +23,7 @@ import java.util.concurrent.Callable;
  * time the boundary publisher signals. It then starts a fresh one. Upstream completion or boundary
  * completion emits the last collection, even if it is empty.
  */
-public final class FlowableBuffer<T, U extends Collection<? super T>, B> extends BaseFlowable<T, U> {
+public final class FlowableBuffer<T, U extends Collection<? super T>, B> extends UpstreamFlow<T, U> {
     final Publisher<B> boundary;
     final Callable<U> bufferSupplier;
 
@@ -168,7 +179,7 @@ public final class FlowableBuffer<T, U extends Collection<? super T>, B> extends
                 }
                 buffer = next;
             }
-            fastPathOrderedEmit(b, false, this);
+            fastPathOrderedEmitMax(b, false, this);
         }
 
         /**
@@ -185,7 +196,7 @@ public final class FlowableBuffer<T, U extends Collection<? super T>, B> extends
      * Turns boundary signals into buffer switches. A boundary error or completion ends the whole
      * operator.
      */
-    static final class BoundarySubscriber<T, U extends Collection<? super T>, B> extends ResourceSubscriber<B> {
+    static final class BoundarySubscriber<T, U extends Collection<? super T>, B> extends DisposableSubscriber<B> {
         final BufferExactSubscriber<T, U, B> parent;
 
         BoundarySubscriber(BufferExactSubscriber<T, U, B> parent) {
@@ -208,7 +219,7 @@ public final class FlowableBuffer<T, U extends Collection<? super T>, B> extends
         }
     }
 
-    public FlowableBuffer(Publisher<T> source, Publisher<B> boundary,
+    public FlowableBuffer(Flowable<T> source, Publisher<B> boundary,
             Callable<U> bufferSupplier) {
         super(source);
         this.boundary = boundary;

@@ -10,7 +10,7 @@ import androidx.transition.TransitionSet;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentTransitionHelper extends FragmentTransitionBase {
+public class FragmentTransitionHelper extends androidx.fragment.app.FragmentTransitionImpl {
     @Override
     public boolean canHandle(Object transitionObj) {
         return transitionObj instanceof Transition;
@@ -20,7 +20,7 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
     public Object cloneTransition(Object transitionObj) {
         if (transitionObj != null) {
             // A null transition gives null rather than a clone.
-            return ((Transition) transitionObj).MediaDescriptionCompat();
+            return ((Transition) transitionObj).clone();
         }
         return null;
     }
@@ -31,7 +31,7 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
             return null;
         }
         TransitionSet transitionSet = new TransitionSet();
-        transitionSet.MediaBrowserCompat$CustomActionResultReceiver((Transition) transitionObj);
+        transitionSet.addTransition((Transition) transitionObj);
         return transitionSet;
     }
 
@@ -39,11 +39,11 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
     public void setSharedElementTargets(Object transitionObj, View view, ArrayList<View> views) {
         TransitionSet transitionSet = (TransitionSet) transitionObj;
         // The set's target list is cleared and rebuilt from the shared views and their children.
-        List<View> targets = transitionSet.getLastCustomNonConfigurationInstance();
+        List<View> targets = transitionSet.getTargets();
         targets.clear();
         int size = views.size();
         for (int i = 0; i < size; i++) {
-            addViewAndChildren(targets, views.get(i));
+            bfsAddViewChildren(targets, views.get(i));
         }
         targets.add(view);
         // The caller's views list is changed here: view is appended before the targets are spread
@@ -60,9 +60,9 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
             // The bounds are captured once, here; later layout changes are not seen.
             final Rect rect = new Rect();
             getBoundsOnScreen(view, rect);
-            transition.read(new Transition.IconCompatParcelizer() {
+            transition.setEpicenterCallback(new Transition.EpicenterCallback() {
                 @Override
-                public Rect IconCompatParcelizer(Transition currentTransition) {
+                public Rect onGetEpicenter(Transition currentTransition) {
                     return rect;
                 }
             });
@@ -79,15 +79,15 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         // Sets are walked recursively, so only leaf transitions receive views.
         if (transition instanceof TransitionSet) {
             TransitionSet transitionSet = (TransitionSet) transition;
-            int count = transitionSet.RemoteActionCompatParcelizer();
+            int count = transitionSet.getTransitionCount();
             while (i < count) {
-                addTargets(transitionSet.MediaBrowserCompat$CustomActionResultReceiver(i), views);
+                addTargets(transitionSet.getTransitionAt(i), views);
                 i++;
             }
-        } else if (!hasSimpleTarget(transition) && isNullOrEmpty(transition.getLastCustomNonConfigurationInstance())) {
+        } else if (!hasSimpleTarget(transition) && isNullOrEmpty(transition.getTargets())) {
             int size = views.size();
             while (i < size) {
-                transition.read(views.get(i));
+                transition.addTarget(views.get(i));
                 i++;
             }
         }
@@ -95,7 +95,7 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
 
     // True if the transition already targets ids, names or types.
     private static boolean hasSimpleTarget(Transition transition) {
-        return !isNullOrEmpty(transition._access$001()) || !isNullOrEmpty(transition.ParcelableVolumeInfo()) || !isNullOrEmpty(transition.PlaybackStateCompat());
+        return !isNullOrEmpty(transition.getTargetIds()) || !isNullOrEmpty(transition.getTargetNames()) || !isNullOrEmpty(transition.getTargetTypes());
     }
 
     @Override
@@ -103,40 +103,40 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         // Null arguments are skipped, so all nulls give an empty set.
         TransitionSet transitionSet = new TransitionSet();
         if (first != null) {
-            transitionSet.MediaBrowserCompat$CustomActionResultReceiver((Transition) first);
+            transitionSet.addTransition((Transition) first);
         }
         if (second != null) {
-            transitionSet.MediaBrowserCompat$CustomActionResultReceiver((Transition) second);
+            transitionSet.addTransition((Transition) second);
         }
         if (third != null) {
-            transitionSet.MediaBrowserCompat$CustomActionResultReceiver((Transition) third);
+            transitionSet.addTransition((Transition) third);
         }
         return transitionSet;
     }
 
     @Override
     public void scheduleHideFragmentView(Object transitionObj, final View fragmentView, final ArrayList<View> views) {
-        ((Transition) transitionObj).write(new Transition.read() {
+        ((Transition) transitionObj).addListener(new Transition.TransitionListener() {
             @Override
-            public void IconCompatParcelizer(Transition transition) {
+            public void onTransitionStart(Transition transition) {
             }
 
             @Override
-            public void MediaBrowserCompat$CustomActionResultReceiver(Transition transition) {
+            public void onTransitionCancel(Transition transition) {
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(Transition transition) {
+            public void onTransitionPause(Transition transition) {
             }
 
             @Override
-            public void write(Transition transition) {
+            public void onTransitionResume(Transition transition) {
             }
 
             @Override
-            public void read(Transition transition) {
+            public void onTransitionEnd(Transition transition) {
                 // The listener removes itself, so the hide and show runs only once.
-                transition.MediaBrowserCompat$CustomActionResultReceiver(this);
+                transition.removeListener(this);
                 // 8 is GONE for the fragment view and 0 is VISIBLE for the views.
                 fragmentView.setVisibility(8);
                 int size = views.size();
@@ -155,7 +155,7 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         Transition thirdTransition = (Transition) third;
         if (firstTransition != null && secondTransition != null) {
             // The set holding the first and second transitions is passed 1.
-            merged = new TransitionSet().MediaBrowserCompat$CustomActionResultReceiver(firstTransition).MediaBrowserCompat$CustomActionResultReceiver(secondTransition).MediaDescriptionCompat(1);
+            merged = new TransitionSet().addTransition(firstTransition).addTransition(secondTransition).setOrdering(1);
         } else {
             if (firstTransition != null) {
                 // When only one of first and second exists, it is used alone.
@@ -168,9 +168,9 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         if (thirdTransition != null) {
             TransitionSet transitionSet = new TransitionSet();
             if (merged != null) {
-                transitionSet.MediaBrowserCompat$CustomActionResultReceiver(merged);
+                transitionSet.addTransition(merged);
             }
-            transitionSet.MediaBrowserCompat$CustomActionResultReceiver(thirdTransition);
+            transitionSet.addTransition(thirdTransition);
             return transitionSet;
         }
         return merged;
@@ -178,20 +178,20 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
 
     @Override
     public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
-        TransitionManagerHelper.beginDelayedTransition(sceneRoot, (Transition) transitionObj);
+        androidx.transition.TransitionManager.beginDelayedTransition(sceneRoot, (Transition) transitionObj);
     }
 
     @Override
     public void scheduleRemoveTargets(Object transitionObj, final Object first, final ArrayList<View> firstViews, final Object second, final ArrayList<View> secondViews, final Object third, final ArrayList<View> thirdViews) {
-        ((Transition) transitionObj).write(new TransitionCallback() {
+        ((Transition) transitionObj).addListener(new androidx.transition.TransitionListenerAdapter() {
             @Override
-            public void read(Transition transition) {
+            public void onTransitionEnd(Transition transition) {
                 // The callback removes itself here.
-                transition.MediaBrowserCompat$CustomActionResultReceiver(this);
+                transition.removeListener(this);
             }
 
             @Override
-            public void write(Transition transition) {
+            public void onTransitionStart(Transition transition) {
                 Object firstObj = first;
                 if (firstObj != null) {
                     // A null new-target list means the old targets are only removed.
@@ -215,8 +215,8 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         // A null set is ignored. Its own target list is replaced with newTargets before the
         // children are walked.
         if (transitionSet != null) {
-            transitionSet.getLastCustomNonConfigurationInstance().clear();
-            transitionSet.getLastCustomNonConfigurationInstance().addAll(newTargets);
+            transitionSet.getTargets().clear();
+            transitionSet.getTargets().addAll(newTargets);
             replaceTargets(transitionSet, oldTargets, newTargets);
         }
     }
@@ -227,23 +227,23 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
         int i = 0;
         if (transition instanceof TransitionSet) {
             TransitionSet transitionSet = (TransitionSet) transition;
-            int count = transitionSet.RemoteActionCompatParcelizer();
+            int count = transitionSet.getTransitionCount();
             while (i < count) {
-                replaceTargets(transitionSet.MediaBrowserCompat$CustomActionResultReceiver(i), oldTargets, newTargets);
+                replaceTargets(transitionSet.getTransitionAt(i), oldTargets, newTargets);
                 i++;
             }
         } else if (!hasSimpleTarget(transition)) {
-            List<View> targets = transition.getLastCustomNonConfigurationInstance();
+            List<View> targets = transition.getTargets();
             // A leaf is changed only when its targets match oldTargets in size and membership, in
             // any order. [B,A] matches old [A,B].
             if (targets.size() == oldTargets.size() && targets.containsAll(oldTargets)) {
                 int size = newTargets == null ? 0 : newTargets.size();
                 for (int j = 0; j < size; j++) {
                     // New targets are added before the old ones are removed.
-                    transition.read(newTargets.get(j));
+                    transition.addTarget(newTargets.get(j));
                 }
                 for (int j = oldTargets.size() - 1; j >= 0; j--) {
-                    transition.MediaBrowserCompat$CustomActionResultReceiver(oldTargets.get(j));
+                    transition.removeTarget(oldTargets.get(j));
                 }
             }
         }
@@ -253,7 +253,7 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
     public void addTarget(Object transitionObj, View view) {
         // A null transition is ignored.
         if (transitionObj != null) {
-            ((Transition) transitionObj).read(view);
+            ((Transition) transitionObj).addTarget(view);
         }
     }
 
@@ -261,16 +261,16 @@ public class FragmentTransitionHelper extends FragmentTransitionBase {
     public void removeTarget(Object transitionObj, View view) {
         // A null transition is ignored.
         if (transitionObj != null) {
-            ((Transition) transitionObj).MediaBrowserCompat$CustomActionResultReceiver(view);
+            ((Transition) transitionObj).removeTarget(view);
         }
     }
 
     @Override
     public void setEpicenter(Object transitionObj, final Rect rect) {
         if (transitionObj != null) {
-            ((Transition) transitionObj).read(new Transition.IconCompatParcelizer() {
+            ((Transition) transitionObj).setEpicenterCallback(new Transition.EpicenterCallback() {
                 @Override
-                public Rect IconCompatParcelizer(Transition transition) {
+                public Rect onGetEpicenter(Transition transition) {
                     Rect epicenter = rect;
                     // A null or empty rect yields no epicenter. The Rect is read on each query, so
                     // changes to that object are seen.

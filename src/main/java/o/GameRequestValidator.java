@@ -1,5 +1,6 @@
 package o;
 
+import com.facebook.internal.Validate;
 import com.facebook.share.model.GameRequestContent;
 
 /**
@@ -17,7 +18,7 @@ public class GameRequestValidator {
 
     public static void validate(GameRequestContent content) {
         try {
-            String value = content.read();
+            String value = content.getMessage();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             // The length is 8 minus the sign of the CPU time. A positive time gives 8 - 1 = 7
             // characters; zero gives all 8.
@@ -27,7 +28,7 @@ public class GameRequestValidator {
             decode(length, encoded, decoded);
             // The value read from the content is checked against the decoded string before the
             // other rules run.
-            ArgumentValidator.validate(value, ((String) decoded[0]).intern());
+            Validate.notNull(value, ((String) decoded[0]).intern());
             boolean hasObjectId;
             if (content.getObjectId() != null) {
                 flowCounterShadow = (flowCounter + 73) % 128;
@@ -68,13 +69,13 @@ public class GameRequestValidator {
             }
             // At most one of these three may be set; none at all is allowed.
             int exclusiveCount = 0;
-            if (content.MediaBrowserCompat$MediaItem() != null) {
+            if (content.getRecipients() != null) {
                 exclusiveCount++;
             }
-            if (content.MediaDescriptionCompat() != null) {
+            if (content.getSuggestions() != null) {
                 exclusiveCount++;
             }
-            if (content.RemoteActionCompatParcelizer() != null) {
+            if (content.getFilters() != null) {
                 exclusiveCount++;
             }
             if (exclusiveCount > 1) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.PerkJson;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,31 +47,31 @@ public class GuestAuthenticationFieldsJson {
    return null;
   }
   GuestAuthenticationFields fields = new GuestAuthenticationFields();
-  fields.setOptIn(JsonValues.optBoolean(json, "optIn"));
-  fields.setSalutation(JsonValues.optString(json, "salutation"));
-  fields.setFirstName(JsonValues.optString(json, "firstName"));
-  fields.setLastName(JsonValues.optString(json, "lastName"));
-  fields.setCompanyName(JsonValues.optString(json, "companyName"));
-  fields.setEmail(JsonValues.optString(json, "email"));
-  fields.setAddress1(JsonValues.optString(json, "address1"));
-  fields.setAddress2(JsonValues.optString(json, "address2"));
-  fields.setCity(JsonValues.optString(json, "city"));
-  fields.setStateProvince(JsonValues.optString(json, "stateProvince"));
-  fields.setPostalCode(JsonValues.optString(json, "postalCode"));
-  fields.setPhone(JsonValues.optString(json, "phone"));
-  fields.setFax(JsonValues.optString(json, "fax"));
-  fields.setMobilePhone(JsonValues.optString(json, "mobilePhone"));
-  fields.setDateOfBirth(JsonValues.optDate(json, "dateOfBirth"));
-  fields.setAnniversaryDate(JsonValues.optDate(json, "anniversaryDate"));
-  fields.setCountry(JsonValues.optString(json, "country"));
-  fields.setPasswordHintQuestion(JsonValues.optString(json, "passwordHintQuestion"));
-  fields.setPasswordHintAnswer(JsonValues.optString(json, "passwordHintAnswer"));
-  fields.setCustom1(JsonValues.optString(json, "custom1"));
-  fields.setCustom2(JsonValues.optString(json, "custom2"));
-  fields.setCustom3(JsonValues.optString(json, "custom3"));
-  fields.setCustom4(JsonValues.optString(json, "custom4"));
-  fields.setCustom5(JsonValues.optString(json, "custom5"));
-  fields.setCustom6(JsonValues.optString(json, "custom6"));
+  fields.setOptIn(JsonUtils.getBoolean(json, "optIn"));
+  fields.setSalutation(JsonUtils.getString(json, "salutation"));
+  fields.setFirstName(JsonUtils.getString(json, "firstName"));
+  fields.setLastName(JsonUtils.getString(json, "lastName"));
+  fields.setCompanyName(JsonUtils.getString(json, "companyName"));
+  fields.setEmail(JsonUtils.getString(json, "email"));
+  fields.setAddress1(JsonUtils.getString(json, "address1"));
+  fields.setAddress2(JsonUtils.getString(json, "address2"));
+  fields.setCity(JsonUtils.getString(json, "city"));
+  fields.setStateProvince(JsonUtils.getString(json, "stateProvince"));
+  fields.setPostalCode(JsonUtils.getString(json, "postalCode"));
+  fields.setPhone(JsonUtils.getString(json, "phone"));
+  fields.setFax(JsonUtils.getString(json, "fax"));
+  fields.setMobilePhone(JsonUtils.getString(json, "mobilePhone"));
+  fields.setDateOfBirth(JsonUtils.getDate(json, "dateOfBirth"));
+  fields.setAnniversaryDate(JsonUtils.getDate(json, "anniversaryDate"));
+  fields.setCountry(JsonUtils.getString(json, "country"));
+  fields.setPasswordHintQuestion(JsonUtils.getString(json, "passwordHintQuestion"));
+  fields.setPasswordHintAnswer(JsonUtils.getString(json, "passwordHintAnswer"));
+  fields.setCustom1(JsonUtils.getString(json, "custom1"));
+  fields.setCustom2(JsonUtils.getString(json, "custom2"));
+  fields.setCustom3(JsonUtils.getString(json, "custom3"));
+  fields.setCustom4(JsonUtils.getString(json, "custom4"));
+  fields.setCustom5(JsonUtils.getString(json, "custom5"));
+  fields.setCustom6(JsonUtils.getString(json, "custom6"));
   byte[] mask = new byte[]{1, 0, 0, 1, 0, 1, 0, 0};
   int[] params = new int[]{0, 8, 136, 0};
   Object[] decoded = new Object[1];
@@ -79,9 +80,9 @@ public class GuestAuthenticationFieldsJson {
   // and rotation 0. Offset plus length must not exceed encodedChars.length (8 here), or the copy
   // in decode throws ArrayIndexOutOfBoundsException.
   decode(true, mask, params, decoded);
-  fields.setUsername(JsonValues.optString(json, ((String) decoded[0]).intern()));
-  fields.setPassword(JsonValues.optString(json, "password"));
-  fields.setCustomerNumber(JsonValues.optString(json, "customerNumber"));
+  fields.setUsername(JsonUtils.getString(json, ((String) decoded[0]).intern()));
+  fields.setPassword(JsonUtils.getString(json, "password"));
+  fields.setCustomerNumber(JsonUtils.getString(json, "customerNumber"));
   // A missing or non-array "perks" leaves perks unset rather than empty, while an empty array
   // gives an empty list. optJSONObject yields null for a non-object element, and that null is
   // passed on to PerkJson.fromJson.
@@ -107,11 +108,11 @@ public class GuestAuthenticationFieldsJson {
     accounts.add(ExternalAccountJson.fromJson(accountsArray.optJSONObject(i8)));
    }
   }
-  fields.setPrintedCardNumber(JsonValues.optString(json, "printedCardNumber"));
-  fields.setRegistrationCode(JsonValues.optString(json, "registrationCode"));
-  fields.setExternalAccountCode(JsonValues.optString(json, "externalAccountCode"));
-  fields.setExternalIdentifier(JsonValues.optString(json, "externalIdentifier"));
-  fields.setExternalAccessToken(JsonValues.optString(json, "externalAccessToken"));
+  fields.setPrintedCardNumber(JsonUtils.getString(json, "printedCardNumber"));
+  fields.setRegistrationCode(JsonUtils.getString(json, "registrationCode"));
+  fields.setExternalAccountCode(JsonUtils.getString(json, "externalAccountCode"));
+  fields.setExternalIdentifier(JsonUtils.getString(json, "externalIdentifier"));
+  fields.setExternalAccessToken(JsonUtils.getString(json, "externalAccessToken"));
   return fields;
  }
 

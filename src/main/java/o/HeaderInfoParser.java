@@ -16,17 +16,17 @@ public class HeaderInfoParser {
         if(jsonObject!=null) {
             headerInfo=new HeaderInfo();
             // Each field is read by its JSON key through JsonUtil.
-            headerInfo.setCashier(JsonUtil.getString(jsonObject, "cashier"));
-            headerInfo.setCloseTime(JsonUtil.getString(jsonObject, "closeTime"));
-            headerInfo.setIsReturn(JsonUtil.getBoolean(jsonObject, "isReturn"));
-            headerInfo.setNumber(JsonUtil.getString(jsonObject, "number"));
-            headerInfo.setOpenTime(JsonUtil.getString(jsonObject, "openTime"));
-            headerInfo.setTableNumber(JsonUtil.getString(jsonObject, "tableNumber"));
-            headerInfo.setUniqueIdentifier(JsonUtil.getString(jsonObject, "uniqueIdentifier"));
+            headerInfo.setCashier(JsonUtils.getString(jsonObject, "cashier"));
+            headerInfo.setCloseTime(JsonUtils.getString(jsonObject, "closeTime"));
+            headerInfo.setIsReturn(JsonUtils.getBoolean(jsonObject, "isReturn"));
+            headerInfo.setNumber(JsonUtils.getString(jsonObject, "number"));
+            headerInfo.setOpenTime(JsonUtils.getString(jsonObject, "openTime"));
+            headerInfo.setTableNumber(JsonUtils.getString(jsonObject, "tableNumber"));
+            headerInfo.setUniqueIdentifier(JsonUtils.getString(jsonObject, "uniqueIdentifier"));
             // Revenue center number and seat count are read as integers, the other text fields as
             // strings.
-            headerInfo.setRevenueCenterNumber(JsonUtil.getInteger(jsonObject, "revenueCenterNumber"));
-            headerInfo.setSeatCount(JsonUtil.getInteger(jsonObject, "seatCount"));
+            headerInfo.setRevenueCenterNumber(JsonUtils.getInteger(jsonObject, "revenueCenterNumber"));
+            headerInfo.setSeatCount(JsonUtils.getInteger(jsonObject, "seatCount"));
         }
         return headerInfo;
     }

@@ -739,9 +739,9 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                 super.onCreate(bundle);
                 // Inflated with no parent and not attached. The root is added to the toolbar once
                 // it is styled.
-                binding = (HomeBinding) BindingInflater.inflate((LayoutInflater) getSystemService("layout_inflater"),
+                binding = (HomeBinding) androidx.databinding.DataBindingUtil.inflate((LayoutInflater) getSystemService("layout_inflater"),
                         com.jalvivio.client.android.app.orderahead.R.layout.activity_home_redesigned, null, false);
-                binding.setOwner(this);
+                binding.setHomeActivity(this);
                 // 0 is View.VISIBLE. The menu icon acts as a back button.
                 menuIcon.setVisibility(0);
                 menuIcon.setOnClickListener(new View.OnClickListener() {
@@ -843,17 +843,17 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                                 .getColor(com.jalvivio.client.android.app.R.color.transparent_color)));
                     }
                 }
-                binding.headerBackground.setBackground(new ColorDrawable(getResources()
+                binding.materialButton.setBackground(new ColorDrawable(getResources()
                         .getColor(com.jalvivio.client.android.app.R.color.primary_color)));
-                binding.footerBackground.setBackground(new ColorDrawable(getResources()
+                binding.appCompatButton.setBackground(new ColorDrawable(getResources()
                         .getColor(com.jalvivio.client.android.app.R.color.primary_color)));
                 // The style key is read from a static field by reflection and passed, with the
                 // views listed below, to a styling call.
                 Object styleKey = ((Class) ClassTable.get(Color.blue(0) + 20,
                         (char) (41710 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 56)).getField("onBackPressed").get(null);
-                View[] views = {welcomeText, binding.titleText, binding.subtitleText, binding.infoText,
-                        binding.detailText, binding.captionText, binding.footerBackground, binding.headerBackground};
+                View[] views = {welcomeText, binding.textOne, binding.textTwo, binding.textThree,
+                        binding.textFour, binding.textFive, binding.appCompatButton, binding.materialButton};
                 try {
                     Object[] args = new Object[3];
                     args[2] = views;
@@ -943,14 +943,14 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
             }
             // Tells RecyclerView that adapter changes do not change its own size, so it can skip
             // relayout of the list itself.
-            binding.gridList.setHasFixedSize(true);
-            binding.gridList.addGridDecoration(new GridSpacingDecoration(this, 0, true));
-            binding.gridList.addGridDecoration(new GridSpacingDecoration(this, 1, true));
+            binding.recyclerView.setHasFixedSize(true);
+            binding.recyclerView.addItemDecoration(new GridSpacingDecoration(this, 0, true));
+            binding.recyclerView.addItemDecoration(new GridSpacingDecoration(this, 1, true));
             // Two columns. The adapter gets the stored screen size, presumably to size its cells.
             gridLayoutManager = new GridLayoutManager(this, 2);
-            binding.gridList.setLayoutManager(gridLayoutManager);
+            binding.recyclerView.setLayoutManager(gridLayoutManager);
             gridAdapter = new HomeGridAdapter(this, screenWidth, screenHeight, gridItems);
-            binding.gridList.setAdapter(gridAdapter);
+            binding.recyclerView.setAdapter(gridAdapter);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -66,7 +66,7 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
     }
 
     public ViewHolder createHolder(ViewGroup parent, int viewType) {
-        binding = (AdapterHomeRedesignedBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
+        binding = (AdapterHomeRedesignedBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 com.jalvivio.client.android.app.orderahead.R.layout.adapter_home_redesigned, parent, false);
         return new ViewHolder(binding);
     }
@@ -74,13 +74,13 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
     public void bindHolder(ViewHolder holder, int position) {
         try {
             Glide.with(this.activity).load(Integer.valueOf(items.get(position).getIcon())).
-                    into(holder.binding.itemIcon);
-            holder.binding.itemTitle.setText(items.get(position).getTitle());
-            holder.binding.itemLayout.setFocusable(true);
-            holder.binding.itemLayout.setFocusableInTouchMode(true);
-            holder.binding.itemLayout.sendAccessibilityEvent(8);
-            holder.binding.itemLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-            RelativeLayout itemLayout = holder.binding.itemLayout;
+                    into(holder.binding.icon);
+            holder.binding.title.setText(items.get(position).getTitle());
+            holder.binding.root.setFocusable(true);
+            holder.binding.root.setFocusableInTouchMode(true);
+            holder.binding.root.sendAccessibilityEvent(8);
+            holder.binding.root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            RelativeLayout itemLayout = holder.binding.root;
             String description = "Double Tap to " + items.get(position).getTitle();
             // helpers are resolved at runtime and called by name
             try {
@@ -95,7 +95,7 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
                 }
                 throw e;
             }
-            View itemCard = holder.binding.itemCard;
+            View itemCard = holder.binding.card;
             String color = items.get(position).getColor();
             try {
                 ((Class) DynamicClassLoader.load(-16777203 - Color.rgb(0, 0, 0), (char) View.getDefaultSize(0, 0),
@@ -147,20 +147,20 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
             super(binding.getRoot());
             try {
                 this.binding = binding;
-                final RelativeLayout.LayoutParams itemIconParams = (RelativeLayout.LayoutParams) binding.itemIcon.getLayoutParams();
+                final RelativeLayout.LayoutParams itemIconParams = (RelativeLayout.LayoutParams) binding.icon.getLayoutParams();
                 itemIconParams.width = iconWidth;
                 itemIconParams.height = iconHeight;
-                binding.itemIcon.setLayoutParams(itemIconParams);
+                binding.icon.setLayoutParams(itemIconParams);
 
-                final GridLayoutManager.LayoutParams cellparams = (GridLayoutManager.LayoutParams) binding.itemCard.getLayoutParams();
+                final GridLayoutManager.LayoutParams cellparams = (GridLayoutManager.LayoutParams) binding.card.getLayoutParams();
                 cellparams.height = cellHeight;
-                binding.itemCard.setLayoutParams(cellparams);
+                binding.card.setLayoutParams(cellparams);
 
                 BaseActivity context = activity;
                 Object styleName = ((Class) DynamicClassLoader.load(20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 41711), TextUtils.indexOf("", "", 0) + 56))
                         .getField("onBackPressed").get(null);
-                View[] views = {binding.itemTitle};
+                View[] views = {binding.title};
                 try {
                     ((Class) DynamicClassLoader.load((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20,
                             (char) (41710 - (ViewConfiguration.getTouchSlop() >> 8)),

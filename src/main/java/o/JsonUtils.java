@@ -117,4 +117,11 @@ public class JsonUtils {
             return null;
         }
     }
+
+    /**
+     * Writes value as a plain string; a null value leaves json untouched.
+     */
+    public static void putString(JSONObject json, String key, String value) throws JSONException {
+        json.putOpt(key, value);
+    }
 }

@@ -354,7 +354,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                         if (context == null) {
                             break orderCheck;
                         }
-                        orderInfo = OrderCache.compute(context, integrityKey(), 512, new AccountRequest(1417976749));
+                        orderInfo = OrderCache.compute(context, integrityKey(), 512, new editAccountRequest(1417976749));
                         OrderCache.read = orderInfo;
                         OrderCache.checkedAt = SystemClock.elapsedRealtime();
                     }
@@ -1609,7 +1609,7 @@ public void showConfirmDialog(Context context, String title, String explanations
                     // Without a context, the method returns here and the order check does not run.
                     return;
                 }
-                orderInfo = OrderCache.compute(cacheContext, integrityKey(), 512, new AccountRequest(1194906556));
+                orderInfo = OrderCache.compute(cacheContext, integrityKey(), 512, new editAccountRequest(1194906556));
                 OrderCache.read = orderInfo;
                 OrderCache.checkedAt = SystemClock.elapsedRealtime();
             }

@@ -9,6 +9,9 @@ import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.SubMenu;
 
+import androidx.appcompat.view.menu.ActionMenuItem;
+import androidx.core.internal.view.SupportMenu;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +20,9 @@ import java.util.List;
 /**
  * Implementation of the {@link AppMenu} interface backed by a list of items.
  */
-class MenuImpl implements AppMenu {
+class MenuImpl implements SupportMenu {
     private Context context;
-    private ArrayList<AppMenuItem> items;
+    private ArrayList<ActionMenuItem> items;
     private boolean qwertyMode;
 
     /**
@@ -43,7 +46,7 @@ class MenuImpl implements AppMenu {
      */
     public MenuImpl(Context context) {
         this.context = context;
-        this.items = new ArrayList<AppMenuItem>();
+        this.items = new ArrayList<ActionMenuItem>();
     }
 
     /**
@@ -80,13 +83,13 @@ class MenuImpl implements AppMenu {
 
     @Override
     public android.view.MenuItem add(int groupId, int itemId, int order, CharSequence title) {
-        final AppMenuItem item = new AppMenuItem(getContext(), groupId, itemId, 0, order, title);
+        final ActionMenuItem item = new ActionMenuItem(getContext(), groupId, itemId, 0, order, title);
         // The list stays sorted by remapped order.
         items.add(findInsertIndex(items, applyCategory(order)), item);
         return item;
     }
 
-    private static int findInsertIndex(ArrayList<AppMenuItem> items, int order) {
+    private static int findInsertIndex(ArrayList<ActionMenuItem> items, int order) {
         // Scans from the end, so a new item goes after every item of equal or lower rank. Items
         // with equal order keep their insertion order, and an empty list gives index 0.
         for (int i = items.size() - 1; i >= 0; i--) {
@@ -98,7 +101,7 @@ class MenuImpl implements AppMenu {
         return 0;
     }
 
-    android.view.MenuItem addItem(AppMenuItem item) {
+    android.view.MenuItem addItem(ActionMenuItem item) {
         items.add(findInsertIndex(items, applyCategory(item.getOrder())), item);
         return item;
     }
@@ -185,7 +188,7 @@ class MenuImpl implements AppMenu {
     }
 
     private int indexOfItemId(int id) {
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int N = items.size();
         for (int i = 0; i < N; i++) {
             // Only the first item with the id is found, and -1 means none.
@@ -212,7 +215,7 @@ class MenuImpl implements AppMenu {
 
     @Override
     public boolean hasVisibleItems() {
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
             if (items.get(i).isVisible()) {
@@ -222,16 +225,16 @@ class MenuImpl implements AppMenu {
         return false;
     }
 
-    private AppMenuItem findByShortcut(int keyCode, KeyEvent event) {
+    private ActionMenuItem findByShortcut(int keyCode, KeyEvent event) {
         // Qwerty mode compares alphabetic shortcuts, otherwise numeric ones. The first match in
         // list order wins.
         final boolean qwerty = qwertyMode;
 
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int itemCount = items.size();
 
         for (int i = 0; i < itemCount; i++) {
-            final AppMenuItem item = items.get(i);
+            final ActionMenuItem item = items.get(i);
             final char shortcut = qwerty ?
                     item.getAlphabeticShortcut() : item.getNumericShortcut();
             if (keyCode == shortcut) {
@@ -258,7 +261,7 @@ class MenuImpl implements AppMenu {
 
     @Override
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
-        final AppMenuItem item = findByShortcut(keyCode, event);
+        final ActionMenuItem item = findByShortcut(keyCode, event);
         if (item == null) {
             return false;
         }
@@ -267,7 +270,7 @@ class MenuImpl implements AppMenu {
 
     @Override
     public void removeGroup(int groupId) {
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
 
         for (int i = 0, count = items.size(); i < count; i++) {
             if (items.get(i).getGroupId() == groupId) {
@@ -293,11 +296,11 @@ class MenuImpl implements AppMenu {
     @Override
     public void setGroupCheckable(int group, boolean checkable, boolean exclusive) {
 
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int itemCount = items.size();
 
         for (int i = 0; i < itemCount; i++) {
-            final AppMenuItem item = items.get(i);
+            final ActionMenuItem item = items.get(i);
             if (item.getGroupId() == group) {
                 item.setCheckable(checkable);
                 item.setExclusiveCheckable(exclusive);
@@ -312,11 +315,11 @@ class MenuImpl implements AppMenu {
     @Override
     public void setGroupEnabled(int group, boolean enabled) {
 
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int itemCount = items.size();
 
         for (int i = 0; i < itemCount; i++) {
-            final AppMenuItem item = items.get(i);
+            final ActionMenuItem item = items.get(i);
             if (item.getGroupId() == group) {
                 item.setEnabled(enabled);
             }
@@ -326,11 +329,11 @@ class MenuImpl implements AppMenu {
     @Override
     public void setGroupVisible(int group, boolean visible) {
 
-        final ArrayList<AppMenuItem> items = this.items;
+        final ArrayList<ActionMenuItem> items = this.items;
         final int itemCount = items.size();
 
         for (int i = 0; i < itemCount; i++) {
-            final AppMenuItem item = items.get(i);
+            final ActionMenuItem item = items.get(i);
             if (item.getGroupId() == group) {
                 item.setVisible(visible);
             }
@@ -351,13 +354,13 @@ class MenuImpl implements AppMenu {
         MenuImpl mi = new MenuImpl(getContext());
         // Copied into a new list, so later adds or removes do not touch this menu. The items
         // themselves are shared, and numItems above size() throws.
-        mi.items = new ArrayList<AppMenuItem>(this.items.subList(0, numItems));
+        mi.items = new ArrayList<ActionMenuItem>(this.items.subList(0, numItems));
         return mi;
     }
 
     void removeInvisible(){
-        for (Iterator<AppMenuItem> iterator = items.iterator(); iterator.hasNext(); ) {
-            AppMenuItem menuItem = iterator.next();
+        for (Iterator<ActionMenuItem> iterator = items.iterator(); iterator.hasNext(); ) {
+            ActionMenuItem menuItem = iterator.next();
             if (!menuItem.isVisible()) {
                 // Removing through the iterator avoids a ConcurrentModificationException.
                 iterator.remove();

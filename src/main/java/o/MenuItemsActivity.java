@@ -809,7 +809,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                         }
                         throw e;
                     }
-                    order = LocationFinder.find(baseContext, appId, 512, new AccountRequest(-1369792418));
+                    order = LocationFinder.find(baseContext, appId, 512, new editAccountRequest(-1369792418));
                     LocationFinder.cachedResult = order;
                     LocationFinder.lastCheckTime = SystemClock.elapsedRealtime();
                 }
@@ -1828,7 +1828,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                     }
                     throw e;
                 }
-                order = LocationFinder.find(applicationContext2, appId, 512, new AccountRequest(-249178959));
+                order = LocationFinder.find(applicationContext2, appId, 512, new editAccountRequest(-249178959));
                 LocationFinder.cachedResult = order;
                 LocationFinder.lastCheckTime = SystemClock.elapsedRealtime();
             }

@@ -11,8 +11,8 @@ public class PDInstagramResponse$PDInstagramResponseUser {
      */
     public static EnrollmentConfigSelectionFieldValues parseValues(JSONObject json) throws JSONException {
         EnrollmentConfigSelectionFieldValues enrollmentConfigSelectionFieldValues = new EnrollmentConfigSelectionFieldValues();
-        enrollmentConfigSelectionFieldValues.setCode(JsonFields.getString(json, "code"));
-        enrollmentConfigSelectionFieldValues.setLabel(JsonFields.getString(json, "label"));
+        enrollmentConfigSelectionFieldValues.setCode(JsonUtils.getString(json, "code"));
+        enrollmentConfigSelectionFieldValues.setLabel(JsonUtils.getString(json, "label"));
         enrollmentConfigSelectionFieldValues.setAttributes(null);
         return enrollmentConfigSelectionFieldValues;
     }

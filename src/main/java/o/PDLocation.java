@@ -15,16 +15,16 @@ public class PDLocation {
             return null;
         }
         Items items = new Items();
-        if (JsonFields.getString(json, "type").equals("menuItem")) {
-            items.setMenuItem(MenuItemParser.parse(json));
-        } else if (JsonFields.getString(json, "type").equals("comboItem")) {
-            items.setComboItem(ComboItemParser.parse(json));
-        } else if (JsonFields.getString(json, "type").equals("discountItem")) {
+        if (JsonUtils.getString(json, "type").equals("menuItem")) {
+            items.setMenuItem(MenuItemJson.fromJson(json));
+        } else if (JsonUtils.getString(json, "type").equals("comboItem")) {
+            items.setComboItem(ComboItemJson.fromJson(json));
+        } else if (JsonUtils.getString(json, "type").equals("discountItem")) {
             items.setDiscountItem(DiscountItemParser.parse(json));
-        } else if (JsonFields.getString(json, "type").equals("serviceChargeItem")) {
-            items.setServiceChargeItem(ServiceChargeItemParser.parse(json));
-        } else if (JsonFields.getString(json, "type").equals("tenderItem")) {
-            items.setTenderItem(TenderItemParser.parse(json));
+        } else if (JsonUtils.getString(json, "type").equals("serviceChargeItem")) {
+            items.setServiceChargeItem(ServiceChargeItemParser.read(json));
+        } else if (JsonUtils.getString(json, "type").equals("tenderItem")) {
+            items.setTenderItem(CreditCardTenderItemJson.parse(json));
         }
         return items;
     }

@@ -5,6 +5,7 @@ import android.util.JsonToken;
 
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
+import io.realm.ProxyUtils;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmList;
@@ -1536,8 +1537,8 @@ public class PDRealmRewardRealmProxy extends com.pelnemex.sdk.core.realm.PDRealm
             }
         }
         // Called unconditionally. What happens for a missing or null key is decided inside
-        // JsonUtils, not here.
-        JsonUtils.stringListFromJson(objProxy.realmGet$socialMediaTypes(), json, "socialMediaTypes");
+        // ProxyUtils, not here.
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$socialMediaTypes(), json, "socialMediaTypes");
         if (json.has("disableLocationVerification")) {
             if (json.isNull("disableLocationVerification")) {
                 objProxy.realmSet$disableLocationVerification(null);
@@ -1784,8 +1785,8 @@ public class PDRealmRewardRealmProxy extends com.pelnemex.sdk.core.realm.PDRealm
                     objProxy.realmSet$twitterMediaCharacters(null);
                 }
             } else if (name.equals("socialMediaTypes")) {
-                // stringListFromStream consumes the whole value, including a null.
-                objProxy.realmSet$socialMediaTypes(JsonUtils.stringListFromStream(String.class, reader));
+                // createRealmListWithJsonStream consumes the whole value, including a null.
+                objProxy.realmSet$socialMediaTypes(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("disableLocationVerification")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$disableLocationVerification(reader.nextString());

@@ -18,9 +18,9 @@ public class PaymentConfigParser {
     public static PaymentConfig parse(JSONObject o) throws JSONException {
         PaymentConfig pp = new PaymentConfig();
         pp.setAutoRechargeEnabled(o.getBoolean("autoRechargeEnabled"));
-        pp.setAutoRechargeThreshold(JsonHelper.getNumber(o, "autoRechargeThreshold"));
-        pp.setRechargeMinAmount(JsonHelper.getNumber(o, "rechargeMinAmount"));
-        pp.setRechargeMaxAmount(JsonHelper.getNumber(o, "rechargeMaxAmount"));
+        pp.setAutoRechargeThreshold(JsonUtils.getBigDecimal(o, "autoRechargeThreshold"));
+        pp.setRechargeMinAmount(JsonUtils.getBigDecimal(o, "rechargeMinAmount"));
+        pp.setRechargeMaxAmount(JsonUtils.getBigDecimal(o, "rechargeMaxAmount"));
         JSONArray cardTypes = o.getJSONArray("cardTypes");
         if (cardTypes != null) {
             // An empty cardTypes array yields an empty list rather than leaving card types unset.

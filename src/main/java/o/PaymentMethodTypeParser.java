@@ -9,8 +9,8 @@ public class PaymentMethodTypeParser {
      */
     public static PaymentMethodTypeEntry parse(JSONObject json) {
         PaymentMethodTypeEntry paymentMethod = new PaymentMethodTypeEntry();
-        paymentMethod.setCode(JsonHelper.getString(json, "code"));
-        paymentMethod.setLabel(JsonHelper.getString(json, "label"));
+        paymentMethod.setCode(JsonUtils.getString(json, "code"));
+        paymentMethod.setLabel(JsonUtils.getString(json, "label"));
         return paymentMethod;
     }
 }

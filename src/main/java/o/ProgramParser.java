@@ -24,8 +24,8 @@ public class ProgramParser {
      */
     public static Program parseProgram(JSONObject json, Context context, String str) throws JSONException {
         Program program = new Program();
-        program.setProgramType(JsonHelper.getString(json, "programType"));
-        program.setLabel(JsonHelper.getString(json, "label"));
+        program.setProgramType(JsonUtils.getString(json, "programType"));
+        program.setLabel(JsonUtils.getString(json, "label"));
         JSONArray optJSONArray = json.optJSONArray("itemConfigs");
         List<RewardItemConfig> arrayList = new ArrayList<>();
         // A missing or empty array still sets an empty list, never null, so callers can iterate
@@ -34,7 +34,7 @@ public class ProgramParser {
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // optJSONObject yields null for elements that are not objects, and that null is
                 // handed to the parser as is.
-                arrayList.add(RewardItemConfigParser.read(optJSONArray.optJSONObject(i), context, str));
+                arrayList.add(setPostKey.read(optJSONArray.optJSONObject(i), context, str));
             }
         }
         program.setItemConfig(arrayList);
@@ -60,7 +60,7 @@ public class ProgramParser {
         if (optJSONArray4 != null && optJSONArray4.length() > 0) {
             for (int i4 = 0; i4 < optJSONArray4.length(); i4++) {
                 // Card types follow the same pattern, and element order is preserved.
-                arrayList4.add(CardTypeParser.parse(optJSONArray4.optJSONObject(i4)));
+                arrayList4.add(CardTypeEntryParser.parse(optJSONArray4.optJSONObject(i4)));
             }
         }
         program.setCardtypeEntry(arrayList4);

@@ -34,20 +34,20 @@ public class QuestionParser
     throws JSONException
   {
     Questions localQuestions = new Questions();
-    localQuestions.setCode(JsonFields.getInteger(paramJSONObject, "code").intValue());
+    localQuestions.setCode(JsonUtils.getInteger(paramJSONObject, "code").intValue());
     int j = 0;
     Object[] localObject = new Object[1];
     // Writes the key for the title field into localObject[0]. It is interned before the lookup.
     decodeString((byte)((Process.myPid() >> 22) - 34), TextUtils.indexOf("", '0', 0) - 775911137, (ViewConfiguration.getJumpTapTimeout() >> 16) + 1596944922, View.MeasureSpec.makeMeasureSpec(0, 0) - 72, (short)(ImageFormat.getBitsPerPixel(0) + 1), localObject);
-    localQuestions.setTitle(JsonFields.getString(paramJSONObject, ((String)localObject[0]).intern()));
-    localQuestions.setDescription(JsonFields.getString(paramJSONObject, "description"));
-    localQuestions.setRequired(JsonFields.getBoolean(paramJSONObject, "isRequired"));
-    localQuestions.setQuestionType(JsonFields.getString(paramJSONObject, "questionType"));
-    localQuestions.setNotApplicableAllowed(JsonFields.getBoolean(paramJSONObject, "isNotApplicableAllowed"));
+    localQuestions.setTitle(JsonUtils.getString(paramJSONObject, ((String)localObject[0]).intern()));
+    localQuestions.setDescription(JsonUtils.getString(paramJSONObject, "description"));
+    localQuestions.setRequired(JsonUtils.getBoolean(paramJSONObject, "isRequired"));
+    localQuestions.setQuestionType(JsonUtils.getString(paramJSONObject, "questionType"));
+    localQuestions.setNotApplicableAllowed(JsonUtils.getBoolean(paramJSONObject, "isNotApplicableAllowed"));
     // Sets the max length only when the key is present. Otherwise Questions keeps its own default.
-    if ((JsonFields.getInteger(paramJSONObject, "maxResponseLength") != null ? 72 : 96) == 72)
+    if ((JsonUtils.getInteger(paramJSONObject, "maxResponseLength") != null ? 72 : 96) == 72)
     {
-      localQuestions.setMaxResponseLength(JsonFields.getInteger(paramJSONObject, "maxResponseLength").intValue());
+      localQuestions.setMaxResponseLength(JsonUtils.getInteger(paramJSONObject, "maxResponseLength").intValue());
     }
     List<ChoiceItems> localArrayList = new ArrayList<>();
     // optJSONArray gives null when "items" is missing or not an array. In that case setItems is
@@ -79,7 +79,7 @@ public class QuestionParser
           return localQuestions;
       }
       // For SCALE questions the "N/A" entry goes before the parsed choices.
-      if ((JsonFields.getBoolean(paramJSONObject, "isNotApplicableAllowed").booleanValue() ? 1 : 0) == 1 && JsonFields.getString(paramJSONObject, "questionType").equals("SCALE"))
+      if ((JsonUtils.getBoolean(paramJSONObject, "isNotApplicableAllowed").booleanValue() ? 1 : 0) == 1 && JsonUtils.getString(paramJSONObject, "questionType").equals("SCALE"))
       {
         ChoiceItems localChoiceItems = new ChoiceItems();
         localChoiceItems.setValue("N/A");
@@ -91,15 +91,15 @@ public class QuestionParser
         stateB = i2 % 128;
         if ((i2 % 2 != 0 ? 36 : 62) != 62)
         {
-          localArrayList.add(ChoiceItemParser.parse(localJSONArray.optJSONObject(j)));
+          localArrayList.add(ChoiceItemsParser.parse(localJSONArray.optJSONObject(j)));
           j += 115;
           continue;
         }
-        localArrayList.add(ChoiceItemParser.parse(localJSONArray.optJSONObject(j)));
+        localArrayList.add(ChoiceItemsParser.parse(localJSONArray.optJSONObject(j)));
         j++;
       }
       // For SINGLE_SELECT questions the "N/A" entry goes after the parsed choices.
-      if (JsonFields.getBoolean(paramJSONObject, "isNotApplicableAllowed") && JsonFields.getString(paramJSONObject, "questionType").equals("SINGLE_SELECT"))
+      if (JsonUtils.getBoolean(paramJSONObject, "isNotApplicableAllowed") && JsonUtils.getString(paramJSONObject, "questionType").equals("SINGLE_SELECT"))
       {
         ChoiceItems localChoiceItems = new ChoiceItems();
         localChoiceItems.setValue("N/A");

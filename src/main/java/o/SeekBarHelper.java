@@ -8,6 +8,10 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Keeps a SeekBar's tick mark drawable and its tint and draws the ticks across the track.
@@ -28,36 +32,36 @@ public class SeekBarHelper extends setExpandedActionViewsExclusive {
     }
 
     @Override
-    public void IconCompatParcelizer(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         // The parent's attributes are applied before the tick mark ones.
-        super.IconCompatParcelizer(attrs, defStyleAttr);
+        super.loadFromAttributes(attrs, defStyleAttr);
 
-        setTextAppearance a =
-                setTextAppearance.read(seekBar.getContext(), attrs, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
+        TintTypedArray a =
+                TintTypedArray.obtainStyledAttributes(seekBar.getContext(), attrs, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
 
         SeekBar seekBar = this.seekBar;
-        remove.MediaBrowserCompat$CustomActionResultReceiver(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar,
-                attrs, a.write(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar,
+                attrs, a.getWrappedTypeArray(), defStyleAttr, 0);
 
-        final Drawable thumb = a.write(R.styleable.AppCompatSeekBar_android_thumb);
+        final Drawable thumb = a.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
         if (thumb != null) {
             seekBar.setThumb(thumb);
         }
 
-        setTickMark(a.IconCompatParcelizer(R.styleable.AppCompatSeekBar_tickMark));
+        setTickMark(a.getDrawable(R.styleable.AppCompatSeekBar_tickMark));
 
-        if (a.MediaBrowserCompat$ItemReceiver(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
-            tickTintMode = ActivityChooserView.read(a.MediaBrowserCompat$CustomActionResultReceiver(
+        if (a.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
+            tickTintMode = DrawableUtils.parseTintMode(a.getInt(
                     R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), tickTintMode);
             hasTickTintMode = true;
         }
 
-        if (a.MediaBrowserCompat$ItemReceiver(R.styleable.AppCompatSeekBar_tickMarkTint)) {
-            tickTintList = a.MediaBrowserCompat$CustomActionResultReceiver(R.styleable.AppCompatSeekBar_tickMarkTint);
+        if (a.hasValue(R.styleable.AppCompatSeekBar_tickMarkTint)) {
+            tickTintList = a.getColorStateList(R.styleable.AppCompatSeekBar_tickMarkTint);
             hasTickTint = true;
         }
 
-        a.MediaBrowserCompat$SearchResultReceiver();
+        a.recycle();
         // Tint is applied once, after both tint and mode have been read.
         applyTickTintIfNeeded();
     }
@@ -71,8 +75,8 @@ public class SeekBarHelper extends setExpandedActionViewsExclusive {
         this.tickMark = tickMark;
         if (tickMark != null) {
             tickMark.setCallback(seekBar);
-            setScene.read(tickMark,
-                    remove.getOnBackPressedDispatcher(seekBar));
+            DrawableCompat.setLayoutDirection(tickMark,
+                    ViewCompat.getLayoutDirection(seekBar));
             if (tickMark.isStateful()) {
                 tickMark.setState(seekBar.getDrawableState());
             }
@@ -114,12 +118,12 @@ public class SeekBarHelper extends setExpandedActionViewsExclusive {
     private void applyTickTintIfNeeded() {
         if (tickMark != null && (hasTickTint || hasTickTintMode)) {
             // mutate() keeps the tint from reaching other users of the same drawable resource.
-            tickMark = setScene.MediaBrowserCompat$ItemReceiver(tickMark.mutate());
+            tickMark = DrawableCompat.wrap(tickMark.mutate());
             if (hasTickTint) {
-                setScene.RemoteActionCompatParcelizer(tickMark, tickTintList);
+                DrawableCompat.setTintList(tickMark, tickTintList);
             }
             if (hasTickTintMode) {
-                setScene.write(tickMark, tickTintMode);
+                DrawableCompat.setTintMode(tickMark, tickTintMode);
             }
             if (tickMark.isStateful()) {
                 tickMark.setState(seekBar.getDrawableState());

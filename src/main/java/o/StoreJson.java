@@ -13,19 +13,19 @@ public class StoreJson {
         if (json == null) return null;
 
         Store store = new Store();
-        store.setName(JsonHelper.getString(json, "name"));
-        store.setCode(JsonHelper.getString(json, "code"));
-        store.setAddress(AddressJson.parseAddress(json.optJSONObject("address")));
-        store.setHoursOfOperation(JsonHelper.getString(json, "hoursOfOperation"));
-        store.setLatitude(JsonHelper.getDouble(json, "latitude"));
-        store.setLongitude(JsonHelper.getDouble(json, "longitude"));
-        store.setDistance(JsonHelper.getDouble(json, "distance"));
+        store.setName(JsonUtils.getString(json, "name"));
+        store.setCode(JsonUtils.getString(json, "code"));
+        store.setAddress(AddressJson.read(json.optJSONObject("address")));
+        store.setHoursOfOperation(JsonUtils.getString(json, "hoursOfOperation"));
+        store.setLatitude(JsonUtils.getDouble(json, "latitude"));
+        store.setLongitude(JsonUtils.getDouble(json, "longitude"));
+        store.setDistance(JsonUtils.getDouble(json, "distance"));
         // The setter runs only when the key yields a non-null Boolean. Otherwise the Store keeps
         // its own initial value.
-        if (JsonHelper.getBooleanOrNull(json, "isPayByMobileActive") != null){
-            store.setIsPayByMobileActive(JsonHelper.getBooleanOrNull(json, "isPayByMobileActive"));
+        if (JsonUtils.getBoolean(json, "isPayByMobileActive") != null){
+            store.setIsPayByMobileActive(JsonUtils.getBoolean(json, "isPayByMobileActive"));
         }
-        store.setExternalStoreNumber(JsonHelper.getString(json, "externalStoreNumber"));
+        store.setExternalStoreNumber(JsonUtils.getString(json, "externalStoreNumber"));
         return store;
     }
 
@@ -35,7 +35,7 @@ public class StoreJson {
         // isPayByMobileActive and externalStoreNumber are not written at all.
         json.putOpt("name", store.getName());
         json.putOpt("code", store.getCode());
-        json.putOpt("address", AddressJson.toJson(store.getAddress()));
+        json.putOpt("address", AddressJson.write(store.getAddress()));
         json.putOpt("hoursOfOperation", store.getHoursOfOperation());
         json.putOpt("latitude", store.getLatitude());
         json.putOpt("longitude", store.getLongitude());

@@ -28,17 +28,17 @@ public class SurveyDetailsParser {
      */
     public static SurveyDetails parseSurveyDetails(JSONObject jsonObject) throws JSONException {
         SurveyDetails surveyDetails = new SurveyDetails();
-        surveyDetails.setCode(JsonHelper.getString(jsonObject, "code"));
+        surveyDetails.setCode(JsonUtils.getString(jsonObject, "code"));
         Object[] objArr = new Object[1];
         float maxVolume = AudioTrack.getMaxVolume();
         // The title key is built at run time into objArr[0]. Its arguments depend on thread
         // priority, maximum volume and ImageFormat, so changing any of them changes the key read
         // below.
         decode(((Process.getThreadPriority(0) + 20) >> 6) + 5, (char) (9081 - ((maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)))), -1 - ImageFormat.getBitsPerPixel(0), objArr);
-        surveyDetails.setTitle(JsonHelper.getString(jsonObject, ((String) objArr[0]).intern()));
-        surveyDetails.setDescription(JsonHelper.getString(jsonObject, "description"));
-        surveyDetails.setStartDateTime(JsonHelper.getString(jsonObject, "startDatetime"));
-        surveyDetails.setExpirationDateTime(JsonHelper.getString(jsonObject, "expirationDatetime"));
+        surveyDetails.setTitle(JsonUtils.getString(jsonObject, ((String) objArr[0]).intern()));
+        surveyDetails.setDescription(JsonUtils.getString(jsonObject, "description"));
+        surveyDetails.setStartDateTime(JsonUtils.getString(jsonObject, "startDatetime"));
+        surveyDetails.setExpirationDateTime(JsonUtils.getString(jsonObject, "expirationDatetime"));
         JSONArray optJSONArray = jsonObject.optJSONArray("questions");
         List<Questions> arrayList = new ArrayList<>();
         // When "questions" is missing, not an array, or empty, setQuestions is never called.
@@ -51,7 +51,7 @@ public class SurveyDetailsParser {
                 branchCounter = i4 % 128;
                 // optJSONObject gives null for an element that is not an object, and that null is
                 // passed on to QuestionsParser unchanged.
-                arrayList.add(QuestionsParser.parseQuestions(optJSONArray.optJSONObject(i2)));
+                arrayList.add(QuestionParser.parseQuestion(optJSONArray.optJSONObject(i2)));
                 i2++;
             }
             surveyDetails.setQuestions(arrayList);

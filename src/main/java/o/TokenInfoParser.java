@@ -18,19 +18,19 @@ public class TokenInfoParser {
         }
 
         TokenInfo tokenInfo = new TokenInfo();
-        tokenInfo.setAccessToken(JsonFields.getString(json, "access_token"));
-        tokenInfo.setTokenType(JsonFields.getString(json, "token_type"));
-        tokenInfo.setExpiresIn(JsonFields.getInt(json, "expires_in"));
-        tokenInfo.setRefreshToken(JsonFields.getString(json, "refresh_token"));
-        tokenInfo.setScope(JsonFields.getString(json, "scope"));
+        tokenInfo.setAccessToken(JsonUtils.getString(json, "access_token"));
+        tokenInfo.setTokenType(JsonUtils.getString(json, "token_type"));
+        tokenInfo.setExpiresIn(JsonUtils.getInteger(json, "expires_in"));
+        tokenInfo.setRefreshToken(JsonUtils.getString(json, "refresh_token"));
+        tokenInfo.setScope(JsonUtils.getString(json, "scope"));
         int rotation = 4 - KeyEvent.getDeadChar(0, 0);
         char[] encoded = {};
         int offset = android.os.Process.getGidForName("") + 248;
         int length = 7 - ImageFormat.getBitsPerPixel(0);
         Object[] out = new Object[1];
         decode(rotation, encoded, true, offset, length, out);
-        tokenInfo.setUsername(JsonFields.getString(json, ((String) out[0]).intern()));
-        tokenInfo.setPrintedCardNumber(JsonFields.getString(json, "printedCardNumber"));
+        tokenInfo.setUsername(JsonUtils.getString(json, ((String) out[0]).intern()));
+        tokenInfo.setPrintedCardNumber(JsonUtils.getString(json, "printedCardNumber"));
         return tokenInfo;
     }
 

@@ -17,13 +17,13 @@ public class TotalAmountParser {
          return null;
       } else {
          TotalAmount total = new TotalAmount();
-         total.setCheckTotal(JsonFields.getString(totalJson, "checkTotal"));
-         total.setDiscountTotal(JsonFields.getString(totalJson, "discountTotal"));
-         total.setServiceChargeTotal(JsonFields.getString(totalJson, "serviceChargeTotal"));
-         total.setSubTotal(JsonFields.getString(totalJson, "subTotal"));
-         total.setTaxTotal(JsonFields.getString(totalJson, "taxTotal"));
-         total.setTenderTotal(JsonFields.getString(totalJson, "tenderTotal"));
-         total.setTipTotal(JsonFields.getString(totalJson, "tipTotal"));
+         total.setCheckTotal(JsonUtils.getString(totalJson, "checkTotal"));
+         total.setDiscountTotal(JsonUtils.getString(totalJson, "discountTotal"));
+         total.setServiceChargeTotal(JsonUtils.getString(totalJson, "serviceChargeTotal"));
+         total.setSubTotal(JsonUtils.getString(totalJson, "subTotal"));
+         total.setTaxTotal(JsonUtils.getString(totalJson, "taxTotal"));
+         total.setTenderTotal(JsonUtils.getString(totalJson, "tenderTotal"));
+         total.setTipTotal(JsonUtils.getString(totalJson, "tipTotal"));
          JSONArray itemizedTotalsJsonArray = totalJson.optJSONArray("itemizedTotals");
          // A missing, non-array or empty itemizedTotals leaves the field unset rather than setting
          // an empty list.

@@ -24,40 +24,40 @@ public class UserFieldsJson {
         counter = (seed + 87) % 128;
         if ((json != null) == true) {
             final UserFields output = new UserFields();
-            output.setOptIn(JsonValues.optBoolean(json, "optIn"));
-            output.setSalutation(JsonValues.optString(json, "salutation"));
-            output.setFirstName(JsonValues.optString(json, "firstName"));
-            output.setLastName(JsonValues.optString(json, "lastName"));
-            output.setCompanyName(JsonValues.optString(json, "companyName"));
-            output.setEmail(JsonValues.optString(json, "email"));
-            output.setAddress1(JsonValues.optString(json, "address1"));
-            output.setAddress2(JsonValues.optString(json, "address2"));
-            output.setCity(JsonValues.optString(json, "city"));
-            output.setStateProvince(JsonValues.optString(json, "stateProvince"));
-            output.setPostalCode(JsonValues.optString(json, "postalCode"));
-            output.setPhone(JsonValues.optString(json, "phone"));
-            output.setFax(JsonValues.optString(json, "fax"));
-            output.setMobilePhone(JsonValues.optString(json, "mobilePhone"));
-            output.setDateOfBirth(JsonValues.optDate(json, "dateOfBirth"));
-            output.setAnniversaryDate(JsonValues.optDate(json, "anniversaryDate"));
-            output.setCountry(JsonValues.optString(json, "country"));
-            output.setPasswordHintQuestion(JsonValues.optString(json, "passwordHintQuestion"));
-            output.setPasswordHintAnswer(JsonValues.optString(json, "passwordHintAnswer"));
-            output.setCustom1(JsonValues.optString(json, "custom1"));
-            output.setCustom2(JsonValues.optString(json, "custom2"));
-            output.setCustom3(JsonValues.optString(json, "custom3"));
-            output.setCustom4(JsonValues.optString(json, "custom4"));
-            output.setCustom5(JsonValues.optString(json, "custom5"));
-            output.setCustom6(JsonValues.optString(json, "custom6"));
+            output.setOptIn(JsonUtils.getBoolean(json, "optIn"));
+            output.setSalutation(JsonUtils.getString(json, "salutation"));
+            output.setFirstName(JsonUtils.getString(json, "firstName"));
+            output.setLastName(JsonUtils.getString(json, "lastName"));
+            output.setCompanyName(JsonUtils.getString(json, "companyName"));
+            output.setEmail(JsonUtils.getString(json, "email"));
+            output.setAddress1(JsonUtils.getString(json, "address1"));
+            output.setAddress2(JsonUtils.getString(json, "address2"));
+            output.setCity(JsonUtils.getString(json, "city"));
+            output.setStateProvince(JsonUtils.getString(json, "stateProvince"));
+            output.setPostalCode(JsonUtils.getString(json, "postalCode"));
+            output.setPhone(JsonUtils.getString(json, "phone"));
+            output.setFax(JsonUtils.getString(json, "fax"));
+            output.setMobilePhone(JsonUtils.getString(json, "mobilePhone"));
+            output.setDateOfBirth(JsonUtils.getDate(json, "dateOfBirth"));
+            output.setAnniversaryDate(JsonUtils.getDate(json, "anniversaryDate"));
+            output.setCountry(JsonUtils.getString(json, "country"));
+            output.setPasswordHintQuestion(JsonUtils.getString(json, "passwordHintQuestion"));
+            output.setPasswordHintAnswer(JsonUtils.getString(json, "passwordHintAnswer"));
+            output.setCustom1(JsonUtils.getString(json, "custom1"));
+            output.setCustom2(JsonUtils.getString(json, "custom2"));
+            output.setCustom3(JsonUtils.getString(json, "custom3"));
+            output.setCustom4(JsonUtils.getString(json, "custom4"));
+            output.setCustom5(JsonUtils.getString(json, "custom5"));
+            output.setCustom6(JsonUtils.getString(json, "custom6"));
             // decodeString returns its result through this one-slot array. The string is interned
             // before being used as a key.
             final String[] decoded = new String[1];
             decodeString(7 - (ExpandableListView.getPackedPositionForChild(0, 0) > 0L ? 1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : -1)), new int[] { 1398799932, -782182455, -1876948010, 1760326039 }, decoded);
             // The username key comes from decodeString, not a literal, so searching for a key name
             // will not find it.
-            output.setUsername(JsonValues.optString(json, decoded[0].intern()));
-            output.setPassword(JsonValues.optString(json, "password"));
-            output.setEmailVerified(JsonValues.optBoolean(json, "emailVerified"));
+            output.setUsername(JsonUtils.getString(json, decoded[0].intern()));
+            output.setPassword(JsonUtils.getString(json, "password"));
+            output.setEmailVerified(JsonUtils.getBoolean(json, "emailVerified"));
             return output;
         }
         final int next = seed + 49;

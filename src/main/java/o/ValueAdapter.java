@@ -1,5 +1,8 @@
 package o;
 
+import app.FieldWriter;
+import app.FieldReader;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -15,7 +18,7 @@ public interface ValueAdapter<T> {
 
   void clear(T value);
 
-  void encode(T value, ValueWriter writer) throws IOException;
+  void encode(T value, FieldWriter writer) throws IOException;
 
   boolean isEmpty(T value);
 
@@ -29,5 +32,5 @@ public interface ValueAdapter<T> {
 
   int size(T value);
 
-  void write(T value, ValueReader reader, JsonOptions options) throws IOException;
+  void write(T value, FieldReader reader, ExtensionRegistryLite options) throws IOException;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.internal.bind.TypeAdapters;
 
 import java.io.EOFException;
@@ -11,19 +13,19 @@ public final class getFingerprintAutheticate {
         throw new UnsupportedOperationException();
     }
 
-    public static addreferral parse(com.google.gson.stream.JsonReader reader) throws com.google.gson.JsonParseException {
+    public static JsonElement parse(com.google.gson.stream.JsonReader reader) throws com.google.gson.JsonParseException {
         boolean isEmpty = true;
 
         try {
             reader.peek();
             isEmpty = false;
-            return TypeAdapters.ImmLeaksCleaner.write(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An empty document yields the null element; an EOF after content is a syntax error
             if (!isEmpty) {
                 throw new com.google.gson.JsonSyntaxException(e);
             } else {
-                return addPaymentDetails.INSTANCE;
+                return JsonNull.INSTANCE;
             }
         } catch (com.google.gson.stream.MalformedJsonException e) {
             throw new com.google.gson.JsonSyntaxException(e);
@@ -34,8 +36,8 @@ public final class getFingerprintAutheticate {
         }
     }
 
-    public static void write(addreferral element, com.google.gson.stream.JsonWriter writer) throws IOException {
-        TypeAdapters.ImmLeaksCleaner.RemoteActionCompatParcelizer(writer, element);
+    public static void write(JsonElement element, com.google.gson.stream.JsonWriter writer) throws IOException {
+        TypeAdapters.JSON_ELEMENT.write(writer, element);
     }
 
     public static Writer asWriter(Appendable appendable) {

@@ -22,40 +22,40 @@ public class setPostKey {
      */
     public static RewardItemConfig read(JSONObject json, Context context, String baseUrl) {
         RewardItemConfig rewardItemConfig = new RewardItemConfig();
-        rewardItemConfig.setItemType(setWebsite.getString(json, "itemType"));
-        rewardItemConfig.setCode(setWebsite.getString(json, "code"));
-        rewardItemConfig.setExpirationDays(setWebsite.getString(json, "expirationDays"));
-        rewardItemConfig.setLabel(setWebsite.getString(json, "label"));
-        rewardItemConfig.setDescription(setWebsite.getString(json, "description"));
-        if (setWebsite.getString(json, "thumbnailImageUrl") != null) {
+        rewardItemConfig.setItemType(JsonUtils.getString(json, "itemType"));
+        rewardItemConfig.setCode(JsonUtils.getString(json, "code"));
+        rewardItemConfig.setExpirationDays(JsonUtils.getString(json, "expirationDays"));
+        rewardItemConfig.setLabel(JsonUtils.getString(json, "label"));
+        rewardItemConfig.setDescription(JsonUtils.getString(json, "description"));
+        if (JsonUtils.getString(json, "thumbnailImageUrl") != null) {
             try {
-                rewardItemConfig.setImgThumbnailBitMap(loadBitmap(context, baseUrl + setWebsite.getString(json, "thumbnailImageUrl")));
+                rewardItemConfig.setImgThumbnailBitMap(loadBitmap(context, baseUrl + JsonUtils.getString(json, "thumbnailImageUrl")));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        if (setWebsite.getString(json, "imageUrl") != null) {
+        if (JsonUtils.getString(json, "imageUrl") != null) {
             try {
                 // The URL is stored before the download, so it is kept even when the bitmap load
                 // throws.
-                rewardItemConfig.setImageUrl(baseUrl + setWebsite.getString(json, "imageUrl"));
-                rewardItemConfig.setImgImage(loadBitmap(context, baseUrl + setWebsite.getString(json, "imageUrl")));
+                rewardItemConfig.setImageUrl(baseUrl + JsonUtils.getString(json, "imageUrl"));
+                rewardItemConfig.setImgImage(loadBitmap(context, baseUrl + JsonUtils.getString(json, "imageUrl")));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        rewardItemConfig.setPrice(setWebsite.getString(json, "price"));
+        rewardItemConfig.setPrice(JsonUtils.getString(json, "price"));
         // Flags are set only when the key is present, leaving the config's own default otherwise.
-        if (setWebsite.read(json, "customerPriceEnabled") != null) {
-            rewardItemConfig.setCustomerPriceEnabled(setWebsite.read(json, "customerPriceEnabled"));
+        if (JsonUtils.getBoolean(json, "customerPriceEnabled") != null) {
+            rewardItemConfig.setCustomerPriceEnabled(JsonUtils.getBoolean(json, "customerPriceEnabled"));
         }
-        rewardItemConfig.setPriceRangeLow(setWebsite.getString(json, "priceRangeLow"));
-        rewardItemConfig.setPriceRangeHigh(setWebsite.getString(json, "priceRangeHigh"));
-        rewardItemConfig.setInitialPrice(setWebsite.getString(json, "initialPrice"));
+        rewardItemConfig.setPriceRangeLow(JsonUtils.getString(json, "priceRangeLow"));
+        rewardItemConfig.setPriceRangeHigh(JsonUtils.getString(json, "priceRangeHigh"));
+        rewardItemConfig.setInitialPrice(JsonUtils.getString(json, "initialPrice"));
         // Price list and styles are always set, as empty lists when the key is missing or not an
         // array.
         JSONArray priceArray = json.optJSONArray("priceList");
@@ -70,14 +70,14 @@ public class setPostKey {
         List<Style> styles = new ArrayList<>();
         if (styleArray != null && styleArray.length() > 0) {
             for (int i = 0; i < styleArray.length(); i++) {
-                styles.add(getAvailableNextInSeconds.parseStyle(styleArray.optJSONObject(i)));
+                styles.add(StyleParser.parseStyle(styleArray.optJSONObject(i)));
             }
         }
         rewardItemConfig.setStyles(styles);
-        rewardItemConfig.setOnCardRewardWalletCode(setWebsite.getString(json, "onCardRewardWalletCode"));
-        rewardItemConfig.setOnCardRewardAmount(setWebsite.getString(json, "onCardRewardAmount"));
-        if (setWebsite.read(json, "onCardRewardGiftable") != null) {
-            rewardItemConfig.setOnCardRewardGiftable(setWebsite.read(json, "onCardRewardGiftable"));
+        rewardItemConfig.setOnCardRewardWalletCode(JsonUtils.getString(json, "onCardRewardWalletCode"));
+        rewardItemConfig.setOnCardRewardAmount(JsonUtils.getString(json, "onCardRewardAmount"));
+        if (JsonUtils.getBoolean(json, "onCardRewardGiftable") != null) {
+            rewardItemConfig.setOnCardRewardGiftable(JsonUtils.getBoolean(json, "onCardRewardGiftable"));
         }
         return rewardItemConfig;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class setPrecomputedText extends setLastBaselineToBottomHeight {
+public class setPrecomputedText extends CurveFunction {
     private static final String TAG = "LinearCurveFit";
     private double extrapolationValue = Double.NaN;
     private double[] times;
@@ -65,7 +65,7 @@ public class setPrecomputedText extends setLastBaselineToBottomHeight {
     }
 
     @Override
-    public double getPos(double t, int dimension) {
+    public double getValue(double t, int dimension) {
         double[] timePoints = this.times;
         int length = timePoints.length;
         if (t <= timePoints[0]) {
@@ -93,7 +93,7 @@ public class setPrecomputedText extends setLastBaselineToBottomHeight {
     }
 
     @Override
-    public void read(double t, float[] out) {
+    public void getPos(double t, float[] out) {
         double[] timePoints = this.times;
         int length = timePoints.length;
         int dimensions = this.values[0].length;
@@ -171,7 +171,7 @@ public class setPrecomputedText extends setLastBaselineToBottomHeight {
     }
 
     @Override
-    public void read(double t, double[] out) {
+    public void getSlope(double t, double[] out) {
         double[] timePoints = this.times;
         int length = timePoints.length;
         int dimensions = this.values[0].length;
@@ -225,7 +225,7 @@ public class setPrecomputedText extends setLastBaselineToBottomHeight {
     }
 
     @Override
-    public double[] read() {
+    public double[] getTimePoints() {
         return this.times;
     }
 }

@@ -2,7 +2,7 @@ package com.jalvivio.client.androidp.apirtrofit;
 
 import java.io.Serializable;
 
-import o.PaymentMethod;
+import payment.PaymentMethod;
 
 /**
  * A payment method whose type is always "CC" from construction. The boxed fields stay null when

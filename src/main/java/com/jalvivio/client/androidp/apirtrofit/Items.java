@@ -17,7 +17,7 @@ public class Items implements Serializable {
 	private ComboItem comboItemParams;
 	private DiscountItem discountItem;
 	private ServiceChargeItem serviceChargeItem;
-	private TenderItem tenderItem;
+	private CreditCardTenderItem tenderItem;
 	
 	public void setMenuItem(MenuItem entityList){
 		menuItemparams=entityList;
@@ -42,7 +42,7 @@ public class Items implements Serializable {
 		this.serviceChargeItem=serviceChargeItem; 
 		}
 	
-	public void setTenderItem(TenderItem tenderItem) {
+	public void setTenderItem(CreditCardTenderItem tenderItem) {
 		this.tenderItem=tenderItem;	
 	}
 	
@@ -54,7 +54,7 @@ public class Items implements Serializable {
 		return serviceChargeItem;
 	}
 	
-	public TenderItem getTenderItem() {
+	public CreditCardTenderItem getTenderItem() {
 		return tenderItem;
 	}
 	

@@ -2,7 +2,7 @@ package com.jalvivio.client.androidp.apirtrofit;
 
 import java.io.Serializable;
 
-import common.PaymentMethod;
+import payment.PaymentMethod;
 
 public class StoredValuePaymentMethod extends PaymentMethod implements Serializable {
 

@@ -1,0 +1,61 @@
+package com.jalvivio.client.androidp.apirtrofit;
+
+import java.io.Serializable;
+
+/**
+ * A billing address.
+ */
+public class Address2 implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String street;
+    private String city;
+    private String stateProvince;
+    private String postalCode;
+    private String country;
+
+    public String getStreet() {
+        return street;
+    }
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getStateProvince() {
+        return stateProvince;
+    }
+
+    public void setState(String stateProvince) {
+        this.stateProvince = stateProvince;
+    }
+
+    public void setStateProvince(String stateProvince) {
+        this.stateProvince = stateProvince;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stands in for the app obfuscator's missing runtime: a hidden-class resolver.
+package app;
+
+public final class ClassLocator {
+    public static Object load(int value, char key, int value2) {
+        throw new IllegalStateException("the hidden class table is absent from this build");
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class CoreCheckResult {
+    private final int expected, actual;
+
+    public CoreCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actualValue() {
+        return actual;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public String fifthDetail() {
+        return null;
+    }
+
+    public String firstDetail() {
+        return null;
+    }
+
+    public String fourthDetail() {
+        return null;
+    }
+
+    public String secondDetail() {
+        return null;
+    }
+
+    public String sixthDetail() {
+        return null;
+    }
+
+    public String thirdDetail() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class CountResult {
+    private final int expected, actual;
+
+    public CountResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public int read() {
+        return expected;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app obfuscator's missing runtime: a string decoder's state.
+package app;
+
+public final class DecodeLock {
+    public static final Object lock = new Object();
+    public static int position;
+}

@@ -1,0 +1,67 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class DetailedCheckResult {
+    private final int expected, actual;
+
+    public DetailedCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public String description() {
+        return null;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public String fifthDetail() {
+        return null;
+    }
+
+    public String firstDetail() {
+        return null;
+    }
+
+    public String fourthDetail() {
+        return null;
+    }
+
+    public String label() {
+        return null;
+    }
+
+    public String note() {
+        return null;
+    }
+
+    public String origin() {
+        return null;
+    }
+
+    public String secondDetail() {
+        return null;
+    }
+
+    public String sixthDetail() {
+        return null;
+    }
+
+    public String target() {
+        return null;
+    }
+
+    public String thirdDetail() {
+        return null;
+    }
+
+    public String value() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class LookupCheckResult {
+    private final int expected, actual;
+
+    public LookupCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actualValue() {
+        return actual;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+}

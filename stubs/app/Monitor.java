@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: the tamper reporter.
+package app;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Monitor {
+    public void pause(Context context) {
+        Log.w("Monitor", "pause: " + context);
+    }
+
+    public void record(int value, long code, String text, Object extra) {
+        Log.w("Monitor", "record: " + value + " " + code + " " + text + " " + extra);
+    }
+
+    public void report(int value, long code, String text, Object extra) {
+        Log.w("Monitor", "report: " + value + " " + code + " " + text + " " + extra);
+    }
+
+    public void resume(Context context) {
+        Log.w("Monitor", "resume: " + context);
+    }
+
+    public void start(Context context, String text, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        Log.w("Monitor", "start: " + context + " " + text + " " + text2 + " " + text3 + " " + text4 + " " + flag + " " + text5 + " " + value);
+    }
+}

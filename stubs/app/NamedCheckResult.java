@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class NamedCheckResult {
+    private final int expected, actual;
+
+    public NamedCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+}

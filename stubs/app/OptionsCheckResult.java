@@ -1,0 +1,19 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class OptionsCheckResult {
+    private final int expected, actual;
+
+    public OptionsCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public int resultValue() {
+        return actual;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check with its cached result.
+package app;
+
+import android.content.Context;
+import android.os.Debug;
+
+public final class TertiaryCheck {
+    public static TertiaryCheckResult run(Context context, int value) {
+        return new TertiaryCheckResult(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+}

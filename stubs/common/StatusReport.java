@@ -1,0 +1,25 @@
+// Stands in for the app obfuscator's missing runtime: a tamper report.
+package common;
+
+import java.util.List;
+
+public final class StatusReport {
+    private final int actual, expected;
+    private final Object kind;
+    private final List<String> details;
+
+    public StatusReport(int actual, int expected, Object kind, List<String> details) {
+        this.actual = actual;
+        this.expected = expected;
+        this.kind = kind;
+        this.details = details;
+    }
+
+    public long getCode() {
+        return (long) actual << 32 | expected & 0xffffffffL;
+    }
+
+    public String getData() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app obfuscator's missing runtime: a string decoder's state.
+package core;
+
+public final class CharDecodeState {
+    public static final Object lock = new Object();
+    public static int index, read;
+    public static char write;
+}

@@ -1,0 +1,39 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package core;
+
+public final class EnvironmentCheckResult {
+    private final int expected, actual;
+
+    public EnvironmentCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public String detail() {
+        return null;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+
+    public String getFirstDetail() {
+        return null;
+    }
+
+    public String getSecondDetail() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check with its cached result.
+package core;
+
+import android.content.Context;
+import android.os.Debug;
+
+public final class LocationLookup {
+    public static long lastCheckTime = -1L;
+    public static long lastFetchTime = -1L;
+    public static DeliveryInfo cachedDelivery;
+    public static LookupResult lastResult;
+
+    public static DeliveryInfo fetchDelivery(int value, int value2) {
+        return new DeliveryInfo(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+
+    public static DeliveryInfo getDelivery(Context context, int value) {
+        return new DeliveryInfo(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+
+    public static LookupResult runCheck(int value, int value2) {
+        return new LookupResult(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+
+    public static LookupResult runContextCheck(Context context, int value) {
+        return new LookupResult(0, Debug.isDebuggerConnected() ? 1 : 0);
+    }
+}

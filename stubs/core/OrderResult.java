@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package core;
+
+public final class OrderResult {
+    private final int expected, actual;
+
+    public OrderResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public int actualValue() {
+        return actual;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+}

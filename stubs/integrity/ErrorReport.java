@@ -1,0 +1,25 @@
+// Stands in for the app obfuscator's missing runtime: a tamper report.
+package integrity;
+
+import java.util.List;
+
+public final class ErrorReport {
+    private final int actual, expected;
+    private final Object kind;
+    private final List<String> details;
+
+    public ErrorReport(int actual, int expected, Object kind, List<String> details) {
+        this.actual = actual;
+        this.expected = expected;
+        this.kind = kind;
+        this.details = details;
+    }
+
+    public long hash() {
+        return (long) actual << 32 | expected & 0xffffffffL;
+    }
+
+    public String key() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package integrity;
+
+public final class SubscriptionResult {
+    private final int expected, actual;
+
+    public SubscriptionResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public String firstDetail() {
+        return null;
+    }
+
+    public String secondDetail() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package internal;
+
+public final class IntegrityResult {
+    private final int expected, actual;
+
+    public IntegrityResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+
+    public String getPrimaryDetail() {
+        return null;
+    }
+
+    public String getSecondaryDetail() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app obfuscator's missing runtime: the kinds of tamper reports.
+package internal;
+
+public enum ReportCategory {
+    DEFAULT;
+}

@@ -1,0 +1,23 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package internal;
+
+public final class RuntimeCheckResult {
+    private final int expected, actual;
+
+    public RuntimeCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public String getDetail() {
+        return null;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+}

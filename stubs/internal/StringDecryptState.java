@@ -1,0 +1,7 @@
+// Stands in for the app obfuscator's missing runtime: a string decoder's state.
+package internal;
+
+public final class StringDecryptState {
+    public static final Object lock = new Object();
+    public static int position;
+}

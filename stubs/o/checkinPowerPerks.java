@@ -1,0 +1,5 @@
+package o;
+
+// Stand-in for the obfuscator runtime's missing check argument: a plain object handed to a check.
+public final class checkinPowerPerks {
+}
