@@ -9,6 +9,10 @@ public final class CheckResult {
     private final Object kind;
     private final List<String> details;
 
+    public CheckResult(int expected, int actual) {
+        this(actual, expected, null);
+    }
+
     public CheckResult(int actual, int expected, Object kind) {
         this(actual, expected, kind, new ArrayList<String>());
     }

@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
 import android.content.Context;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class CacheHolder {
     public static CheckResult entry;
     public static long lastCheck = -1L;

@@ -1,5 +1,5 @@
+// Stand-in for the obfuscator runtime's missing check argument: a plain object handed to a check.
 package o;
 
-// Stand-in for the obfuscator runtime's missing check argument: a plain object handed to a check.
 public final class CacheProbe {
 }

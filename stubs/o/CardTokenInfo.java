@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
 package o;
 
-// Stand-in for the obfuscator runtime's missing check result: an expected and an actual value.
 public class CardTokenInfo extends CheckOutcome {
     public CardTokenInfo(int expected, int actual) {
         super(expected, actual);

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 package o;
 
-// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 public enum CheckKind {
     CALLBACK_CHECK, CARD, CARD_CONTEXT, CARD_EXTRA, CARD_STATUS, CODE_CONTEXT, CODE_EXTENDED, CODE_PLAIN, CONTEXT, CONTEXT_CHECK, COUNTER, DELIVERY, DETAILED, FAVORITE, FLAGGED, FLAGGED_CHECK, GROUPED_CHECK, GROUPED_CONTEXT_CHECK, GROUPED_VERIFY, GUEST, HISTORY, INSTANCE, INSTANCE_CHECK, NAMED_CHECK, ORDER, PROBE_CHECK, RESOURCE
 }

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing check tag: a plain value holding its report id.
 package o;
 
-// Stand-in for the obfuscator runtime's missing check tag: a plain value holding its report id.
 public final class CheckListener {
     final int id;
 

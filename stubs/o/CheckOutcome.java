@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing check results: an expected and an actual value.
 package o;
 
-// Stand-in for the obfuscator runtime's missing check results: an expected and an actual value.
 abstract class CheckOutcome {
     final int expected;
     final int actual;

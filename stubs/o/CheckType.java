@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 package o;
 
-// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 public enum CheckType {
     APP_INFO, APP_STATE, CALLER, CARD_STATUS, CARD_TOKEN, CARD_TOKEN_CONTEXT, CARD_TOKEN_VERIFY, CREDIT_CARDS, DEVICE, FAVORITE_LOCATION, FAVORITE_LOCATION_CACHE, HISTORY, LOCATION_FINDER, LOCATION_LOOKUP, PACKAGE_APPLICATION, PACKAGE_CONTEXT, PACKAGE_KEY, PROBE, RUNTIME_FIRST, RUNTIME_SECOND, RUNTIME_THIRD, STATUS, STRING_DECODER
 }

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
 package o;
 
-// Stand-in for the obfuscator runtime's missing class-name resolver: its class table was blanked, so it resolves nothing.
 public final class ClassRegistry {
     private ClassRegistry() {
     }

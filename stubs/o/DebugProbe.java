@@ -1,9 +1,8 @@
+// Stand-in for the obfuscator runtime's device checks: without hidden data the one thing they can see here is a debugger attached to the process.
 package o;
 
 import android.os.Debug;
 
-// Stand-in for the obfuscator runtime's device checks: without hidden data the one thing they can see
-// here is a debugger attached to the process.
 final class DebugProbe {
     private DebugProbe() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 package o;
 
-// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 public interface ErrorReporterClient {
     default void cardInsert(int id, long code, String payload, Object extra) {
         TamperLog.log("cardInsert", id, code, payload, extra);

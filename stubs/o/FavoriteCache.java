@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class FavoriteCache {
     public static FavoriteInfo cachedInfo;
     public static FavoriteResult cachedResult;

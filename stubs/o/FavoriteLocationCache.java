@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class FavoriteLocationCache {
     public static getFavoriteLocation cached;
     public static long cachedAt = -1L;

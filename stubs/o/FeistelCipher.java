@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
 package o;
 
-// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
 public final class FeistelCipher {
     public static final Object LOCK = new Object();
     public static int left;

@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
 import android.content.Context;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class IntegrityCheck {
     public static IntegrityResult cachedResult;
     public static long lastCheckTime = -1L;

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 package o;
 
-// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 public enum Key {
     BASKET_TOTAL, CUSTOM_FIELD_REGEX
 }

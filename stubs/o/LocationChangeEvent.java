@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
 package o;
 
 import java.util.List;
 
-// Stand-in for the obfuscator runtime's missing tamper report: a plain value built from its constructor arguments.
 public final class LocationChangeEvent extends TamperReport {
     public LocationChangeEvent(int actual, int expected, Object kind) {
         super(actual, expected, kind, null);

@@ -1,7 +1,6 @@
+// Stand-in for the obfuscator runtime's missing manifest check result: request code, answered code and differing entry.
 package o;
 
-// Stand-in for the obfuscator runtime's missing manifest check result: the request code, the code
-// the check answered (equal when the manifests match) and the entry that differed, if any.
 public final class ManifestCheckResult {
     final int requestCode;
     final int resultCode;

@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
 import android.content.Context;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class PackageCheck {
     public static long lastApplicationCheckTime = -1L;
     public static PackageCheckResult lastApplicationResult;
@@ -26,7 +26,13 @@ public final class PackageCheck {
         return new PackageCheckResult(value, DebugProbe.actual(value));
     }
 
-    public static boolean isBlocked(Context context, String text) {
-        return android.os.Debug.isDebuggerConnected();
+    // The Play services connection tracker asks this before binding: a stopped package is not bound to.
+    public static boolean isBlocked(Context context, String packageName) {
+        try {
+            return (context.getPackageManager().getApplicationInfo(packageName, 0).flags
+                    & android.content.pm.ApplicationInfo.FLAG_STOPPED) != 0;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

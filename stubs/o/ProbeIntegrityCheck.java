@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 package o;
 
-// Stand-in for the obfuscator runtime's missing integrity check: it looks only for an attached debugger.
 public final class ProbeIntegrityCheck {
     public static ProbeCheckResult cachedResult;
     public static long lastCheckTime = -1L;

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
 package o;
 
-// Stand-in for the obfuscator runtime's missing decoder state holder: plain static fields; its key steps decode nothing.
 public final class PxInsufficientTokenScopeException {
     public static int index;
     public static final Object lock = new Object();

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 package o;
 
-// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 public final class ReporterProvider {
     private static final Reporter INSTANCE = new Reporter() {
     };

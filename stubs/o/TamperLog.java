@@ -1,10 +1,10 @@
+// Stand-in for the obfuscator runtime's missing tamper reporters: they log what they are handed.
 package o;
 
 import android.util.Log;
 
 import java.util.Arrays;
 
-// Stand-in for the obfuscator runtime's missing tamper reporters: they log what they are handed.
 final class TamperLog {
     private TamperLog() {
     }

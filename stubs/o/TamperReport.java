@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing tamper reports: plain values built from their constructor arguments.
 package o;
 
 import java.util.List;
 
-// Stand-in for the obfuscator runtime's missing tamper reports: plain values built from their constructor arguments.
 abstract class TamperReport {
     final int actual;
     final int expected;

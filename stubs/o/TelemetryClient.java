@@ -1,8 +1,8 @@
+// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 package o;
 
 import android.content.Context;
 
-// Stand-in for the obfuscator runtime's missing tamper reporter: logs what it is handed.
 public interface TelemetryClient {
     default void logEvent(int id, long code, String payload, Object extra) {
         TamperLog.log("logEvent", id, code, payload, extra);

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 package o;
 
-// Stand-in for the obfuscator runtime's missing report kinds: plain named values.
 public enum ThreatType {
     CALLBACK_CHECK, CONTEXT, CONTEXT_CHECK, ENVIRONMENT, ENVIRONMENT_CHECK, INSTANCE, INSTANCE_CHECK, KEY_CHECK, LISTENER, NAMED, OBJECT, PROBE_CHECK, RUNTIME_CONTEXT_CHECK, RUNTIME_VERIFY_CHECK, SEED_CHECK, STATUS, STATUS_CONTEXT, STATUS_DETAILED
 }

@@ -1,5 +1,6 @@
 package api;
 
+import o.JsonConverter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -1617,7 +1618,7 @@ public class ApiClient {
         if (address == null) {
             shippingAddress = null;
         } else {
-            shippingAddress = JsonMapper.addressToJson(address);
+            shippingAddress = JsonConverter.addressToJson(address);
         }
         sale.putOpt("shippingAddress", shippingAddress);
         JSONObject shippingContact = null;
@@ -1625,7 +1626,7 @@ public class ApiClient {
             int t = stateSlot + 9;
             opSeed = t % 128;
             int i = t % 2;
-            shippingContact = JsonMapper.contactToJson(contact);
+            shippingContact = JsonConverter.contactToJson(contact);
             int t2 = stateSlot + 113;
             opSeed = t2 % 128;
             int i2 = t2 % 2;

@@ -42,10 +42,10 @@ public class AccountInformationJson {
          accountInformationObject.setUsernameGuestPBM(JsonUtils.getString(json, "accountId"));
 
          accountInformationObject.setRegistered(json.optBoolean("isRegistered"));
-         accountInformationObject.setCardTemplateCode(JsonUtils.getString(json, "cardTemplateCode"));
+         accountInformationObject.setCardTemplateCode(JsonUtils.getLong(json, "cardTemplateCode"));
 
          accountInformationObject.setCardTemplateLabel(JsonUtils.getString(json, "cardTemplateLabel"));
-         accountInformationObject.setTierCode(JsonUtils.getString(json, "tierCode"));
+         accountInformationObject.setTierCode(JsonUtils.getLong(json, "tierCode"));
 
          accountInformationObject.setTierLabel(JsonUtils.getString(json, "tierLabel"));
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.PDInstagramResponse$PDInstagramResponseUser;
+import o.JsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public class EnrollmentFieldParser {
                 for (int i = 0; i < values.length(); i++) {
                     // getJSONObject throws JSONException for a non-object element, which aborts
                     // parsing of the whole field.
-                    fields.add(SelectionValueParser.parse(values.getJSONObject(i)));
+                    fields.add(PDInstagramResponse$PDInstagramResponseUser.parseValues(values.getJSONObject(i)));
                 }
 
                 selectionField.setValues(fields.toArray(new com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionFieldValues[fields.size()]));

@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import com.jalvivio.client.androidp.apirtrofit.Perk;
 
 import org.json.JSONException;

@@ -1,4 +1,5 @@
 package app;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body whose serialized key names come from JsonKey, not from the field names.
@@ -9,31 +10,31 @@ public class RefreshTokenRequest {
      * The keys mix snake_case and camelCase. Renaming a field leaves the output unchanged, but
      * editing a name value changes the key.
      */
-    @JsonKey(name = "client_secret")
+    @SerializedName(value = "client_secret")
     private String clientSecret;
 
-    @JsonKey(name = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     private String printedCardNumber;
 
-    @JsonKey(name = "refresh_token")
+    @SerializedName(value = "refresh_token")
     private String refreshToken;
 
-    @JsonKey(name = "grant_type")
+    @SerializedName(value = "grant_type")
     private String grantType;
 
-    @JsonKey(name = "merchantId")
+    @SerializedName(value = "merchantId")
     private String merchantId;
 
-    @JsonKey(name = "scope")
+    @SerializedName(value = "scope")
     private String scope;
 
-    @JsonKey(name = "client_id")
+    @SerializedName(value = "client_id")
     private String clientId;
 
-    @JsonKey(name = "authentication")
+    @SerializedName(value = "authentication")
     private String authentication;
 
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
     public String getClientSecret() {

@@ -1,4 +1,5 @@
 package app;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -88,40 +89,40 @@ public class RegistrationData {
   /**
    * The int fields stay 0 until set.
    */
-  @JsonKey(value = "cardTemplateCode")
+  @SerializedName(value = "cardTemplateCode")
   private int cardTemplateCode;
 
   /**
    * The setter stores the given list and the getter returns that same reference.
    */
-  @JsonKey(value = "enforceUniqueFields")
+  @SerializedName(value = "enforceUniqueFields")
   private List<String> enforceUniqueFields;
 
-  @JsonKey(value = "merchantId")
+  @SerializedName(value = "merchantId")
   private int merchantId;
 
-  @JsonKey(value = "setAccountFields")
+  @SerializedName(value = "setAccountFields")
   private AccountFields setAccountFields;
 
-  @JsonKey(value = "setUserFields")
+  @SerializedName(value = "setUserFields")
   private UserFields setUserFields;
 
-  @JsonKey(value = "integrationDetail")
+  @SerializedName(value = "integrationDetail")
   private String integrationDetail;
 
   /**
    * These keys differ from the field names. Keep the keys when renaming the fields.
    */
-  @JsonKey(value = "client_id")
+  @SerializedName(value = "client_id")
   private String clientId;
 
-  @JsonKey(value = "client_secret")
+  @SerializedName(value = "client_secret")
   private String clientSecret;
 
-  @JsonKey(value = "authentication")
+  @SerializedName(value = "authentication")
   private String authentication;
 
-  @JsonKey(value = "integrationIdentifier")
+  @SerializedName(value = "integrationIdentifier")
   private IntegrationIdentifier integrationIdentifier;
 
   @Override

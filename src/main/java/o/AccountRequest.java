@@ -1,21 +1,22 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountRequest {
-    @JsonField(value = "username")
+    @SerializedName(value = "username")
     private String username;
-    @JsonField(value = "authentication")
+    @SerializedName(value = "authentication")
     private String authentication;
-    @JsonField(value = "passwordHintAnswer")
+    @SerializedName(value = "passwordHintAnswer")
     private String passwordHintAnswer;
     /**
      * Unlike the other fields, email and printedCardNumber are package-private, so code in package
      * o can set them directly.
      */
-    @JsonField(value = "email")
+    @SerializedName(value = "email")
     String email;
-    @JsonField(value = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     String printedCardNumber;
-    @JsonField(value = "merchantId")
+    @SerializedName(value = "merchantId")
     private String merchantId;
 
     public String getPrintedCardNumber() {

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import com.jalvivio.client.androidp.apirtrofit.ExternalAccount;
 
@@ -13,26 +14,26 @@ public class AuthorizationParams {
     /**
      * Every field is null until its setter is called.
      */
-    @JsonName(write = "access_token")
+    @SerializedName(value = "access_token")
     private String accessToken;
-    @JsonName(write = "authentication")
+    @SerializedName(value = "authentication")
     private String authentication;
-    @JsonName(write = "client_id")
+    @SerializedName(value = "client_id")
     private String clientId;
-    @JsonName(write = "client_secret")
+    @SerializedName(value = "client_secret")
     private String clientSecret;
-    @JsonName(write = "constrainByIntegration")
+    @SerializedName(value = "constrainByIntegration")
     private String constrainByIntegration;
     /**
      * The list is stored and returned by reference, so changes made by the caller show through.
      */
-    @JsonName(write = "externalAccounts")
+    @SerializedName(value = "externalAccounts")
     private List<ExternalAccount> externalAccounts;
-    @JsonName(write = "merchantId")
+    @SerializedName(value = "merchantId")
     private String merchantId;
-    @JsonName(write = "operation")
+    @SerializedName(value = "operation")
     private String operation;
-    @JsonName(write = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     private String printedCardNumber;
 
     public String getClientSecret() {

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for a profile photo. Width and height are ints, so if they are never set they stay 0
@@ -6,16 +7,16 @@ package o;
  */
 public class FacebookProfilePhoto {
 
-    @JsonName(value = "sourceUrl")
+    @SerializedName(value = "sourceUrl")
     private String sourceUrl;
 
-    @JsonName(value = "width")
+    @SerializedName(value = "width")
     private int width;
 
-    @JsonName(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @JsonName(value = "height")
+    @SerializedName(value = "height")
     private int height;
 
     public void setSourceUrl(String sourceUrl){

@@ -1,5 +1,6 @@
 package o;
 
+import app.CoordinatesJson;
 import com.jalvivio.client.androidp.apirtrofit.GeoRegions;
 
 import org.json.JSONException;
@@ -25,12 +26,12 @@ public class GeoRegionParser {
 
         GeoRegions geoRegions = new GeoRegions();
 
-        geoRegions.setRegionType(JsonValues.getString(json, "regionType"));
-        geoRegions.setRadius(JsonValues.getNumber(json, "radius"));
-        geoRegions.setStoreCode(JsonValues.getString(json, "storeCode"));
+        geoRegions.setRegionType(JsonUtils.getString(json, "regionType"));
+        geoRegions.setRadius(JsonUtils.getInteger(json, "radius"));
+        geoRegions.setStoreCode(JsonUtils.getString(json, "storeCode"));
         // optJSONObject yields null when "coordinates" is absent or is not an object, so a missing
         // key does not throw here.
-        geoRegions.setCoordinates(CoordinatesParser.parse(json.optJSONObject("coordinates")));
+        geoRegions.setCoordinates(CoordinatesJson.fromJson(json.optJSONObject("coordinates")));
 
         return geoRegions;
     }

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,22 +9,22 @@ import java.util.List;
  */
 public class GoogleProfilePhoto {
 
-    @JsonField(name = "sourceUrl")
+    @SerializedName(value = "sourceUrl")
     private String sourceUrl;
 
     /**
      * Width and height are ints, so they read 0 until set.
      */
-    @JsonField(name = "width")
+    @SerializedName(value = "width")
     private int width;
 
-    @JsonField(name = "thumbnails")
+    @SerializedName(value = "thumbnails")
     private List<ProfilePhotoThumbnail> thumbnails;
 
-    @JsonField(name = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @JsonField(name = "height")
+    @SerializedName(value = "height")
     private int height;
 
     public void setSourceUrl(String sourceUrl){

@@ -15,8 +15,8 @@ public class ItemNamesParser {
 
         com.jalvivio.client.androidp.apirtrofit.OrderableItemNames itemName = new com.jalvivio.client.androidp.apirtrofit.OrderableItemNames();
 
-        itemName.setItemId(JsonFields.readString(jsonObject, "code"));
-        itemName.setName(JsonFields.readString(jsonObject, "name"));
+        itemName.setItemId(JsonUtils.getString(jsonObject, "code"));
+        itemName.setName(JsonUtils.getString(jsonObject, "name"));
 
         itemName.getName();
         itemName.getItemId();

@@ -1,29 +1,30 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most JSON keys use snake_case (grant_type, client_id, redirect_uri). authentication, merchantId
  * and printedCardNumber keep camelCase.
  */
 public class OAuthRequest {
-    @JsonField(value = "authentication")
+    @SerializedName(value = "authentication")
     private String authentication;
-    @JsonField(value = "grant_type")
+    @SerializedName(value = "grant_type")
     private String grantType;
-    @JsonField(value = "client_id")
+    @SerializedName(value = "client_id")
     private String clientId;
-    @JsonField(value = "client_secret")
+    @SerializedName(value = "client_secret")
     private String clientSecret;
-    @JsonField(value = "scope")
+    @SerializedName(value = "scope")
     private String scope;
-    @JsonField(value = "merchantId")
+    @SerializedName(value = "merchantId")
     private String merchantId;
-    @JsonField(value = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonField(value = "redirect_uri")
+    @SerializedName(value = "redirect_uri")
     private String redirectUri;
-    @JsonField(value = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     private String printedCardNumber;
-    @JsonField(value = "access_token")
+    @SerializedName(value = "access_token")
     private String accessToken;
 
     /**

@@ -1,32 +1,33 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 public class OauthTokens {
-   @JsonField(
-      name = "access_token"
+   @SerializedName(
+      value = "access_token"
    )
    private String accessToken;
-   @JsonField(
-      name = "expires_in"
+   @SerializedName(
+      value = "expires_in"
    )
    private Long expiresIn;
-   @JsonField(
-      name = "printedCardNumber"
+   @SerializedName(
+      value = "printedCardNumber"
    )
    private String printedCardNumber;
-   @JsonField(
-      name = "refresh_token"
+   @SerializedName(
+      value = "refresh_token"
    )
    private String refreshToken;
-   @JsonField(
-      name = "scope"
+   @SerializedName(
+      value = "scope"
    )
    private String scope;
-   @JsonField(
-      name = "token_type"
+   @SerializedName(
+      value = "token_type"
    )
    private String tokenType;
-   @JsonField(
-      name = "username"
+   @SerializedName(
+      value = "username"
    )
    private String username;
 

@@ -9,8 +9,8 @@ public class ServiceChargeItemParser {
          return null;
       } else {
          com.jalvivio.client.androidp.apirtrofit.ServiceChargeItem item = new com.jalvivio.client.androidp.apirtrofit.ServiceChargeItem();
-         item.setServiceChargeItem(ServiceChargeListParser.parse(json));
-         item.setFullPrice(JsonValueReader.readAmount(json, "fullPrice"));
+         item.setServiceChargeItem(DiscountAndServiceChargeItemParser.parse(json));
+         item.setFullPrice(JsonUtils.getString(json, "fullPrice"));
          return item;
       }
    }

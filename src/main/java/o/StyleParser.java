@@ -11,11 +11,11 @@ public class StyleParser {
     */
    public static Style parseStyle(JSONObject styleJson) {
       Style style = new Style();
-      style.setCode(JsonFields.getString(styleJson, "code"));
-      style.setDescription(JsonFields.getString(styleJson, "description"));
-      style.setImageUrl(JsonFields.getString(styleJson, "imageUrl"));
-      style.setLabel(JsonFields.getString(styleJson, "label"));
-      style.setThumbnailImageUrl(JsonFields.getString(styleJson, "thumbnailImageUrl"));
+      style.setCode(JsonUtils.getString(styleJson, "code"));
+      style.setDescription(JsonUtils.getString(styleJson, "description"));
+      style.setImageUrl(JsonUtils.getString(styleJson, "imageUrl"));
+      style.setLabel(JsonUtils.getString(styleJson, "label"));
+      style.setThumbnailImageUrl(JsonUtils.getString(styleJson, "thumbnailImageUrl"));
       return style;
    }
 }

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import com.jalvivio.client.androidp.apirtrofit.GuestAuthenticationFields;
 
@@ -10,32 +11,32 @@ import com.jalvivio.client.androidp.apirtrofit.GuestAuthenticationFields;
  */
 public class TokenRequest {
 
-    @JsonName(value = "cardTemplateCode")
+    @SerializedName(value = "cardTemplateCode")
     private String cardTemplateCode;
 
-    @JsonName(value = "authentication")
+    @SerializedName(value = "authentication")
     private String authentication;
 
     /**
      * Keys mix snake_case and camelCase; keep each one exactly as written.
      */
-    @JsonName(value = "client_secret")
+    @SerializedName(value = "client_secret")
     private String clientSecret;
 
-    @JsonName(value = "client_id")
+    @SerializedName(value = "client_id")
     private String clientId;
 
-    @JsonName(value = "scope")
+    @SerializedName(value = "scope")
     private String scope;
 
 
-    @JsonName(value = "fields")
+    @SerializedName(value = "fields")
     private GuestAuthenticationFields fields;
 
-    @JsonName(value = "grant_type")
+    @SerializedName(value = "grant_type")
     private String grantType;
 
-    @JsonName(value = "merchantId")
+    @SerializedName(value = "merchantId")
     private String merchantId;
 
     public String getAuthentication() {

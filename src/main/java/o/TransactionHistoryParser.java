@@ -9,9 +9,9 @@ public class TransactionHistoryParser {
     public static TransactionHistoryDetail parse(JSONObject json) {
         TransactionHistoryDetail detail = new TransactionHistoryDetail();
         try {
-            detail.setWalletCode(JsonFields.getLong(json, "walletCode"));
-            detail.setAccrued(JsonFields.getString(json, "accrued"));
-            detail.setRedeemed(JsonFields.getString(json, "redeemed"));
+            detail.setWalletCode(JsonUtils.getInteger(json, "walletCode"));
+            detail.setAccrued(JsonUtils.getString(json, "accrued"));
+            detail.setRedeemed(JsonUtils.getString(json, "redeemed"));
         }
         catch(Exception e) {
 

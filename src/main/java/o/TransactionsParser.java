@@ -24,20 +24,20 @@ public class TransactionsParser {
         // Fields are set in order, so if one read throws, every later field and the details list
         // stay unset.
         try {
-            result.setAuthorized(JsonUtil.read(json, "authorized"));
-            result.setDatetime(JsonUtil.readString(json, "datetime"));
-            result.setGuestType(JsonUtil.read(json, "guestType"));
-            result.setOperatorId(JsonUtil.readId(json, "operatorId"));
-            result.setPosTransactionNumber(JsonUtil.readString(json, "posTransactionNumber"));
-            result.setPromotionName(JsonUtil.readString(json, "promotionName"));
-            result.setPxAuthCode(JsonUtil.readString(json, "pxAuthCode"));
-            result.setSender(JsonUtil.readString(json, "sender"));
-            result.setStoreCode(JsonUtil.readString(json, "storeCode"));
-            result.setStoreMerchant(JsonUtil.readString(json, "storeMerchant"));
-            result.setStoreName(JsonUtil.readString(json, "storeName"));
-            result.setTerminalId(JsonUtil.readString(json, "terminalId"));
-            result.setTransactionId(JsonUtil.readId(json, "transactionId"));
-            result.setTransactionType(JsonUtil.readString(json, "transactionType"));
+            result.setAuthorized(JsonUtils.getBoolean(json, "authorized"));
+            result.setDatetime(JsonUtils.getString(json, "datetime"));
+            result.setGuestType(JsonUtils.getBoolean(json, "guestType"));
+            result.setOperatorId(JsonUtils.getInteger(json, "operatorId"));
+            result.setPosTransactionNumber(JsonUtils.getString(json, "posTransactionNumber"));
+            result.setPromotionName(JsonUtils.getString(json, "promotionName"));
+            result.setPxAuthCode(JsonUtils.getString(json, "pxAuthCode"));
+            result.setSender(JsonUtils.getString(json, "sender"));
+            result.setStoreCode(JsonUtils.getString(json, "storeCode"));
+            result.setStoreMerchant(JsonUtils.getString(json, "storeMerchant"));
+            result.setStoreName(JsonUtils.getString(json, "storeName"));
+            result.setTerminalId(JsonUtils.getString(json, "terminalId"));
+            result.setTransactionId(JsonUtils.getInteger(json, "transactionId"));
+            result.setTransactionType(JsonUtils.getString(json, "transactionType"));
 
             // getJSONArray throws when details is missing or not an array, which leaves
             // transactionsList unset.
@@ -47,7 +47,7 @@ public class TransactionsParser {
             // One bad entry discards the whole list, not only that entry, because the list is set
             // after the loop.
             for (int i = 0; i < jsonA.length(); i++) {
-                TransactionHistoryDetail t = TransactionHistoryDetailParser.parse(jsonA.getJSONObject(i));
+                TransactionHistoryDetail t = TransactionHistoryParser.parse(jsonA.getJSONObject(i));
                 transactionDetailList.add(t);
             }
             result.setTransactionsList(transactionDetailList);

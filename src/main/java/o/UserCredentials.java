@@ -1,17 +1,18 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login and registration fields; each JsonField name sets the JSON key. All fields stay null until
  * set.
  */
 public class UserCredentials {
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private String username;
-    @JsonField(name = "password")
+    @SerializedName(value = "password")
     private String password;
-    @JsonField(name = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     private String printedCardNumber;
-    @JsonField(name = "registrationCode")
+    @SerializedName(value = "registrationCode")
     private String registrationCode;
 
     public String getPrintedCardNumber() {

@@ -11,9 +11,9 @@ public class WalletInfoParser {
     public static WalletInfo parseWalletInfo(JSONObject jSONObject) {
         WalletInfo walletInfo = new WalletInfo();
         try {
-            walletInfo.setWalletCode(JsonHelper.getNumber(jSONObject, "walletCode"));
-            walletInfo.setWalletName(JsonHelper.getString(jSONObject, "name"));
-            walletInfo.setScale(JsonHelper.getString(jSONObject, "scale"));
+            walletInfo.setWalletCode(JsonUtils.getLong(jSONObject, "walletCode"));
+            walletInfo.setWalletName(JsonUtils.getString(jSONObject, "name"));
+            walletInfo.setScale(JsonUtils.getString(jSONObject, "scale"));
         } catch (Exception unused) {
         }
         return walletInfo;

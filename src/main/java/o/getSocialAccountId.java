@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both ends are kept as raw strings, with no parsing or order check. toString labels the object
@@ -6,9 +7,9 @@ package o;
  */
 public class getSocialAccountId {
 
-    @getAccountInformationFTG(write = "start")
+    @SerializedName(value = "start")
     private String start;
-    @getAccountInformationFTG(write = "end")
+    @SerializedName(value = "end")
     private String end;
 
     public void setStart(String start) {

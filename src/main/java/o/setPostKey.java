@@ -1,5 +1,6 @@
 package o;
 
+import api.ApiClient;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -88,7 +89,7 @@ public class setPostKey {
      */
     static Bitmap loadBitmap(Context context, String url) throws MalformedURLException, IOException {
         if (url != null) {
-            return getCredit.read(context, url);
+            return ApiClient.fetchBitmap(context, url);
         }
         return null;
     }

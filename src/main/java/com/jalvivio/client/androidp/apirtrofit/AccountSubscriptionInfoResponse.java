@@ -3,8 +3,8 @@ package com.jalvivio.client.androidp.apirtrofit;
 import java.io.Serializable;
 import java.util.List;
 
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Declares no serialVersionUID, so the JVM derives one from the class shape, and any field or
@@ -23,40 +23,40 @@ public class AccountSubscriptionInfoResponse implements Serializable
          * Each field carries both annotations, and the write string equals the field name.
          * Renaming the field leaves the string as written, so change both together.
          */
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "ccExpirationMonth" )
+        @Expose
+        @SerializedName( value = "ccExpirationMonth" )
         private Integer ccExpirationMonth;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "ccExpirationYear" )
+        @Expose
+        @SerializedName( value = "ccExpirationYear" )
         private Integer ccExpirationYear;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "ccLastFour" )
+        @Expose
+        @SerializedName( value = "ccLastFour" )
         private String ccLastFour;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "creditCardType" )
+        @Expose
+        @SerializedName( value = "creditCardType" )
         private String creditCardType;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "nickname" )
+        @Expose
+        @SerializedName( value = "nickname" )
         private String nickname;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "paymentMethodType" )
+        @Expose
+        @SerializedName( value = "paymentMethodType" )
         private String paymentMethodType;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "paymentTokenType" )
+        @Expose
+        @SerializedName( value = "paymentTokenType" )
         private String paymentTokenType;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "savedCardCode" )
+        @Expose
+        @SerializedName( value = "savedCardCode" )
         private String savedCardCode;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "tokenLastFour" )
+        @Expose
+        @SerializedName( value = "tokenLastFour" )
         private String tokenLastFour;
 
 
@@ -174,38 +174,38 @@ public class AccountSubscriptionInfoResponse implements Serializable
      */
     public class Plan
     {
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "acceptEnrollees" )
+        @Expose
+        @SerializedName( value = "acceptEnrollees" )
         private Boolean acceptEnrollees;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "code" )
+        @Expose
+        @SerializedName( value = "code" )
         private String code;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "label" )
+        @Expose
+        @SerializedName( value = "label" )
         private String label;
 
         /**
          * Boxed Integers may be null; nothing here validates range or sign.
          */
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "minRedemptionInterval" )
+        @Expose
+        @SerializedName( value = "minRedemptionInterval" )
         private Integer minRedemptionInterval;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "numberOfPeriod" )
+        @Expose
+        @SerializedName( value = "numberOfPeriod" )
         private Integer numberOfPeriod;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "periodicType" )
+        @Expose
+        @SerializedName( value = "periodicType" )
         private String periodicType;
 
         /**
          * Price is kept as the text received, not a number. Parse it before doing any arithmetic.
          */
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "price" )
+        @Expose
+        @SerializedName( value = "price" )
         private String price;
 
 
@@ -302,27 +302,27 @@ public class AccountSubscriptionInfoResponse implements Serializable
         /**
          * Both date values are unparsed strings; no format is enforced here.
          */
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "expirationDate" )
+        @Expose
+        @SerializedName( value = "expirationDate" )
         private String expirationDate;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "paymentInfo" )
+        @Expose
+        @SerializedName( value = "paymentInfo" )
         private PaymentInfo paymentInfo;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "subscribeDatetime" )
+        @Expose
+        @SerializedName( value = "subscribeDatetime" )
         private String subscribeDatetime;
 
         /**
          * Holds a Plan even though the field and its write string are both named subscription.
          */
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "subscription" )
+        @Expose
+        @SerializedName( value = "subscription" )
         private Plan subscription;
 
-        @executeSaleForAccount
-        @getAccountInformationFTG( write = "subscriptionStatus" )
+        @Expose
+        @SerializedName( value = "subscriptionStatus" )
         private String subscriptionStatus;
 
 
@@ -390,12 +390,12 @@ public class AccountSubscriptionInfoResponse implements Serializable
     /**
      * result is kept as the raw string received; nothing here interprets it.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG( write = "result" )
+    @Expose
+    @SerializedName( value = "result" )
     private String result;
 
-    @executeSaleForAccount
-    @getAccountInformationFTG( write = "subscriptions" )
+    @Expose
+    @SerializedName( value = "subscriptions" )
     private List<Subscription> subscriptions = null;
 
 

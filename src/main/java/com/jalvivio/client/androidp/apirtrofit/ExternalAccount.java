@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.io.Serializable;
 
 import o.CacheKeyProvider;
-import o.ColumnName;
+import com.google.gson.annotations.SerializedName;
 import o.ErrorDetails;
 import o.ErrorFlags;
 import o.ErrorReporter;
@@ -20,15 +20,15 @@ import o.FavoriteLocationCache;
 public class ExternalAccount implements Serializable{
 
 	private static final long serialVersionUID = 2337881100165935693L;
-	@ColumnName(name="accessToken")
+	@SerializedName(value="accessToken")
 	 private String accessToken;
-	 @ColumnName(name="accountCode")
+	 @SerializedName(value="accountCode")
 	 private String accountCode;
-	 @ColumnName(name="appIdentifier")
+	 @SerializedName(value="appIdentifier")
 	 private String appIdentifier;
-	 @ColumnName(name="integrationDetail")
+	 @SerializedName(value="integrationDetail")
 	 private String integrationDetail;
-	 @ColumnName(name="integration")
+	 @SerializedName(value="integration")
 	 private String integration;
 
 

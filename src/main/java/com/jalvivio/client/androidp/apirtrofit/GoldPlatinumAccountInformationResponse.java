@@ -12,8 +12,8 @@ import support.CheckMismatch;
 import support.CheckReporter;
 import support.CheckResult;
 import support.CheckSource;
-import support.JsonExposed;
-import support.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account information response model. Each field is bound to the JSON key named in its JsonName
@@ -41,60 +41,60 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
         CONTEXT_STRING_SEED = 116;
     }
 
-    @JsonExposed
-    @JsonName(name = "result")
+    @Expose
+    @SerializedName(value = "result")
     private String result;
-    @JsonExposed
-    @JsonName(name = "isRegistered")
+    @Expose
+    @SerializedName(value = "isRegistered")
     private Boolean isRegistered;
-    @JsonExposed
-    @JsonName(name = "username")
+    @Expose
+    @SerializedName(value = "username")
     private String username;
-    @JsonExposed
-    @JsonName(name = "accountId")
+    @Expose
+    @SerializedName(value = "accountId")
     private Integer accountId;
-    @JsonExposed
-    @JsonName(name = "accountStatus")
+    @Expose
+    @SerializedName(value = "accountStatus")
     private String accountStatus;
     /**
      * List fields start as null, not as empty lists. A response without the key leaves them null,
      * so callers must null-check before iterating.
      */
-    @JsonExposed
-    @JsonName(name = "additionalCards")
+    @Expose
+    @SerializedName(value = "additionalCards")
     private List<Object> additionalCards = null;
-    @JsonExposed
-    @JsonName(name = "cardTemplateCode")
+    @Expose
+    @SerializedName(value = "cardTemplateCode")
     private Integer cardTemplateCode;
-    @JsonExposed
-    @JsonName(name = "cardTemplateLabel")
+    @Expose
+    @SerializedName(value = "cardTemplateLabel")
     private String cardTemplateLabel;
-    @JsonExposed
-    @JsonName(name = "enrollmentStore")
+    @Expose
+    @SerializedName(value = "enrollmentStore")
     private GoldPlatinumAccountInformationResponse.StoreInfo enrollmentStore;
-    @JsonExposed
-    @JsonName(name = "fields")
+    @Expose
+    @SerializedName(value = "fields")
     private GoldPlatinumAccountInformationResponse.Fields fields;
-    @JsonExposed
-    @JsonName(name = "memberRewardBalances")
+    @Expose
+    @SerializedName(value = "memberRewardBalances")
     private List<Object> memberRewardBalances = null;
-    @JsonExposed
-    @JsonName(name = "pointBalances")
+    @Expose
+    @SerializedName(value = "pointBalances")
     private List<GoldPlatinumAccountInformationResponse.PointBalance> pointBalances = null;
-    @JsonExposed
-    @JsonName(name = "primaryCard")
+    @Expose
+    @SerializedName(value = "primaryCard")
     private GoldPlatinumAccountInformationResponse.PrimaryCard primaryCard;
-    @JsonExposed
-    @JsonName(name = "queryCardStatus")
+    @Expose
+    @SerializedName(value = "queryCardStatus")
     private String queryCardStatus;
-    @JsonExposed
-    @JsonName(name = "rewardBalances")
+    @Expose
+    @SerializedName(value = "rewardBalances")
     private List<GoldPlatinumAccountInformationResponse.RewardBalance> rewardBalances = null;
-    @JsonExposed
-    @JsonName(name = "tierCode")
+    @Expose
+    @SerializedName(value = "tierCode")
     private Integer tierCode;
-    @JsonExposed
-    @JsonName(name = "tierLabel")
+    @Expose
+    @SerializedName(value = "tierLabel")
     private String tierLabel;
 
     public GoldPlatinumAccountInformationResponse() {
@@ -387,11 +387,11 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * one needs an enclosing response instance.
      */
     public class FavoriteStore {
-        @JsonExposed
-        @JsonName(name = "code")
+        @Expose
+        @SerializedName(value = "code")
         private String code;
-        @JsonExposed
-        @JsonName(name = "label")
+        @Expose
+        @SerializedName(value = "label")
         private String label;
 
         public FavoriteStore() {
@@ -418,20 +418,20 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Maps the nested "fields" object. Its lists default to null when their keys are missing.
      */
     public class Fields {
-        @JsonExposed
-        @JsonName(name = "enrollDate")
+        @Expose
+        @SerializedName(value = "enrollDate")
         private String enrollDate;
-        @JsonExposed
-        @JsonName(name = "externalAccounts")
+        @Expose
+        @SerializedName(value = "externalAccounts")
         private List<Object> externalAccounts = null;
-        @JsonExposed
-        @JsonName(name = "favoriteStore")
+        @Expose
+        @SerializedName(value = "favoriteStore")
         private GoldPlatinumAccountInformationResponse.FavoriteStore favoriteStore;
-        @JsonExposed
-        @JsonName(name = "favoriteStores")
+        @Expose
+        @SerializedName(value = "favoriteStores")
         private List<Object> favoriteStores = null;
-        @JsonExposed
-        @JsonName(name = "perks")
+        @Expose
+        @SerializedName(value = "perks")
         private List<Object> perks = null;
 
         public Fields() {
@@ -482,11 +482,11 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Amount and date are kept as the strings received. No parsing happens here.
      */
     public class Expiration {
-        @JsonExposed
-        @JsonName(name = "amount")
+        @Expose
+        @SerializedName(value = "amount")
         private String amount;
-        @JsonExposed
-        @JsonName(name = "expirationDate")
+        @Expose
+        @SerializedName(value = "expirationDate")
         private String expirationDate;
 
         public Expiration() {
@@ -514,20 +514,20 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * absent.
      */
     public class PointBalance {
-        @JsonExposed
-        @JsonName(name = "giftable")
+        @Expose
+        @SerializedName(value = "giftable")
         private Boolean giftable;
-        @JsonExposed
-        @JsonName(name = "walletCode")
+        @Expose
+        @SerializedName(value = "walletCode")
         private Integer walletCode;
-        @JsonExposed
-        @JsonName(name = "balance")
+        @Expose
+        @SerializedName(value = "balance")
         private String balance;
-        @JsonExposed
-        @JsonName(name = "expirations")
+        @Expose
+        @SerializedName(value = "expirations")
         private List<GoldPlatinumAccountInformationResponse.Expiration> expirations = null;
-        @JsonExposed
-        @JsonName(name = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
 
         public PointBalance() {
@@ -578,17 +578,17 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Card details from primaryCard. The masked number and the printed number are separate keys.
      */
     public class PrimaryCard {
-        @JsonExposed
-        @JsonName(name = "maskedCardNumber")
+        @Expose
+        @SerializedName(value = "maskedCardNumber")
         private String maskedCardNumber;
-        @JsonExposed
-        @JsonName(name = "printedCardNumber")
+        @Expose
+        @SerializedName(value = "printedCardNumber")
         private String printedCardNumber;
-        @JsonExposed
-        @JsonName(name = "isRegistrationCodeActive")
+        @Expose
+        @SerializedName(value = "isRegistrationCodeActive")
         private Boolean isRegistrationCodeActive;
-        @JsonExposed
-        @JsonName(name = "status")
+        @Expose
+        @SerializedName(value = "status")
         private String status;
 
         public PrimaryCard() {
@@ -631,29 +631,29 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * One entry of rewardBalances. Its expirations use RewardExpiration, not Expiration.
      */
     public class RewardBalance {
-        @JsonExposed
-        @JsonName(name = "longName")
+        @Expose
+        @SerializedName(value = "longName")
         private String longName;
-        @JsonExposed
-        @JsonName(name = "giftable")
+        @Expose
+        @SerializedName(value = "giftable")
         private Boolean giftable;
-        @JsonExposed
-        @JsonName(name = "rewardType")
+        @Expose
+        @SerializedName(value = "rewardType")
         private String rewardType;
-        @JsonExposed
-        @JsonName(name = "walletCode")
+        @Expose
+        @SerializedName(value = "walletCode")
         private Integer walletCode;
-        @JsonExposed
-        @JsonName(name = "balance")
+        @Expose
+        @SerializedName(value = "balance")
         private String balance;
-        @JsonExposed
-        @JsonName(name = "expirations")
+        @Expose
+        @SerializedName(value = "expirations")
         private List<GoldPlatinumAccountInformationResponse.RewardExpiration> expirations = null;
-        @JsonExposed
-        @JsonName(name = "name")
+        @Expose
+        @SerializedName(value = "name")
         private String name;
-        @JsonExposed
-        @JsonName(name = "rewardValueType")
+        @Expose
+        @SerializedName(value = "rewardValueType")
         private String rewardValueType;
 
         public RewardBalance() {
@@ -728,11 +728,11 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Same keys as Expiration, but it is a separate type bound to RewardBalance.
      */
     public class RewardExpiration {
-        @JsonExposed
-        @JsonName(name = "amount")
+        @Expose
+        @SerializedName(value = "amount")
         private String amount;
-        @JsonExposed
-        @JsonName(name = "expirationDate")
+        @Expose
+        @SerializedName(value = "expirationDate")
         private String expirationDate;
 
         public RewardExpiration() {
@@ -759,11 +759,11 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Same keys as FavoriteStore. This type backs enrollmentStore.
      */
     public class StoreInfo {
-        @JsonExposed
-        @JsonName(name = "code")
+        @Expose
+        @SerializedName(value = "code")
         private String code;
-        @JsonExposed
-        @JsonName(name = "label")
+        @Expose
+        @SerializedName(value = "label")
         private String label;
 
         public StoreInfo() {

@@ -102,7 +102,7 @@ public interface JalvivioAPI extends Serializable{
     
 	public abstract String getGeoCodeFromPlaceDetails(String placeId, String GooglePlaceKey);
 
-	public abstract String getCitySearch(Context cxt,String cityName, String latitude, String longitude);
+	public abstract String getCitySearch(Context cxt,String cityName, String apiKey);
 
     /**
      * Declares IOException, PxException and four more specific exceptions. Callers that handle an

@@ -9,7 +9,7 @@ import java.util.List;
 public class Questions implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String code;
+    private int code;
     private String title;
     private String description;
     private String questionType;
@@ -18,11 +18,11 @@ public class Questions implements Serializable {
     private Boolean notApplicableAllowed;
     private List<ChoiceItems> items;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

@@ -1,0 +1,23 @@
+// Stands in for the app obfuscator's missing runtime: the tamper reporter.
+package app;
+
+import android.content.Context;
+import android.util.Log;
+
+public class IntegrityReporter {
+    public void logViolation(int value, long code, String text, Object extra) {
+        Log.w("IntegrityReporter", "logViolation: " + value + " " + code + " " + text + " " + extra);
+    }
+
+    public void pause(Context context) {
+        Log.w("IntegrityReporter", "pause: " + context);
+    }
+
+    public void reportViolation(int value, long code, String text, Object extra) {
+        Log.w("IntegrityReporter", "reportViolation: " + value + " " + code + " " + text + " " + extra);
+    }
+
+    public void resume(Context context) {
+        Log.w("IntegrityReporter", "resume: " + context);
+    }
+}

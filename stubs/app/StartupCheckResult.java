@@ -1,0 +1,27 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class StartupCheckResult {
+    private final int expected, actual;
+
+    public StartupCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+
+    public String getFirstDetail() {
+        return null;
+    }
+
+    public String getSecondDetail() {
+        return null;
+    }
+}

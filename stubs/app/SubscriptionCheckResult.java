@@ -1,0 +1,19 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package app;
+
+public final class SubscriptionCheckResult {
+    private final int expected, actual;
+
+    public SubscriptionCheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getActual() {
+        return actual;
+    }
+
+    public int getExpected() {
+        return expected;
+    }
+}

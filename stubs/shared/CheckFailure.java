@@ -1,0 +1,30 @@
+// Stands in for the app obfuscator's missing runtime: a tamper report.
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CheckFailure {
+    private final int actual, expected;
+    private final Object kind;
+    private final List<String> details;
+
+    public CheckFailure(int actual, int expected, Object kind) {
+        this(actual, expected, kind, new ArrayList<String>());
+    }
+
+    public CheckFailure(int actual, int expected, Object kind, List<String> details) {
+        this.actual = actual;
+        this.expected = expected;
+        this.kind = kind;
+        this.details = details;
+    }
+
+    public long packedCode() {
+        return (long) actual << 32 | expected & 0xffffffffL;
+    }
+
+    public String payload() {
+        return kind + " " + actual + "/" + expected + " " + details;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the app obfuscator's missing runtime: an integrity check's result.
+package shared;
+
+public final class CheckResult {
+    private final int expected, actual;
+
+    public CheckResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public String detail() {
+        return null;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public int value() {
+        return actual;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app obfuscator's missing runtime: a check's tag.
+package shared;
+
+public final class ProbeTarget {
+}
