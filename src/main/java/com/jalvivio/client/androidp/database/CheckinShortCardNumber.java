@@ -1,97 +1,64 @@
 package com.jalvivio.client.androidp.database;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Serializable record that ties a short card number to a location and store. The pay-by-mobile
- * state is kept as an int flag.
+ * A check-in at a store: the card, the location, the short card number shown there and when the
+ * check-in closes; a row of the checkin table.
  */
-public class CheckinShortCardNumber implements Serializable {
+public class CheckinShortCardNumber {
+    private String printedCardNumber;
+    private String locationCode;
+    private String shortCardNumber;
+    private String storeName;
+    private Date closingTime;
+    private int isPayByMobileActive;
 
-	private static final long serialVersionUID = -8903300188187009297L;
-	public String printedCardNum;
-	public String shortCardNum;
-	public String locationCode;
-	public String storeName;
-	public Boolean paybymobileActive;
-	public int isPayByMobileActive;
-	public Date closingTime;
+    public String getPrintedCardNumber() {
+        return printedCardNumber;
+    }
 
-	/**
-	 * experationTime is accepted but never stored. paybymobileActive stays null until
-	 * getIsPayByMobileActive runs.
-	 */
-	public CheckinShortCardNumber(String printedCardNumber,
-			String locationCode, String shortCardNumber, String fueleLocationName,
-			Date closingTime, long experationTime, int isPayByMobileActive) {
-		this.printedCardNum = printedCardNumber;
-		this.locationCode = locationCode;
-		this.shortCardNum = shortCardNumber;
-		this.storeName = fueleLocationName;
-		this.closingTime = closingTime;
-		this.isPayByMobileActive = isPayByMobileActive;
+    public void setPrintedCardNumber(String printedCardNumber) {
+        this.printedCardNumber = printedCardNumber;
+    }
 
-	}
+    public String getLocationCode() {
+        return locationCode;
+    }
 
-	public CheckinShortCardNumber() {
+    public void setLocationCode(String locationCode) {
+        this.locationCode = locationCode;
+    }
 
-	}
+    public String getShortCardNumber() {
+        return shortCardNumber;
+    }
 
-	public void setPrintedCardNumber(String printedCardNumber) {
-		this.printedCardNum = printedCardNumber;
-	}
+    public void setShortCardNumber(String shortCardNumber) {
+        this.shortCardNumber = shortCardNumber;
+    }
 
-	public void setLocationCode(String locationCode) {
-		this.locationCode = locationCode;
-	}
+    public String getStoreName() {
+        return storeName;
+    }
 
-	public void setShortCardNumber(String shortCardNumber) {
-		this.shortCardNum = shortCardNumber;
-	}
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
 
-	public void setStoreName(String fueleLocationName) {
-		this.storeName = fueleLocationName;
-	}
+    public Date getClosingTime() {
+        return closingTime;
+    }
 
-	public void setClosingTime(Date closingTime) {
-		this.closingTime = closingTime;
-	}
+    public void setClosingTime(Date closingTime) {
+        this.closingTime = closingTime;
+    }
 
-	public void setIsPayByMobileActive(int isPayByMobileActive) {
-		this.isPayByMobileActive = isPayByMobileActive;
-	}
+    public int getIsPayByMobileActive() {
+        return isPayByMobileActive;
+    }
 
-	public Date getClosingTime() {
-		return closingTime;
-	}
-
-	public String getPrintedCardNumber() {
-		return this.printedCardNum;
-	}
-
-	public String getShortCardNumber() {
-		return this.shortCardNum;
-	}
-
-	public String getStoreName() {
-		return this.storeName;
-	}
-
-	public String getLocationCode() {
-		return this.locationCode;
-	}
-
-	/**
-	 * Any nonzero flag counts as active: 0 gives false, and 1 or -1 give true. The result is also
-	 * cached in paybymobileActive.
-	 */
-	public Boolean getIsPayByMobileActive() {
-		if (isPayByMobileActive == 0) {
-			paybymobileActive = false;
-		} else {
-			paybymobileActive = true;
-		}
-		return paybymobileActive;
-	}
+    public void setIsPayByMobileActive(int isPayByMobileActive) {
+        this.isPayByMobileActive = isPayByMobileActive;
+    }
 }

@@ -1,20 +1,16 @@
 package com.jalvivio.client.androidp.database;
 
-import java.io.Serializable;
-
 /**
- * Serializable id, username and card number with no validation. Either string may be null.
+ * The account that signs in by default (the saved card), a row of the default_identity table.
  */
-public class DefaultIdentity implements Serializable {
+public class DefaultIdentity {
+    public int id;
+    public String username;
+    public String cardNum;
 
-	private static final long serialVersionUID = 7739551423452575749L;
-	public int id;
-	public String username;
-	public String cardNum;
-
-	public DefaultIdentity(int id, String username, String cardNum) {
-		this.id = id;
-		this.username = username;
-		this.cardNum = cardNum;
-	}
+    public DefaultIdentity(int id, String username, String cardNum) {
+        this.id = id;
+        this.username = username;
+        this.cardNum = cardNum;
+    }
 }

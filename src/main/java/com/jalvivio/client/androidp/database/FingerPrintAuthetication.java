@@ -1,66 +1,53 @@
 package com.jalvivio.client.androidp.database;
 
-import java.io.Serializable;
-
 /**
- * Serializable holder for a device id, a card number and tokens. All fields start null. Only
- * singleSSoToken is private; the other fields can also be written directly.
+ * The fingerprint sign-in saved for a card: the refresh token it signs in with, the device and the
+ * third-party and single sign-on tokens; a row of the fingerprint table.
  */
-public class FingerPrintAuthetication implements Serializable {
-	private static final long serialVersionUID = -5273008303255369373L;
+public class FingerPrintAuthetication {
+    private String refershToken;
+    private String cardNum;
+    private String deviceId;
+    private String thirdPartySSOToken;
+    private String singleSSOToken;
 
-	private String singleSSoToken;
+    public String getRefershToken() {
+        return refershToken;
+    }
 
-	public String deviceId;
-	public String cardNum;
-	public String refershToken;
-	public String thirdPartySSOToken;
+    public void setRefershToken(String refershToken) {
+        this.refershToken = refershToken;
+    }
 
-	public String getDeviceId() {
-		return deviceId;
-	}
+    public String getCardNum() {
+        return cardNum;
+    }
 
-	public void setDeviceId(String deviceId) {
-		this.deviceId = deviceId;
-	}
+    public void setCardNum(String cardNum) {
+        this.cardNum = cardNum;
+    }
 
-	public String getCardNum() {
-		return cardNum;
-	}
+    public String getDeviceId() {
+        return deviceId;
+    }
 
-	public void setCardNum(String cardNum) {
-		this.cardNum = cardNum;
-	}
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
 
-	public String getRefershToken() {
-		return refershToken;
-	}
+    public String getThirdPartySSOToken() {
+        return thirdPartySSOToken;
+    }
 
-	public void setRefershToken(String refershToken) {
-		this.refershToken = refershToken;
-	}
+    public void setThirdPartySSOToken(String thirdPartySSOToken) {
+        this.thirdPartySSOToken = thirdPartySSOToken;
+    }
 
-	public String getThirdPartySSOToken() {
-		return thirdPartySSOToken;
-	}
+    public String getSingleSSOToken() {
+        return singleSSOToken;
+    }
 
-	public void setThirdPartySSOToken(String thirdPartySSOToken) {
-		this.thirdPartySSOToken = thirdPartySSOToken;
-	}
-
-	public String getSingleSSOToken() {
-		return singleSSoToken;
-	}
-
-	public void setSingleSSOToken(String singleSSoToken) {
-		this.singleSSoToken = singleSSoToken;
-	}
-
-	/**
-	 * Exposes the serialization constant, which has the same value as ShortCardNum's.
-	 */
-	public static long getSerialVersionUID() {
-		return serialVersionUID;
-	}
-
+    public void setSingleSSOToken(String singleSSOToken) {
+        this.singleSSOToken = singleSSOToken;
+    }
 }

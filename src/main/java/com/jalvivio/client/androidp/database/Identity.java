@@ -1,31 +1,32 @@
 package com.jalvivio.client.androidp.database;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Serializable identity with its tokens and their expiry. The constructor stores the values as
- * given and makes no null or expiry checks.
+ * A signed-in account kept in the identity table of app.IdentityDatabase: who it is, its card and
+ * its tokens.
  */
-public class Identity implements Serializable {
-	private static final long serialVersionUID = 3711783663563197318L;
-	public int id;
-	public String username;
-	public String cardNum;
-	public boolean isRegistered;
-	public String accessToken;
-	public String refreshToken;
-	public Date expirationTime;
+public class Identity {
+    public int id;
+    public String username;
+    public String cardNum;
+    public boolean isRegistered;
+    public String accessToken;
+    public String refreshToken;
+    public Date expirationTime;
 
-	public Identity(int id, String username, String cardNum,
-			boolean isRegistered, String accessToken, String refreshToken,
-			Date expirationTime) {
-		this.id = id;
-		this.username = username;
-		this.cardNum = cardNum;
-		this.isRegistered = isRegistered;
-		this.accessToken = accessToken;
-		this.refreshToken = refreshToken;
-		this.expirationTime = expirationTime;
-	}
+    public Identity(int id, String username, String cardNum, boolean isRegistered, String accessToken,
+                    String refreshToken, Date expirationTime) {
+        this.id = id;
+        this.username = username;
+        this.cardNum = cardNum;
+        this.isRegistered = isRegistered;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expirationTime = expirationTime;
+    }
+
+    public boolean isRegistered() {
+        return isRegistered;
+    }
 }
