@@ -19,7 +19,7 @@ public final class Pair {
         return (long) actual << 32 | expected & 0xffffffffL;
     }
 
-    public String key() {
-        return kind + " " + actual + "/" + expected + " " + details;
+    public long key() {
+        return code();
     }
 }

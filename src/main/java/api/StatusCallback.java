@@ -1,5 +1,11 @@
 package api;
 
+import o.BinderStub;
+
+import o.ProxyBase;
+
+import o.ParcelUtils;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -13,9 +19,9 @@ import com.google.android.gms.common.api.Status;
 public interface StatusCallback extends IInterface {
     void onResult(Status status) throws RemoteException;
 
-    abstract class Stub extends BaseStub implements StatusCallback
+    abstract class Stub extends BinderStub implements StatusCallback
     {
-        public static final class Proxy extends BaseProxy implements StatusCallback
+        public static final class Proxy extends ProxyBase implements StatusCallback
         {
             Proxy(final IBinder binder) {
                 super(binder, "com.google.android.gms.common.api.internal.IStatusCallback");
@@ -24,7 +30,7 @@ public interface StatusCallback extends IInterface {
             @Override
             public final void onResult(final Status status) throws RemoteException {
                 final Parcel data = this.obtainData();
-                ParcelHelper.writeParcelable(data, status);
+                ParcelUtils.writeParcelable(data, status);
                 // Transaction code 1 is the only code dispatchTransaction accepts; any other code
                 // is rejected there.
                 this.sendTransaction(1, data);
@@ -56,7 +62,7 @@ public interface StatusCallback extends IInterface {
             if (code != 1) {
                 return false;
             }
-            this.onResult(ParcelHelper.readParcelable(data, Status.CREATOR));
+            this.onResult(ParcelUtils.readParcelable(data, Status.CREATOR));
             return true;
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import common.AvailableRewardsJson;
+import o.JsonUtils;
 import com.jalvivio.client.androidp.apirtrofit.CheckWithRewards;
 
 import java.util.ArrayList;
@@ -22,13 +24,13 @@ public class CheckWithRewardsParser {
             for (int i = 0; i < rewardsArray.length(); i++) {
                 // optJSONObject yields null for entries that are not objects, and that null is
                 // handed to the rewards parser.
-                rewards.add(AvailableRewardsParser.parse(rewardsArray.optJSONObject(i)));
+                rewards.add(AvailableRewardsJson.fromJson(rewardsArray.optJSONObject(i)));
             }
             checkWithRewards.setAvailableRewards(rewards);
         }
-        checkWithRewards.setbaseTipAmount(JsonFieldReader.readValue(json, "baseTipAmount"));
+        checkWithRewards.setbaseTipAmount(JsonUtils.getString(json, "baseTipAmount"));
         // The check is required. getJSONObject throws JSONException when it is missing.
-        checkWithRewards.setCheck(CheckParser.parse(json.getJSONObject("check")));
+        checkWithRewards.setCheck(CheckJson.fromJson(json.getJSONObject("check")));
         return checkWithRewards;
     }
 }

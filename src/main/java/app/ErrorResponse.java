@@ -1,32 +1,35 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import o.ErrorInfo;
+
 
 public class ErrorResponse {
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "result")
+    @Expose
+    @SerializedName("result")
     private String result;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "error")
+    @Expose
+    @SerializedName("error")
     private String error;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "errorMessage")
+    @Expose
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "errors")
-    private List<ErrorDetail> errors = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "errorCode")
+    @Expose
+    @SerializedName("errors")
+    private List<ErrorInfo> errors = null;
+    @Expose
+    @SerializedName("errorCode")
     private String errorCode;
 
-    public List<ErrorDetail> getErrors() {
+    public List<ErrorInfo> getErrors() {
         return this.errors;
     }
 
-    public void setErrors(List<ErrorDetail> errors) {
+    public void setErrors(List<ErrorInfo> errors) {
         this.errors = errors;
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.ProxyBase;
+
+import o.ParcelUtils;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 // Binder proxy that forwards each call to the remote ground overlay delegate.
-public final class GroundOverlayProxy extends RemoteProxyBase implements GroundOverlayRemote {
+public final class GroundOverlayProxy extends ProxyBase implements GroundOverlayRemote {
     /**
      * The descriptor must match the interface token of the remote ground overlay delegate, or the
      * remote side will reject every call.
@@ -42,14 +46,14 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final void setPosition(LatLng position) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, position);
+        ParcelUtils.writeParcelable(parcel, position);
         transact(3, parcel);
     }
 
     @Override
     public final LatLng getPosition() throws RemoteException {
         Parcel reply = transactForReply(4, obtainRequestParcel());
-        LatLng position = ParcelUtil.readParcelable(reply, LatLng.CREATOR);
+        LatLng position = ParcelUtils.readParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return position;
     }
@@ -92,14 +96,14 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final void setPositionFromBounds(LatLngBounds bounds) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeParcelable(parcel, bounds);
+        ParcelUtils.writeParcelable(parcel, bounds);
         transact(9, parcel);
     }
 
     @Override
     public final LatLngBounds getBounds() throws RemoteException {
         Parcel reply = transactForReply(10, obtainRequestParcel());
-        LatLngBounds bounds = ParcelUtil.readParcelable(reply, LatLngBounds.CREATOR);
+        LatLngBounds bounds = ParcelUtils.readParcelable(reply, LatLngBounds.CREATOR);
         reply.recycle();
         return bounds;
     }
@@ -137,16 +141,16 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final void setVisible(boolean visible) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        // Booleans go through ParcelUtil, so the write here and the read in isVisible and
+        // Booleans go through ParcelUtils, so the write here and the read in isVisible and
         // isClickable use the same encoding.
-        ParcelUtil.writeBoolean(parcel, visible);
+        ParcelUtils.writeBoolean(parcel, visible);
         transact(15, parcel);
     }
 
     @Override
     public final boolean isVisible() throws RemoteException {
         Parcel reply = transactForReply(16, obtainRequestParcel());
-        boolean visible = ParcelUtil.readBoolean(reply);
+        boolean visible = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return visible;
     }
@@ -172,11 +176,11 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final boolean equalsRemote(GroundOverlayRemote other) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeStrongInterface(parcel, other);
+        ParcelUtils.writeStrongInterface(parcel, other);
         // The parcel variable is reassigned to the reply, so the recycle below applies to the
         // reply.
         parcel = transactForReply(19, parcel);
-        boolean equal = ParcelUtil.readBoolean(parcel);
+        boolean equal = ParcelUtils.readBoolean(parcel);
         parcel.recycle();
         return equal;
     }
@@ -196,21 +200,21 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final void setImage(WrappedObject image) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeStrongInterface(parcel, image);
+        ParcelUtils.writeStrongInterface(parcel, image);
         transact(21, parcel);
     }
 
     @Override
     public final void setClickable(boolean clickable) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeBoolean(parcel, clickable);
+        ParcelUtils.writeBoolean(parcel, clickable);
         transact(22, parcel);
     }
 
     @Override
     public final boolean isClickable() throws RemoteException {
         Parcel reply = transactForReply(23, obtainRequestParcel());
-        boolean clickable = ParcelUtil.readBoolean(reply);
+        boolean clickable = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return clickable;
     }
@@ -218,7 +222,7 @@ public final class GroundOverlayProxy extends RemoteProxyBase implements GroundO
     @Override
     public final void setTag(WrappedObject tag) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelUtil.writeStrongInterface(parcel, tag);
+        ParcelUtils.writeStrongInterface(parcel, tag);
         transact(24, parcel);
     }
 

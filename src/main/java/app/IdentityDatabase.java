@@ -765,6 +765,15 @@ public class IdentityDatabase {
         }
     }
 
+    /**
+     * Removes the short card numbers whose expiration time has passed.
+     */
+    public void deleteExpiredShortCardNums() {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.delete(TABLE_SHORT_CARD_NUM, COLUMN_EXPIRATION_TIME + " < ?", new String[]{String.valueOf(System.currentTimeMillis() / 1000)});
+        db.close();
+    }
+
     public String getThirdPartyToken(String username) {
         String tokenValue = null;
         SQLiteDatabase db = helper.getReadableDatabase();

@@ -1,9 +1,11 @@
 package app;
 
+import o.BinderStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorBuildingStub extends RemoteStubBase implements IndoorBuildingRemote {
+public abstract class IndoorBuildingStub extends BinderStub implements IndoorBuildingRemote {
     // Returns the local implementation if the binder lives in this process, otherwise a proxy.
     public static IndoorBuildingRemote asInterface(IBinder binder) {
         // A null binder gives null, not a proxy.

@@ -1,5 +1,9 @@
 package app;
 
+import o.BinderStub;
+
+import o.ParcelUtils;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,7 +33,7 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
         // Transaction code 1 carries a single Location. Any other code returns false, meaning the
         // transaction was not handled here.
         if (i == 1) {
-            onLocationUpdate(ParcelReader.readParcelable(parcel, Location.CREATOR));
+            onLocationUpdate(ParcelUtils.readParcelable(parcel, Location.CREATOR));
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app;
 
+import o.TypeMarker;
+
 /**
  * Carries TypeMarker only; it declares no members.
  */

@@ -29,7 +29,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
                     // the position is looked up, but no long-click callback is made
-                    recyclerView.MediaMetadataCompat(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -41,7 +41,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         // Because of short-circuiting, the detector only sees events that land on a child while a
         // listener is set.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.MediaMetadataCompat(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Returning false leaves every event to RecyclerView, so scrolling still works and
         // onTouchEvent here is not called.

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,60 +25,60 @@ public class RestaurantParser {
     public static Restaurant toRestaurant(JSONObject jsonObject) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Restaurant data = new Restaurant();
-        data.setId(JsonValues.readString(jsonObject, "id"));
-        data.setName(JsonValues.readString(jsonObject, "name"));
-        data.setStoreName(JsonValues.readString(jsonObject, "storename"));
-        data.setTelephone(JsonValues.readString(jsonObject, "telephone"));
-        data.setStreetAddress(JsonValues.readString(jsonObject, "streetaddress"));
-        data.setCrossStreet(JsonValues.readString(jsonObject, "crossstreet"));
-        data.setCity(JsonValues.readString(jsonObject, "city"));
-        data.setState(JsonValues.readString(jsonObject, "state"));
-        data.setZip(JsonValues.readString(jsonObject, "zip"));
-        data.setCountry(JsonValues.readString(jsonObject, "country"));
-        data.setLatitude(JsonValues.readString(jsonObject, "latitude"));
-        data.setLongitude(JsonValues.readString(jsonObject, "longitude"));
+        data.setId(JsonUtils.getString(jsonObject, "id"));
+        data.setName(JsonUtils.getString(jsonObject, "name"));
+        data.setStoreName(JsonUtils.getString(jsonObject, "storename"));
+        data.setTelephone(JsonUtils.getString(jsonObject, "telephone"));
+        data.setStreetAddress(JsonUtils.getString(jsonObject, "streetaddress"));
+        data.setCrossStreet(JsonUtils.getString(jsonObject, "crossstreet"));
+        data.setCity(JsonUtils.getString(jsonObject, "city"));
+        data.setState(JsonUtils.getString(jsonObject, "state"));
+        data.setZip(JsonUtils.getString(jsonObject, "zip"));
+        data.setCountry(JsonUtils.getString(jsonObject, "country"));
+        data.setLatitude(JsonUtils.getString(jsonObject, "latitude"));
+        data.setLongitude(JsonUtils.getString(jsonObject, "longitude"));
         // The UTC offset is read as a number, while latitude, longitude and distance stay strings,
         // so callers parse those themselves.
-        data.setUtcoffset(JsonValues.readNumber(jsonObject, "utcoffset"));
-        data.setUrl(JsonValues.readString(jsonObject, "url"));
-        data.setMobileUrl(JsonValues.readString(jsonObject, "mobileurl"));
-        data.setDistance(JsonValues.readString(jsonObject, "distance"));
-        data.setExtRef(JsonValues.readString(jsonObject, "extref"));
-        data.setAdvanceOnly(JsonValues.readBoolean(jsonObject, "advanceonly"));
-        data.setAdvanceOrderDays(JsonValues.readNumber(jsonObject, "advanceorderdays"));
-        data.setSupportsCoupons(JsonValues.readBoolean(jsonObject, "supportscoupons"));
-        data.setSupportsLoyalty(JsonValues.readBoolean(jsonObject, "supportsloyalty"));
-        data.setSupportedCardTypes(JsonValues.readString(jsonObject, "supportedcardtypes"));
-        data.setHasOloPass(JsonValues.readBoolean(jsonObject, "hasolopass"));
-        data.setSupportsManualFire(JsonValues.readBoolean(jsonObject, "supportsmanualfire"));
-        data.setCanDeliver(JsonValues.readBoolean(jsonObject, "candeliver"));
-        data.setCanPickup(JsonValues.readBoolean(jsonObject, "canpickup"));
-        data.setSupportsCurbside(JsonValues.readBoolean(jsonObject, "supportscurbside"));
-        data.setSupportsDispatch(JsonValues.readBoolean(jsonObject, "supportsdispatch"));
-        data.setDeliveryArea(JsonValues.readString(jsonObject, "deliveryarea"));
-        data.setMinimumDeliveryOrder(JsonValues.readNumber(jsonObject, "minimumdeliveryorder"));
-        data.setMaximumPayInStoreOrder(JsonValues.readNumber(jsonObject, "maximumpayinstoreorder"));
-        data.setDeliveryFee(JsonValues.readNumber(jsonObject, "deliveryfee"));
-        data.setSupportsTip(JsonValues.readBoolean(jsonObject, "supportstip"));
-        data.setSupportsSpecialInstructions(JsonValues.readBoolean(jsonObject, "supportsspecialinstructions"));
-        data.setSpecialInstructionsMaxLength(JsonValues.readNumber(jsonObject, "specialinstructionsmaxlength"));
-        data.setSupportsGuestOrdering(JsonValues.readBoolean(jsonObject, "supportsguestordering"));
-        data.setRequiresPhoneNumber(JsonValues.readBoolean(jsonObject, "requiresphonenumber"));
-        data.setSupportsOnlineOrdering(JsonValues.readBoolean(jsonObject, "supportsonlineordering"));
-        data.setSupportsNationalMenu(JsonValues.readBoolean(jsonObject, "supportsnationalmenu"));
-        data.setSupportsFeedback(JsonValues.readBoolean(jsonObject, "supportsfeedback"));
-        data.setSupportsSplitPayments(JsonValues.readBoolean(jsonObject, "supportssplitpayments"));
-        data.setSlug(JsonValues.readString(jsonObject, "slug"));
-        data.setIsAvailable(JsonValues.readBoolean(jsonObject, "isavailable"));
-        data.setSupportsGroupOrders(JsonValues.readBoolean(jsonObject, "supportsgrouporders"));
-        data.setSupportsProductRecipientNames(JsonValues.readBoolean(jsonObject, "supportsproductrecipientnames"));
-        data.setSupportsBasketTransfers(JsonValues.readBoolean(jsonObject, "supportsbaskettransfers"));
-        data.setAllowHandOffChoiceAtManualFire(JsonValues.readBoolean(jsonObject, "allowhandoffchoiceatmanualfire"));
-        data.setProductRecipientNameLabel(JsonValues.readString(jsonObject, "productrecipientnamelabel"));
-        data.setCustomerFacingMessage(JsonValues.readString(jsonObject, "customerfacingmessage"));
-        data.setAvailabilityMessage(JsonValues.readBoolean(jsonObject, "availabilitymessage"));
-        data.setSupportsDriveThru(JsonValues.readBoolean(jsonObject, "supportsdrivethru"));
-        data.setShowCalories(JsonValues.readBoolean(jsonObject, "showcalories"));
+        data.setUtcoffset(JsonUtils.getLong(jsonObject, "utcoffset"));
+        data.setUrl(JsonUtils.getString(jsonObject, "url"));
+        data.setMobileUrl(JsonUtils.getString(jsonObject, "mobileurl"));
+        data.setDistance(JsonUtils.getString(jsonObject, "distance"));
+        data.setExtRef(JsonUtils.getString(jsonObject, "extref"));
+        data.setAdvanceOnly(JsonUtils.getBoolean(jsonObject, "advanceonly"));
+        data.setAdvanceOrderDays(JsonUtils.getLong(jsonObject, "advanceorderdays"));
+        data.setSupportsCoupons(JsonUtils.getBoolean(jsonObject, "supportscoupons"));
+        data.setSupportsLoyalty(JsonUtils.getBoolean(jsonObject, "supportsloyalty"));
+        data.setSupportedCardTypes(JsonUtils.getString(jsonObject, "supportedcardtypes"));
+        data.setHasOloPass(JsonUtils.getBoolean(jsonObject, "hasolopass"));
+        data.setSupportsManualFire(JsonUtils.getBoolean(jsonObject, "supportsmanualfire"));
+        data.setCanDeliver(JsonUtils.getBoolean(jsonObject, "candeliver"));
+        data.setCanPickup(JsonUtils.getBoolean(jsonObject, "canpickup"));
+        data.setSupportsCurbside(JsonUtils.getBoolean(jsonObject, "supportscurbside"));
+        data.setSupportsDispatch(JsonUtils.getBoolean(jsonObject, "supportsdispatch"));
+        data.setDeliveryArea(JsonUtils.getString(jsonObject, "deliveryarea"));
+        data.setMinimumDeliveryOrder(JsonUtils.getLong(jsonObject, "minimumdeliveryorder"));
+        data.setMaximumPayInStoreOrder(JsonUtils.getLong(jsonObject, "maximumpayinstoreorder"));
+        data.setDeliveryFee(JsonUtils.getLong(jsonObject, "deliveryfee"));
+        data.setSupportsTip(JsonUtils.getBoolean(jsonObject, "supportstip"));
+        data.setSupportsSpecialInstructions(JsonUtils.getBoolean(jsonObject, "supportsspecialinstructions"));
+        data.setSpecialInstructionsMaxLength(JsonUtils.getLong(jsonObject, "specialinstructionsmaxlength"));
+        data.setSupportsGuestOrdering(JsonUtils.getBoolean(jsonObject, "supportsguestordering"));
+        data.setRequiresPhoneNumber(JsonUtils.getBoolean(jsonObject, "requiresphonenumber"));
+        data.setSupportsOnlineOrdering(JsonUtils.getBoolean(jsonObject, "supportsonlineordering"));
+        data.setSupportsNationalMenu(JsonUtils.getBoolean(jsonObject, "supportsnationalmenu"));
+        data.setSupportsFeedback(JsonUtils.getBoolean(jsonObject, "supportsfeedback"));
+        data.setSupportsSplitPayments(JsonUtils.getBoolean(jsonObject, "supportssplitpayments"));
+        data.setSlug(JsonUtils.getString(jsonObject, "slug"));
+        data.setIsAvailable(JsonUtils.getBoolean(jsonObject, "isavailable"));
+        data.setSupportsGroupOrders(JsonUtils.getBoolean(jsonObject, "supportsgrouporders"));
+        data.setSupportsProductRecipientNames(JsonUtils.getBoolean(jsonObject, "supportsproductrecipientnames"));
+        data.setSupportsBasketTransfers(JsonUtils.getBoolean(jsonObject, "supportsbaskettransfers"));
+        data.setAllowHandOffChoiceAtManualFire(JsonUtils.getBoolean(jsonObject, "allowhandoffchoiceatmanualfire"));
+        data.setProductRecipientNameLabel(JsonUtils.getString(jsonObject, "productrecipientnamelabel"));
+        data.setCustomerFacingMessage(JsonUtils.getString(jsonObject, "customerfacingmessage"));
+        data.setAvailabilityMessage(JsonUtils.getBoolean(jsonObject, "availabilitymessage"));
+        data.setSupportsDriveThru(JsonUtils.getBoolean(jsonObject, "supportsdrivethru"));
+        data.setShowCalories(JsonUtils.getBoolean(jsonObject, "showcalories"));
         // The custom field list is always set, even when the key is missing or not an array, so
         // readers get an empty list rather than null.
         List<CustomField> customFieldList = new ArrayList<>();
@@ -149,11 +150,11 @@ public class RestaurantParser {
     public static CustomField toCustomField(JSONObject jsonObject) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         CustomField data = new CustomField();
-        data.setId(JsonValues.readNumber(jsonObject, "id"));
-        data.setLabel(JsonValues.readString(jsonObject, "label"));
-        data.setRequired(JsonValues.readBoolean(jsonObject, "required"));
-        data.setValidationRegex(JsonValues.readString(jsonObject, "validationregex"));
-        data.setQualificationCriteria(JsonValues.readString(jsonObject, "qualificationcriteria"));
+        data.setId(JsonUtils.getLong(jsonObject, "id"));
+        data.setLabel(JsonUtils.getString(jsonObject, "label"));
+        data.setRequired(JsonUtils.getBoolean(jsonObject, "required"));
+        data.setValidationRegex(JsonUtils.getString(jsonObject, "validationregex"));
+        data.setQualificationCriteria(JsonUtils.getString(jsonObject, "qualificationcriteria"));
         return data;
     }
 
@@ -163,11 +164,11 @@ public class RestaurantParser {
      */
     public static Label toLabel(JSONObject jsonObject) {
         Label data = new Label();
-        data.setId(JsonValues.readNumber(jsonObject, "id"));
-        data.setLabel(JsonValues.readString(jsonObject, "label"));
-        data.setRequired(JsonValues.readBoolean(jsonObject, "required"));
-        data.setValidationregex(JsonValues.readString(jsonObject, "validationregex"));
-        data.setQualificationcriteria(JsonValues.readString(jsonObject, "qualificationcriteria"));
+        data.setId(JsonUtils.getLong(jsonObject, "id"));
+        data.setLabel(JsonUtils.getString(jsonObject, "label"));
+        data.setRequired(JsonUtils.getBoolean(jsonObject, "required"));
+        data.setValidationregex(JsonUtils.getString(jsonObject, "validationregex"));
+        data.setQualificationcriteria(JsonUtils.getString(jsonObject, "qualificationcriteria"));
         return data;
     }
 }

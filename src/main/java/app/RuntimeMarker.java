@@ -6,6 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@MetaMarker
+@javax.annotation.meta.TypeQualifier
 public @interface RuntimeMarker {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.annotation.Nullable;
+
 public interface StringValueHolder {
     /**
      * The value may be null, as the annotation marks.

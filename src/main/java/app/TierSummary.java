@@ -1,5 +1,8 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model for a tier. price, numberOfPeriod and minRedemptionInterval are kept as Strings, so
  * callers do any numeric parsing and handle non-numeric text.
@@ -10,26 +13,26 @@ public class TierSummary {
      * This is a boxed Boolean and can be null. Unboxing the getter result into a boolean throws
      * NullPointerException when it is.
      */
-    @JsonKey(value = "acceptEnrollees")
-    @Exposed
+    @SerializedName("acceptEnrollees")
+    @Expose
     private Boolean acceptEnrollees;
-    @JsonKey(value = "periodicType")
-    @Exposed
+    @SerializedName("periodicType")
+    @Expose
     private String periodicType;
-    @JsonKey(value = "label")
-    @Exposed
+    @SerializedName("label")
+    @Expose
     private String label;
-    @JsonKey(value = "code")
-    @Exposed
+    @SerializedName("code")
+    @Expose
     private String code;
-    @JsonKey(value = "price")
-    @Exposed
+    @SerializedName("price")
+    @Expose
     private String price;
-    @JsonKey(value = "numberOfPeriod")
-    @Exposed
+    @SerializedName("numberOfPeriod")
+    @Expose
     private String numberOfPeriod;
-    @JsonKey(value = "minRedemptionInterval")
-    @Exposed
+    @SerializedName("minRedemptionInterval")
+    @Expose
     private String minRedemptionInterval;
 
     public Boolean getAcceptEnrollees() {

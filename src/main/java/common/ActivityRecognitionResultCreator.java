@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.ActivityRecognitionResult;
+import com.google.android.gms.location.DetectedActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
             switch (SafeParcelReader.getFieldId(r)) {
                 case 1:
                     probableActivities =
-                            SafeParcelReader.createTypedList(in, r, ProbableActivity.CREATOR);
+                            SafeParcelReader.createTypedList(in, r, DetectedActivity.CREATOR);
                     break;
                 case 2:
                     elapsedRealTimeNanos = SafeParcelReader.readLong(in, r);

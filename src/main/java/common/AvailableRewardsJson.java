@@ -1,5 +1,6 @@
 package common;
 
+import o.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,16 +12,16 @@ public class AvailableRewardsJson {
             return null;
         }
         com.jalvivio.client.androidp.apirtrofit.AvailableRewards availableRewards = new com.jalvivio.client.androidp.apirtrofit.AvailableRewards();
-        availableRewards.setWalletCode(JsonValues.getInteger(jsonObject, "walletCode"));
-        availableRewards.setName(JsonValues.getString(jsonObject, "name"));
-        availableRewards.setBalance(JsonValues.getNumber(jsonObject, "balance"));
-        availableRewards.setShortName(JsonValues.getString(jsonObject, "shortName"));
+        availableRewards.setWalletCode(JsonUtils.getInteger(jsonObject, "walletCode"));
+        availableRewards.setName(JsonUtils.getString(jsonObject, "name"));
+        availableRewards.setBalance(JsonUtils.getDouble(jsonObject, "balance"));
+        availableRewards.setShortName(JsonUtils.getString(jsonObject, "shortName"));
         // The JSON key "giftable" feeds setGiftTable.
-        availableRewards.setGiftTable(JsonValues.getBoolean(jsonObject, "giftable"));
+        availableRewards.setGiftTable(JsonUtils.getBoolean(jsonObject, "giftable"));
         // The balance is set only when the key yields a value, so otherwise the object keeps its
         // default. The value is read twice.
-        if (JsonValues.getNumber(jsonObject, "additionalExpiringBalance") != null) {
-            availableRewards.setAdditionalExpiringBalance(JsonValues.getNumber(jsonObject, "additionalExpiringBalance"));
+        if (JsonUtils.getDouble(jsonObject, "additionalExpiringBalance") != null) {
+            availableRewards.setAdditionalExpiringBalance(JsonUtils.getDouble(jsonObject, "additionalExpiringBalance"));
         }
         return availableRewards;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public class MessagesResponse {
 
-    @JsonKey(name = "result")
+    @SerializedName("result")
     private String result;
 
-    @JsonKey(name = "messages")
+    @SerializedName("messages")
     private List<Message> messages;
 
     public void setResult(String result) {

@@ -98,7 +98,7 @@ public class OrderDetailsParser {
         if (productsArray != null) {
             for (int i = 0; i < productsArray.length(); i++) {
                 JSONObject productObject = productsArray.optJSONObject(i);
-                BasketProduct product = BasketProductParser.parseBasketProduct(productObject);
+                BasketProduct product = o.BasketProductParser.read(productObject);
                 products.add(product);
             }
         }
@@ -112,7 +112,7 @@ public class OrderDetailsParser {
         if (taxesArray != null) {
             for (int i = 0; i < taxesArray.length(); i++) {
                 JSONObject taxObject = taxesArray.optJSONObject(i);
-                Tax product = TaxParser.parseTax(taxObject);
+                Tax product = o.PDBGScanResponseModel.parseTax(taxObject);
                 taxList.add(product);
             }
         }

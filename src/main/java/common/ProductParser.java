@@ -42,7 +42,7 @@ public class ProductParser {
         if (imageArray != null) {
             for (int i = 0; i < imageArray.length(); i++) {
                 JSONObject imageJsonObject = imageArray.optJSONObject(i);
-                Image image = ImageParser.parseImage(imageJsonObject);
+                Image image = o.PDGCMUtils.parseImage(imageJsonObject);
                 imageList.add(image);
             }
         }
@@ -53,7 +53,7 @@ public class ProductParser {
             Image imageObject = null;
             for (int i = 0; i < imageArray.length(); i++) {
                 JSONObject imageJsonObject = imageArray.optJSONObject(i);
-                Image candidate = ImageParser.parseImage(imageJsonObject);
+                Image candidate = o.PDGCMUtils.parseImage(imageJsonObject);
                 // Matching is case-insensitive and the first matching group wins, e.g. size
                 // "large" selects group "LARGE". An empty size or group name never matches.
                 if (!TextUtils.isEmpty(optionImageSize)

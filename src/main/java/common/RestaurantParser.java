@@ -20,7 +20,7 @@ public class RestaurantParser {
         List<Restaurant> restaurants = new ArrayList<>();
         for (int i = 0; i < restaurantsJsonArray.length(); i++) {
             JSONObject restaurantjsonObject = restaurantsJsonArray.optJSONObject(i);
-            Restaurant restaurant = RestaurantItemParser.parseRestaurant(restaurantjsonObject);
+            Restaurant restaurant = app.RestaurantParser.toRestaurant(restaurantjsonObject);
             restaurants.add(restaurant);
         }
         return restaurants;

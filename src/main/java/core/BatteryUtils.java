@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.PowerManager;
 import android.os.SystemClock;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class BatteryUtils {
     private static final IntentFilter BATTERY_FILTER;
@@ -28,7 +29,7 @@ public final class BatteryUtils {
                 return -1;
             }
             // Releases without the interactive state fall back to isScreenOn.
-            boolean screenOn = PlatformChecks.hasInteractiveState() ? powerManager.isInteractive() : powerManager.isScreenOn();
+            boolean screenOn = PlatformVersion.isAtLeastKitKatWatch() ? powerManager.isInteractive() : powerManager.isScreenOn();
             return (screenOn ? 2 : 0) | plugged;
         }
         return -1;

@@ -1,11 +1,15 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
+
+import o.ImageInfo;
+
 /**
  * Data holder for the JSON key "image". toString prints the image in quotes, or 'null' when unset.
  */
 public class Logo{
 
-    @JsonKey(name = "image")
+    @SerializedName("image")
     private ImageInfo image;
 
     public void setImage(ImageInfo image){

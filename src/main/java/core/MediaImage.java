@@ -1,27 +1,32 @@
 package core;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
+
+import com.jalvivio.client.androidp.yextapi_model.geosearch.Derivative_;
 
 /**
  * Each field's JSON key matches its own name.
  */
 public class MediaImage {
 
-    @JsonKey(name = "sourceUrl")
-    @Exposed
+    @SerializedName("sourceUrl")
+    @Expose
     private String sourceUrl;
-    @JsonKey(name = "url")
-    @Exposed
+    @SerializedName("url")
+    @Expose
     private String url;
-    @JsonKey(name = "width")
-    @Exposed
+    @SerializedName("width")
+    @Expose
     private Integer width;
-    @JsonKey(name = "height")
-    @Exposed
+    @SerializedName("height")
+    @Expose
     private Integer height;
-    @JsonKey(name = "derivatives")
-    @Exposed
-    private List<MediaDerivative> derivatives = null;
+    @SerializedName("derivatives")
+    @Expose
+    private List<Derivative_> derivatives = null;
 
     public String getUrl() {
         return url;
@@ -47,11 +52,11 @@ public class MediaImage {
         this.height = height;
     }
 
-    public List<MediaDerivative> getDerivatives() {
+    public List<Derivative_> getDerivatives() {
         return derivatives;
     }
 
-    public void setDerivatives(List<MediaDerivative> derivatives) {
+    public void setDerivatives(List<Derivative_> derivatives) {
         this.derivatives = derivatives;
     }
     public String getSourceUrl() {

@@ -11,7 +11,7 @@ public interface ObjectStore {
 
     <T> T get(Class<T> clazz);
 
-    <T> Location<Set<T>> getLocationAll(Class<T> clazz);
+    <T> com.google.firebase.inject.Provider<Set<T>> getLocationAll(Class<T> clazz);
 
-    <T> Location<T> getLocation(Class<T> clazz);
+    <T> com.google.firebase.inject.Provider<T> getLocation(Class<T> clazz);
 }

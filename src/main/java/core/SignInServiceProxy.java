@@ -1,10 +1,12 @@
 package core;
 
+import o.ProxyBase;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignInServiceProxy extends BaseBinderProxy
+public final class SignInServiceProxy extends ProxyBase
     implements SignInApi
 {
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
 
-    public abstract static class Stub extends BaseStub implements AccountAccessor {
+    public abstract static class Stub extends BinderStub implements AccountAccessor {
         public Stub() {
             // This descriptor must match the one used in Proxy and queryLocalInterface.
             super("com.google.android.gms.common.internal.IAccountAccessor");
@@ -37,14 +37,14 @@ public interface AccountAccessor extends IInterface {
                 // The no-exception marker goes before the payload, matching the order the reply is
                 // read.
                 reply.writeNoException();
-                ParcelCodec.writeParcelable(reply, account);
+                ParcelUtils.writeParcelable(reply, account);
                 return true;
             default:
                 return false;
             }
         }
 
-        public static final class Proxy extends BaseProxy implements AccountAccessor {
+        public static final class Proxy extends ProxyBase implements AccountAccessor {
             Proxy(IBinder binder) {
                 super(binder, "com.google.android.gms.common.internal.IAccountAccessor");
             }
@@ -53,7 +53,7 @@ public interface AccountAccessor extends IInterface {
             public final Account getAccount() throws RemoteException {
                 // The account is read fully before the reply is recycled.
                 Parcel reply = this.transactAndReadReply(2, this.obtainRequest());
-                Account account = ParcelCodec.createParcelable(reply, Account.CREATOR);
+                Account account = ParcelUtils.createParcelable(reply, Account.CREATOR);
                 reply.recycle();
                 return account;
             }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ApiResponse {
@@ -8,14 +11,14 @@ public class ApiResponse {
      * This stays null, not an empty list, until it is set, so callers of getErrors must check for
      * null.
      */
-    @JsonExposed
-    @JsonName("errors")
+    @Expose
+    @SerializedName("errors")
     private List<ResponseError> errors = null;
-    @JsonExposed
-    @JsonName("transaction")
+    @Expose
+    @SerializedName("transaction")
     private TransactionDetails transaction;
-    @JsonExposed
-    @JsonName("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
     public List<ResponseError> getErrors() {

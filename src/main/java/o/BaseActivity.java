@@ -12,8 +12,8 @@ import java.util.List;
 public class BaseActivity extends Derivative {
   public static final int LIMIT = 10;
   static int sequenceCounter;
-  public static final byte[] nameKeys;
-  public static final byte[] labelKeys;
+  public static final byte[] nameKeys = {};
+  public static final byte[] labelKeys = {};
   static int rotationIndex;
   com.jalvivio.client.androidp.apirtrofit.AccountInformation accountInformation;
 
@@ -331,6 +331,15 @@ public class BaseActivity extends Derivative {
     // undeclared. The method never returns, and callers write "throw rethrow$(e)" so the compiler
     // sees the path end.
     throw (T) thrown;
+  }
+
+  // Decode steps of the class names this screen looks up; their hidden data is blanked in this tree.
+  private static String decodeName(byte first, byte second, byte third) {
+    throw new IllegalStateException("the hidden name data is absent from this build");
+  }
+
+  private static String decodeLabel(short first, byte second, byte third) {
+    throw new IllegalStateException("the hidden label data is absent from this build");
   }
 
   private int super$hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 interface BaseTransientBottomBar$Behavior {
     boolean isEnabled();
 

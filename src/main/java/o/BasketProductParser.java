@@ -25,7 +25,7 @@ public class BasketProductParser {
         if (!(choicesArray == null || choicesArray.length() <= 0)) {
             for (int i = 0; i < choicesArray.length(); i++) {
                 // Non-object elements reach ChoiceParser as null.
-                choices.add(ChoiceParser.write(choicesArray.optJSONObject(i)));
+                choices.add(ChoiceJson.fromJson(choicesArray.optJSONObject(i)));
             }
         }
         basketProduct.setChoices(choices);

@@ -37,6 +37,11 @@ public class BinderStub extends Binder implements IInterface {
      * codes.
      */
     protected boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags);
+    }
+
+    // The name that most of the library's stubs override.
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Client side of the remote bitmap descriptor factory; every method returns a RemoteObject
  * wrapping the binder from the reply.
  */
-public final class BitmapFactoryStub extends BaseBinderProxy implements BitmapFactoryHandle {
+public final class BitmapFactoryStub extends ProxyBase implements BitmapFactoryHandle {
 	BitmapFactoryStub(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
 	}
@@ -68,7 +68,7 @@ public final class BitmapFactoryStub extends BaseBinderProxy implements BitmapFa
 	public final RemoteObject fromBitmap(Bitmap bitmap) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		// The bitmap is written into the request parcel, so its pixel data travels with the call.
-		ParcelUtil.writeParcelable(obtainRequestParcel, bitmap);
+		ParcelUtils.writeParcelable(obtainRequestParcel, bitmap);
 		Parcel reply = transactForReply(6, obtainRequestParcel);
 		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();

@@ -13,7 +13,7 @@ public interface CancelToken extends IInterface {
     /**
      * Cancel token stub
      */
-    abstract class Stub extends BinderBase implements CancelToken {
+    abstract class Stub extends BinderStub implements CancelToken {
 
         /**
          * Instantiates a new Stub.

@@ -13,7 +13,7 @@ public final class CertDataProxy extends ProxyBase implements CertData {
   public final RemoteWrapper getWrapper() throws RemoteException {
     // Code 1 pairs with CertDataStub. The reply holds a strong binder that is wrapped back into a
     // RemoteWrapper.
-    Parcel reply = transact(1, obtainParcel());
+    Parcel reply = transactAndRead(1, obtainParcel());
     RemoteWrapper result = RemoteWrapper.Creator.wrap(reply.readStrongBinder());
     // The reply is recycled only after its value has been read out.
     reply.recycle();
@@ -22,7 +22,7 @@ public final class CertDataProxy extends ProxyBase implements CertData {
 
   @Override
   public final int getSize() throws RemoteException {
-    Parcel reply = transact(2, obtainParcel());
+    Parcel reply = transactAndRead(2, obtainParcel());
     int result = reply.readInt();
     reply.recycle();
     return result;

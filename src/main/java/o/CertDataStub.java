@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CertDataStub extends StubBase implements CertData {
+public abstract class CertDataStub extends BinderStub implements CertData {
 
   public CertDataStub() {
     super("com.google.android.gms.common.internal.ICertData");
@@ -39,7 +39,7 @@ public abstract class CertDataStub extends StubBase implements CertData {
         // The status header goes first because the standard AIDL reply layout reads it before the
         // payload.
         reply.writeNoException();
-        ParcelHelper.writeObjectWrapper(reply, wrapper);
+        ParcelUtils.writeObjectWrapper(reply, wrapper);
         break;
       case 2:
         int size = getSize();

@@ -3,7 +3,9 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.List;
 
@@ -31,18 +33,18 @@ public interface ChipTextInputComboView extends IInterface
     boolean isEnabled() throws RemoteException;
     int getPosition() throws RemoteException;
     float getRatio() throws RemoteException;
-    List<Item> getItems() throws RemoteException;
+    List<PatternItem> getItems() throws RemoteException;
     boolean isVisible() throws RemoteException;
     boolean isActive() throws RemoteException;
-    Callback getCallback() throws RemoteException;
+    IObjectWrapper getCallback() throws RemoteException;
     void reset() throws RemoteException;
     String getTitle() throws RemoteException;
-    void setCallback(Callback p0) throws RemoteException;
+    void setCallback(IObjectWrapper p0) throws RemoteException;
     List getValues() throws RemoteException;
     void setValues(int p0) throws RemoteException;
     void setValues(List<LatLng> p0) throws RemoteException;
     void setValues(boolean p0) throws RemoteException;
     boolean matches(ChipTextInputComboView p0) throws RemoteException;
     List<LatLng> getPoints() throws RemoteException;
-    void setItems(List<Item> p0) throws RemoteException;
+    void setItems(List<PatternItem> p0) throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,44 +14,44 @@ import java.util.List;
  */
 public class ChoiceOption implements Parcelable {
 
-    @getAccountInformationFTG(write = "id")
+    @SerializedName("id")
     private long id;
 
-    @getAccountInformationFTG(write = "description")
+    @SerializedName("description")
     private String description;
 
-    @getAccountInformationFTG(write = "mandatory")
+    @SerializedName("mandatory")
     private boolean mandatory;
 
-    @getAccountInformationFTG(write = "options")
+    @SerializedName("options")
     private List<PelnemexAPI> options;
 
-    @getAccountInformationFTG(write = "parentchoiceid")
+    @SerializedName("parentchoiceid")
     private String parentChoiceId;
 
     /**
      * The min/max limits are kept as the strings received. Nothing here parses or checks them, so
      * they may be null or non-numeric.
      */
-    @getAccountInformationFTG(write = "minselects")
+    @SerializedName("minselects")
     private String minSelects;
 
-    @getAccountInformationFTG(write = "maxselects")
+    @SerializedName("maxselects")
     private String maxSelects;
 
-    @getAccountInformationFTG(write = "minaggregatequantity")
+    @SerializedName("minaggregatequantity")
     private String minAggregateQuantity;
 
-    @getAccountInformationFTG(write = "maxaggregatequantity")
+    @SerializedName("maxaggregatequantity")
     private String maxAggregateQuantity;
 
-    @getAccountInformationFTG(write = "minchoicequantity")
+    @SerializedName("minchoicequantity")
     private String minChoiceQuantity;
 
-    @getAccountInformationFTG(write = "maxchoicequantity")
+    @SerializedName("maxchoicequantity")
     private String maxChoiceQuantity;
 
-    @getAccountInformationFTG(write = "supportschoicequantities")
+    @SerializedName("supportschoicequantities")
     private boolean supportsChoiceQuantities;
     public static final Creator<ChoiceOption> CREATOR = new Creator<ChoiceOption>() {
         @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * Client side of a circle held by another process: each method packs its arguments into a request
  * parcel and sends it with a fixed transaction code.
  */
-public final class CircleStub extends BaseBinderProxy implements CircleHandle {
+public final class CircleStub extends ProxyBase implements CircleHandle {
 	CircleStub(IBinder iBinder) {
 		// The descriptor must match the one the remote side checks, or calls are rejected.
 		super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
@@ -36,14 +36,14 @@ public final class CircleStub extends BaseBinderProxy implements CircleHandle {
 	@Override
 	public final void setCenter(LatLng latLng) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
-		ParcelUtil.writeParcelable(obtainRequestParcel, latLng);
+		ParcelUtils.writeParcelable(obtainRequestParcel, latLng);
 		transact(3, obtainRequestParcel);
 	}
 
 	@Override
 	public final LatLng getCenter() throws RemoteException {
 		Parcel reply = transactForReply(4, obtainRequestParcel());
-		LatLng latLng = ParcelUtil.readParcelable(reply, LatLng.CREATOR);
+		LatLng latLng = ParcelUtils.readParcelable(reply, LatLng.CREATOR);
 		reply.recycle();
 		return latLng;
 	}
@@ -145,14 +145,14 @@ public final class CircleStub extends BaseBinderProxy implements CircleHandle {
 	@Override
 	public final void setClickable(boolean z) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
-		ParcelUtil.writeBoolean(obtainRequestParcel, z);
+		ParcelUtils.writeBoolean(obtainRequestParcel, z);
 		transact(15, obtainRequestParcel);
 	}
 
 	@Override
 	public final boolean isClickable() throws RemoteException {
 		Parcel reply = transactForReply(16, obtainRequestParcel());
-		boolean read = ParcelUtil.readBoolean(reply);
+		boolean read = ParcelUtils.readBoolean(reply);
 		reply.recycle();
 		return read;
 	}
@@ -162,9 +162,9 @@ public final class CircleStub extends BaseBinderProxy implements CircleHandle {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		// Sends the other handle's binder so the comparison is made remotely rather than through
 		// local object identity.
-		ParcelUtil.writeStrongInterface(obtainRequestParcel, circleHandle);
+		ParcelUtils.writeStrongInterface(obtainRequestParcel, circleHandle);
 		Parcel reply = transactForReply(17, obtainRequestParcel);
-		boolean read = ParcelUtil.readBoolean(reply);
+		boolean read = ParcelUtils.readBoolean(reply);
 		reply.recycle();
 		return read;
 	}
@@ -181,14 +181,14 @@ public final class CircleStub extends BaseBinderProxy implements CircleHandle {
 	@Override
 	public final void setVisible(boolean z) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
-		ParcelUtil.writeBoolean(obtainRequestParcel, z);
+		ParcelUtils.writeBoolean(obtainRequestParcel, z);
 		transact(19, obtainRequestParcel);
 	}
 
 	@Override
 	public final boolean isVisible() throws RemoteException {
 		Parcel reply = transactForReply(20, obtainRequestParcel());
-		boolean read = ParcelUtil.readBoolean(reply);
+		boolean read = ParcelUtils.readBoolean(reply);
 		reply.recycle();
 		return read;
 	}
@@ -196,7 +196,7 @@ public final class CircleStub extends BaseBinderProxy implements CircleHandle {
 	@Override
 	public final void setTag(RemoteObject wrapper) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
-		ParcelUtil.writeStrongInterface(obtainRequestParcel, wrapper);
+		ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
 		transact(23, obtainRequestParcel);
 	}
 

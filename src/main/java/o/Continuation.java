@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public interface Continuation<TTaskResult, TContinuationResult> {
     /**
      * Declared to throw any Exception, so callers must handle checked failures.
      */
-    TContinuationResult continueWith(TaskHandle<TTaskResult> task) throws Exception;
+    TContinuationResult continueWith(Task<TTaskResult> task) throws Exception;
 }

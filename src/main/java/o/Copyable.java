@@ -3,6 +3,6 @@ package o;
 /**
  * Extends Cloneable so that copy() may be built on Object.clone().
  */
-public interface Copyable extends BaseModel, Cloneable {
+public interface Copyable extends com.google.protobuf.MessageLiteOrBuilder, Cloneable {
     Copyable copy();
 }

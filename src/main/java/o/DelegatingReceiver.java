@@ -10,6 +10,6 @@ public abstract class DelegatingReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         BroadcastReceiver delegate = this;
         // Passes this receiver and the context on; the intent itself is not forwarded.
-        usesFacebook.RemoteActionCompatParcelizer(delegate, context);
+        dagger.android.AndroidInjection.inject(delegate, context);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DeleteMessageSuccessResponse {
-    @JsonName("code")
+    @SerializedName("code")
     private int code;
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
-    @JsonName("result")
+    @SerializedName("result")
     private String result;
 
     public void setResult(String str) {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class DynamiteLoaderProxy extends BinderProxyBase implements DynamiteLoaderV2 {
+public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoaderV2 {
     public DynamiteLoaderProxy(IBinder binder) {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }

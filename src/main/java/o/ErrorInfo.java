@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields map to JSON keys "attribute", "key" and "message"; each stays null until set.
  */
@@ -29,16 +32,16 @@ public class ErrorInfo {
         this.message = message;
     }
 
-    @JsonExposed
-    @JsonKey(name = "attribute")
+    @Expose
+    @SerializedName("attribute")
     private String attribute;
 
-    @JsonExposed
-    @JsonKey(name = "key")
+    @Expose
+    @SerializedName("key")
     private String key;
 
-    @JsonExposed
-    @JsonKey(name = "message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
 }

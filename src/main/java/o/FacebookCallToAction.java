@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class FacebookCallToAction {
     /**
      * JsonName maps each field to its JSON key. Here the keys equal the field names.
      */
-    @JsonName(name = "value")
+    @SerializedName("value")
     private String value;
-    @JsonName(name = "type")
+    @SerializedName("type")
     private String type;
 
     public void setType(String str) {

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class FeaturedMessage {
-    @JsonName(write = "description")
+    @SerializedName("description")
     private String description;
-    @JsonName(write = "url")
+    @SerializedName("url")
     private String url;
 
     public void setDescription(String str) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.jalvivio.client.android.app.orderahead.api.FeesItem;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public class FeesResponse {
 
-    @JsonName(value = "fees")
+    @SerializedName("fees")
     private List<FeesItem> fees;
 
     public List<FeesItem> getFees() {

@@ -40,7 +40,7 @@ public class FingerprintDismissClickListener implements View.OnClickListener {
             int classKey = TextUtils.lastIndexOf("", '0', 0, 0) + 14;
             char classChar = (char) TextUtils.getCapsMode("", 0, 0);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            ((FingerprintPromptDialog) ((Class<?>) ClassResolver.resolve(classKey, classChar,
+            ((com.jalvivio.client.android.app.util.FingerprintAuthenticationDialogFragment) ((Class<?>) ClassResolver.resolve(classKey, classChar,
                     76 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))).getField("R$style")
                     .get(null)).dismiss();
         } catch (Throwable undeclared) {

@@ -13,7 +13,7 @@ public interface GmsCallbacks extends IInterface {
 
     void onCallback(final int i, final IBinder binder, final StatusCallback statusCallback) throws RemoteException;
 
-    public abstract class Stub extends BaseStub implements GmsCallbacks {
+    public abstract class Stub extends BinderStub implements GmsCallbacks {
         public Stub() {
             // Interface descriptor handed to the base stub.
             super("com.google.android.gms.common.internal.IGmsCallbacks");

@@ -16,7 +16,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
     Parcel data = obtainParcel();
     data.writeInt(statusCode);
     data.writeStrongBinder(binder);
-    ParcelHelper.writeParcelable(data, extras);
+    ParcelUtils.writeParcelable(data, extras);
     // No reply parcel is read for these calls.
     transactNoReply(1, data);
   }
@@ -26,7 +26,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
     // Code 2 carries no binder, only status and extras.
     Parcel data = obtainParcel();
     data.writeInt(statusCode);
-    ParcelHelper.writeParcelable(data, extras);
+    ParcelUtils.writeParcelable(data, extras);
     transactNoReply(2, data);
   }
 
@@ -36,7 +36,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
     Parcel data = obtainParcel();
     data.writeInt(statusCode);
     data.writeStrongBinder(binder);
-    ParcelHelper.writeParcelable(data, statusCallback);
+    ParcelUtils.writeParcelable(data, statusCallback);
     transactNoReply(3, data);
   }
 }

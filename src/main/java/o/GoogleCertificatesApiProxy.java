@@ -13,10 +13,10 @@ public final class GoogleCertificatesApiProxy extends ProxyBase implements Googl
   public final boolean isCertAllowed(ClientIdentity clientIdentity, RemoteWrapper wrapper) throws RemoteException {
     Parcel data = obtainParcel();
     // Argument order (identity, then wrapper) must match the service's read order for code 5.
-    ParcelHelper.writeParcelable(data, clientIdentity);
-    ParcelHelper.writeObjectWrapper(data, wrapper);
-    Parcel reply = transact(5, data);
-    boolean result = ParcelHelper.readBoolean(reply);
+    ParcelUtils.writeParcelable(data, clientIdentity);
+    ParcelUtils.writeObjectWrapper(data, wrapper);
+    Parcel reply = transactAndRead(5, data);
+    boolean result = ParcelUtils.readBoolean(reply);
     // The reply is recycled after the boolean has been read.
     reply.recycle();
     return result;

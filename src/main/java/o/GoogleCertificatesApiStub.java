@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GoogleCertificatesApiStub extends StubBase implements GoogleCertificatesApi {
+public abstract class GoogleCertificatesApiStub extends BinderStub implements GoogleCertificatesApi {
   /**
    * Prefers the in-process implementation, otherwise wraps the binder in a proxy. A null binder
    * gives null.

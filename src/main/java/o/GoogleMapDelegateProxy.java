@@ -12,7 +12,7 @@ import android.os.RemoteException;
  * the remote side reads, so reordering writes or renumbering codes corrupts calls instead of
  * failing loudly.
  */
-public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleMapDelegate {
+public final class GoogleMapDelegateProxy extends ProxyBase implements GoogleMapDelegate {
     GoogleMapDelegateProxy(IBinder remote) {
         // This descriptor identifies the interface to the remote side and must equal the one it
         // checks, character for character.

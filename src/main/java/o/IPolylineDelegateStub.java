@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IPolylineDelegateStub extends StubBase implements IPolylineDelegate {
+public abstract class IPolylineDelegateStub extends BinderStub implements IPolylineDelegate {
 
     public static IPolylineDelegate asInterface(IBinder receiver) {
         if (receiver == null) {

@@ -1,19 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
+
+import com.jalvivio.client.androidp.yextapi_model.geosearch.Derivative_;
 
 public class ImageInfo {
 
-    @JsonKey(name = "height")
+    @SerializedName("height")
     private int height;
-    @JsonKey(name = "width")
+    @SerializedName("width")
     private int width;
-    @JsonKey(name = "url")
+    @SerializedName("url")
     private String url;
-    @JsonKey(name = "sourceUrl")
+    @SerializedName("sourceUrl")
     private String sourceUrl;
-    @JsonKey(name = "thumbnails")
-    private List<ImageThumbnail> thumbnails;
+    @SerializedName("thumbnails")
+    private List<Derivative_> thumbnails;
 
     public void setSourceUrl(String sourceUrl) {
         this.sourceUrl = sourceUrl;
@@ -35,11 +39,11 @@ public class ImageInfo {
      * The list is kept and handed back as the same reference, so a caller's changes to it show up
      * here.
      */
-    public void setThumbnails(List<ImageThumbnail> thumbnails) {
+    public void setThumbnails(List<Derivative_> thumbnails) {
         this.thumbnails = thumbnails;
     }
 
-    public List<ImageThumbnail> getThumbnails() {
+    public List<Derivative_> getThumbnails() {
         return thumbnails;
     }
 

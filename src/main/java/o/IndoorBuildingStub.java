@@ -10,7 +10,7 @@ import java.util.List;
  * Client side of an indoor building held elsewhere; each getter sends one transaction and reads
  * one value back.
  */
-public final class IndoorBuildingStub extends BaseBinderProxy implements IndoorBuildingHandle {
+public final class IndoorBuildingStub extends ProxyBase implements IndoorBuildingHandle {
 	IndoorBuildingStub(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
 	}
@@ -43,7 +43,7 @@ public final class IndoorBuildingStub extends BaseBinderProxy implements IndoorB
 	@Override
 	public final boolean isUnderground() throws RemoteException {
 		Parcel reply = transactForReply(4, obtainRequestParcel());
-		boolean read = ParcelUtil.readBoolean(reply);
+		boolean read = ParcelUtils.readBoolean(reply);
 		reply.recycle();
 		return read;
 	}
@@ -52,9 +52,9 @@ public final class IndoorBuildingStub extends BaseBinderProxy implements IndoorB
 	public final boolean equalsOther(IndoorBuildingHandle other) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		// The other building's binder is sent so the comparison is made remotely.
-		ParcelUtil.writeStrongInterface(obtainRequestParcel, other);
+		ParcelUtils.writeStrongInterface(obtainRequestParcel, other);
 		Parcel reply = transactForReply(5, obtainRequestParcel);
-		boolean read = ParcelUtil.readBoolean(reply);
+		boolean read = ParcelUtils.readBoolean(reply);
 		reply.recycle();
 		return read;
 	}

@@ -1,15 +1,18 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Mutable pair of strings. Both fields stay null until set.
  */
 public class KeyValue{
-    @getAccountInformationFTG(write = "key")
-    @executeSaleForAccount
+    @SerializedName("key")
+    @Expose
     private String key;
 
-    @getAccountInformationFTG(write = "value")
-    @executeSaleForAccount
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public String getKey() {

@@ -40,7 +40,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public ListDividerDecoration(Context context, int resId, boolean vertical) {
         this.context = context;
         this.vertical = vertical;
-        divider = DisplayResources.getDrawable(context, resId);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, resId);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         counterB = (counterA + 87) % 128;
         // Items whose MediaBrowserCompat$CustomActionResultReceiver() value is below state.write()
         // get a 10-pixel bottom gap. All others get none.
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).MediaBrowserCompat$CustomActionResultReceiver() < state.write()) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition() < state.getItemCount()) {
             counterA = (counterB + 21) % 128;
             outRect.set(0, 0, 0, 10);
         } else {

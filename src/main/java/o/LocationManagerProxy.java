@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationAvailability;
  * Binder client for the location manager service. Each call's code and the order of its writes
  * form the wire format and must match the service side exactly.
  */
-public final class LocationManagerProxy extends RemoteProxy implements LocationService {
+public final class LocationManagerProxy extends ProxyBase implements LocationService {
     LocationManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
@@ -22,8 +22,8 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
         // Every call starts from obtainData(), so the interface token goes first, ahead of the
         // arguments.
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeInterface(data, callback);
         data.writeString(str);
         // One-way call: it returns without waiting, so the service has not acted yet when this
         // method returns.
@@ -33,24 +33,24 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
     @Override
     public final void cancelIntent(PendingIntent pendingIntent) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, pendingIntent);
+        ParcelUtils.writeParcelable(data, pendingIntent);
         transactOneway(6, data);
     }
 
     @Override
     public final void sendUpdateRequest(UpdateRequest request, StatusCallback callback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeInterface(data, callback);
         transactOneway(74, data);
     }
 
     @Override
     public final void registerIntentRequest(IntentRequest request, PendingIntent pendingIntent, StatusCallback callback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeParcelable(data, pendingIntent);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, pendingIntent);
+        ParcelUtils.writeInterface(data, callback);
         transactOneway(57, data);
     }
 
@@ -64,7 +64,7 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
         // The Location is read before recycle(); once recycled, the reply Parcel must not be
         // touched.
         Parcel reply = transactAndReadReply(21, data);
-        Location location = ParcelHelper.createParcelable(reply, Location.CREATOR);
+        Location location = ParcelUtils.createParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
@@ -76,30 +76,30 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
         // that order.
         data.writeLong(interval);
         // The flag argument is not forwarded; true is always sent.
-        ParcelHelper.writeBoolean(data, true);
-        ParcelHelper.writeParcelable(data, pendingIntent);
+        ParcelUtils.writeBoolean(data, true);
+        ParcelUtils.writeParcelable(data, pendingIntent);
         transactOneway(5, data);
     }
 
     @Override
     public final void removeIntent(PendingIntent pendingIntent, ResultListener resultListener) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, pendingIntent);
-        ParcelHelper.writeInterface(data, resultListener);
+        ParcelUtils.writeParcelable(data, pendingIntent);
+        ParcelUtils.writeInterface(data, resultListener);
         transactOneway(73, data);
     }
 
     @Override
     public final void updateLocationRequest(LocationRequestUpdate update) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, update);
+        ParcelUtils.writeParcelable(data, update);
         transactOneway(59, data);
     }
 
     @Override
     public final void setMode(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBoolean(data, enabled);
+        ParcelUtils.writeBoolean(data, enabled);
         transactOneway(12, data);
     }
 
@@ -112,7 +112,7 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
         Parcel data = obtainData();
         data.writeString(str);
         Parcel reply = transactAndReadReply(34, data);
-        LocationAvailability locationAvailability = ParcelHelper.createParcelable(reply, LocationAvailability.CREATOR);
+        LocationAvailability locationAvailability = ParcelUtils.createParcelable(reply, LocationAvailability.CREATOR);
         reply.recycle();
         return locationAvailability;
     }
@@ -120,30 +120,30 @@ public final class LocationManagerProxy extends RemoteProxy implements LocationS
     @Override
     public final void pushLocation(Location location) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, location);
+        ParcelUtils.writeParcelable(data, location);
         transactOneway(13, data);
     }
 
     @Override
     public final void registerPendingRequest(PendingRequest request, PendingIntent pendingIntent, ResultListener resultListener) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeParcelable(data, pendingIntent);
-        ParcelHelper.writeInterface(data, resultListener);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, pendingIntent);
+        ParcelUtils.writeInterface(data, resultListener);
         transactOneway(72, data);
     }
 
     @Override
     public final void flushUpdates(CompletionCallback completionCallback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeInterface(data, completionCallback);
+        ParcelUtils.writeInterface(data, completionCallback);
         transactOneway(67, data);
     }
 
     @Override
     public final void updateListener(ListenerUpdate update) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, update);
+        ParcelUtils.writeParcelable(data, update);
         transactOneway(75, data);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Client-side binder proxy. Each method writes its arguments in a fixed order and sends a fixed
  * transaction code. Both must match the remote interface named below.
  */
-public final class MapFragmentDelegateProxy extends BaseBinderProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends ProxyBase implements MapFragmentDelegate {
     MapFragmentDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
@@ -39,25 +39,25 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     public final void onInflate(ObjectWrapper wrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Write order is part of the wire format: wrapper, then options, then bundle.
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, wrapper);
-        ParcelHelper.writeParcelable(obtainRequestParcel, googleMapOptions);
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
+        ParcelUtils.writeParcelable(obtainRequestParcel, googleMapOptions);
+        ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
         transactWithoutResult(2, obtainRequestParcel);
     }
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
         transactWithoutResult(3, obtainRequestParcel);
     }
 
     @Override
     public final ObjectWrapper onCreateView(ObjectWrapper wrapper, ObjectWrapper secondWrapper, Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, wrapper);
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, secondWrapper);
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
+        ParcelUtils.writeStrongInterface(obtainRequestParcel, secondWrapper);
+        ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
         Parcel reply = transactAndReadReply(4, obtainRequestParcel);
         // Parse the result before recycling the reply, since it is read from that parcel.
         ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -94,7 +94,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
         Parcel reply = transactAndReadReply(10, obtainRequestParcel);
         // A nonzero flag means saved state follows. It is read into the caller's bundle in place,
         // so that bundle must be non-null.
@@ -107,7 +107,7 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     @Override
     public final boolean isReady() throws RemoteException {
         Parcel reply = transactAndReadReply(11, obtainRequestParcel());
-        boolean read = ParcelHelper.readBoolean(reply);
+        boolean read = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return read;
     }
@@ -116,14 +116,14 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
     public final void getMapAsync(MapReadyCallback callback) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // The callback travels as a binder so that the remote side can call back into it.
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, callback);
+        ParcelUtils.writeStrongInterface(obtainRequestParcel, callback);
         transactWithoutResult(12, obtainRequestParcel);
     }
 
     @Override
     public final void onEnterAmbient(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        ParcelUtils.writeParcelable(obtainRequestParcel, bundle);
         transactWithoutResult(13, obtainRequestParcel);
     }
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public class MapsCallbackStub extends Binder
     implements IInterface
 {
-    private static TransactionHook hook;
+    private static TransactHook hook;
 
     /**
      * Hook for subclasses; returning false reports the transaction code as unhandled.

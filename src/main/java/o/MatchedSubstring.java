@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 @SuppressWarnings("unused")
 public class MatchedSubstring {
 
@@ -7,10 +9,10 @@ public class MatchedSubstring {
      * offset and length map to JSON keys with the same names. toString wraps both numbers in
      * quotes.
      */
-    @JsonKey(value = "offset")
+    @SerializedName("offset")
     private int offset;
 
-    @JsonKey(value = "length")
+    @SerializedName("length")
     private int length;
 
     public int getOffset() {

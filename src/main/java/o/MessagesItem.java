@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One message entry. Each JsonField names the key used for its field; selected and unread carry no
  * key.
@@ -13,28 +15,28 @@ public class MessagesItem {
     private boolean selected;
     private boolean unread = false;
 
-    @JsonField(write = "date")
+    @SerializedName("date")
        private String date;
     /**
      * This is a primitive long, so an unset code reads 0 rather than null.
      */
-    @JsonField(write = "code")
+    @SerializedName("code")
        private long code;
-    @JsonField(write = "sourceType")
+    @SerializedName("sourceType")
        private String sourceType;
-    @JsonField(write = "eventType")
+    @SerializedName("eventType")
        private String eventType;
-    @JsonField(write = "message")
+    @SerializedName("message")
        private String message;
-    @JsonField(write = "contextType")
+    @SerializedName("contextType")
        private String contextType;
-    @JsonField(write = "contextCode")
+    @SerializedName("contextCode")
        private String contextCode;
-    @JsonField(write = "contextLabel")
+    @SerializedName("contextLabel")
        private String contextLabel;
-    @JsonField(write = "pullImageLink")
+    @SerializedName("pullImageLink")
        private String pullImageLink;
-    @JsonField(write = "contextDescription")
+    @SerializedName("contextDescription")
        private String contextDescription;
 
     public boolean isSelected() {

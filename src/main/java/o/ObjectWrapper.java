@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface ObjectWrapper extends IInterface {
-    class Stub extends BaseBinderStub implements ObjectWrapper {
+    class Stub extends BinderStub implements ObjectWrapper {
         public Stub() {
             // The descriptor must match the one used in asInterface and Proxy, or binder calls
             // will not pair up.
@@ -26,7 +26,7 @@ public interface ObjectWrapper extends IInterface {
             return new Proxy(binder);
         }
 
-        public static final class Proxy extends BaseBinderProxy implements ObjectWrapper {
+        public static final class Proxy extends ProxyBase implements ObjectWrapper {
             Proxy(final IBinder binder) {
                 super(binder, "com.google.android.gms.dynamic.IObjectWrapper");
             }

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class OnGroundOverlayClickStub extends o.BaseStub implements o.GroundOverlayClickListener {
+public abstract class OnGroundOverlayClickStub extends BinderStub implements o.GroundOverlayClickListener {
     public OnGroundOverlayClickStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }

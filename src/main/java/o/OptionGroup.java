@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,10 +24,10 @@ public class OptionGroup implements Parcelable {
         }
     };
 
-    @getAccountInformationFTG(write = "imagepath")
+    @SerializedName("imagepath")
     private String imagePath;
 
-    @getAccountInformationFTG(write = "optiongroups")
+    @SerializedName("optiongroups")
     private List<ChoiceOption> choices;
 
     public String getImagePath() {

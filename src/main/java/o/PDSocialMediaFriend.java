@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PDSocialMediaFriend {
 
-    @getAccountInformationFTG(write = "isClosed")
+    @SerializedName("isClosed")
 
     private boolean closed;
 
-    @getAccountInformationFTG(write = "openIntervals")
+    @SerializedName("openIntervals")
 
     private List<getSocialAccountId> openIntervals;
 

@@ -14,7 +14,7 @@ public abstract class PDUniqueIdentifierUtils$GenerateUIDAsync extends android.a
     public void onCreate() {
         // Injection runs before super.onCreate, so the fields are set before the IntentService
         // starts handling intents.
-        usesFacebook.inject(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate();
     }
 

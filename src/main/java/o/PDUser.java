@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PDUser {
@@ -7,7 +9,7 @@ public class PDUser {
     /**
      * The annotation carries the name "openIntervals" for this field.
      */
-    @getAccountInformationFTG(write = "openIntervals")
+    @SerializedName("openIntervals")
     private List<getSocialAccountId> openIntervals;
 
     public void setOpenIntervals(List<getSocialAccountId> openIntervals) {

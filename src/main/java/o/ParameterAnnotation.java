@@ -8,8 +8,8 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Applies QualifierMarker by default to the parameters of an annotated scope. Kept at runtime.
  */
-@QualifierMarker
-@DefaultQualifier(targets = ElementType.PARAMETER)
+@javax.annotation.Nonnull
+@javax.annotation.meta.TypeQualifierDefault(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface ParameterAnnotation {

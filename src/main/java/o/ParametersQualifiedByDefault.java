@@ -9,8 +9,8 @@ import java.lang.annotation.RetentionPolicy;
  * A qualifier default limited to parameters, retained at runtime for reflection.
  */
 @Documented
-@QualifierDefault(appliesTo=ElementType.PARAMETER)
-@QualifierMarker
+@javax.annotation.meta.TypeQualifierDefault(ElementType.PARAMETER)
+@javax.annotation.Nonnull
 @Retention(value=RetentionPolicy.RUNTIME)
 public @interface ParametersQualifiedByDefault {
 }

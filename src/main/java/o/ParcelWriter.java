@@ -903,4 +903,21 @@ public class ParcelWriter {
         writeHeaderSize(parcel, start);
     }
 
+
+    // The SafeParcelWriter names that the library's parcelables call, each one the overload above.
+    public static int beginObjectHeader(Parcel parcel) { return beginHeader(parcel); }
+    public static void finishObjectHeader(Parcel parcel, int start) { finishHeader(parcel, start); }
+    public static int beginObject(Parcel parcel) { return beginHeader(parcel); }
+    public static void finishObject(Parcel parcel, int start) { finishHeader(parcel, start); }
+    public static void writeBoolean(Parcel parcel, int id, boolean val) { write(parcel, id, val); }
+    public static void writeInt(Parcel parcel, int id, int val) { write(parcel, id, val); }
+    public static void writeInteger(Parcel parcel, int id, Integer val, boolean writeNull) { write(parcel, id, val, writeNull); }
+    public static void writeFloat(Parcel parcel, int id, float val) { write(parcel, id, val); }
+    public static void writeDouble(Parcel parcel, int id, double val) { write(parcel, id, val); }
+    public static void writeString(Parcel parcel, int id, String val, boolean writeNull) { write(parcel, id, val, writeNull); }
+    public static void writeBundle(Parcel parcel, int id, Bundle val, boolean writeNull) { write(parcel, id, val, writeNull); }
+    public static void writeIBinder(Parcel parcel, int id, IBinder val, boolean writeNull) { write(parcel, id, val, writeNull); }
+    public static void writeParcelable(Parcel parcel, int id, Parcelable val, int flags, boolean writeNull) { write(parcel, id, val, flags, writeNull); }
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] val, int flags, boolean writeNull) { write(parcel, id, val, flags, writeNull); }
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> val, boolean writeNull) { writeParcelableList(parcel, id, val, writeNull); }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,34 +44,34 @@ public class PelnemexAPI implements Parcelable
         this.value = value;
     }
 
-    @JsonField(value = "availability")
+    @SerializedName("availability")
     private Availability availability;
 
-    @JsonField(value = "modifiers")
+    @SerializedName("modifiers")
     private List<ChoiceOption> modifiers;
-    @JsonField(value ="id")
+    @SerializedName("id")
     private long id;
-    @JsonField(value ="displayid")
+    @SerializedName("displayid")
     private String displayId;
-    @JsonField(value ="name")
+    @SerializedName("name")
     private String name;
-    @JsonField(value ="isdefault")
+    @SerializedName("isdefault")
     private boolean isDefault;
-    @JsonField(value ="cost")
+    @SerializedName("cost")
     private double cost;
-    @JsonField(value ="children")
+    @SerializedName("children")
     private boolean children;
-    @JsonField(value ="fields")
+    @SerializedName("fields")
     private List<Field> fields;
-    @JsonField(value ="menuitemlabels")
+    @SerializedName("menuitemlabels")
     private List<MenuItemLabel> layoutMode;
-    @JsonField(value ="basecalories")
+    @SerializedName("basecalories")
     private String baseCalories;
-    @JsonField(value ="maxcalories")
+    @SerializedName("maxcalories")
     private String maxCalories;
-    @JsonField(value ="caloriesseparator")
+    @SerializedName("caloriesseparator")
     private String caloriesSeparator;
-    @JsonField(value ="adjustsparentprice")
+    @SerializedName("adjustsparentprice")
     private boolean adjustsParentPrice;
 
     public Availability getAvailability() {
@@ -88,7 +90,7 @@ public class PelnemexAPI implements Parcelable
         this.modifiers = modifiers;
     }
 
-    @JsonField(value ="adjustsparentcalories")
+    @SerializedName("adjustsparentcalories")
     private boolean adjustsParentCalories;
 
     public long getId() {

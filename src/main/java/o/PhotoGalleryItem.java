@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a single image. The field stays null until setImage is called.
  */
 public class PhotoGalleryItem {
 	
-	@getAccountInformationFTG(write = "image")
-private Image image;
+	@SerializedName("image")
+private ImageInfo image;
 
-	public void setImage(Image image){
+	public void setImage(ImageInfo image){
 		this.image = image;
 	}
-	public Image getImage(){
+	public ImageInfo getImage(){
 		return this.image;
 	}
 

@@ -1,27 +1,29 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request payload whose JsonField names are the wire keys, a mix of snake_case and camelCase.
  * Fields stay null until set.
  */
 public class PowerPerksRequest {
-    @JsonField(name = "access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @JsonField(name = "account")
+    @SerializedName("account")
     private AccountDetails account;
-    @JsonField(name = "authentication")
+    @SerializedName("authentication")
     private String authentication;
-    @JsonField(name = "checkinTime")
+    @SerializedName("checkinTime")
     private String checkinTime;
-    @JsonField(name = "client_id")
+    @SerializedName("client_id")
     private String clientId;
-    @JsonField(name = "client_secret")
+    @SerializedName("client_secret")
     private String clientSecret;
-    @JsonField(name = "integrationDetail")
+    @SerializedName("integrationDetail")
     private String integrationDetail;
-    @JsonField(name = "merchantId")
+    @SerializedName("merchantId")
     private String merchantId;
-    @JsonField(name = "storeCode")
+    @SerializedName("storeCode")
     private String storeCode;
 
     public String getClientId() {

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 import com.jalvivio.client.android.app.orderahead.api.Product;
 
 import java.util.List;
@@ -9,36 +12,36 @@ import java.util.List;
  */
 public class ProductInfo {
 
-    @JsonExpose
-    @JsonName(value = "id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @JsonExpose
-    @JsonName(value = "name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @JsonExpose
-    @JsonName(value = "description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @JsonExpose
-    @JsonName(value = "images")
+    @Expose
+    @SerializedName("images")
     private String images;
 
-    @JsonExpose
-    @JsonName(value = "metadata")
+    @Expose
+    @SerializedName("metadata")
     private List<KeyValue> metadata = null;
 
-    @JsonExpose
-    @JsonName(value = "products")
+    @Expose
+    @SerializedName("products")
     private List<Product> products = null;
 
     /**
      * The key is all lowercase, unlike the field. The boxed Boolean can be null, as well as true
      * or false.
      */
-    @JsonExpose
-    @JsonName(value = "containsalcohol")
+    @Expose
+    @SerializedName("containsalcohol")
     private Boolean containsAlcohol;
 
     public Boolean getContainsAlcohol() {

@@ -3,7 +3,7 @@ package o;
 /**
  * Each call returns a new default component; nothing is cached or shared.
  */
-final class ProviderFactory implements ComponentFactory {
+final class ProviderFactory implements ComponentSource {
     @Override
     public final PrimaryComponent createPrimary() {
         return new DefaultPrimaryComponent();

@@ -65,4 +65,23 @@ public class ProxyBase implements IInterface {
         }
 
     }
+
+    // The other names that the library's proxies use for the same three calls.
+    public final Parcel obtainParcel() { return obtainRequestParcel(); }
+    public final Parcel obtainData() { return obtainRequestParcel(); }
+    public final Parcel obtainRequest() { return obtainRequestParcel(); }
+    public final Parcel transactForResult(int code, Parcel data) throws RemoteException { return transactAndRead(code, data); }
+    public final Parcel transactForReply(int code, Parcel data) throws RemoteException { return transactAndRead(code, data); }
+    public final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException { return transactAndRead(code, data); }
+    public final void transactNoReply(int code, Parcel data) throws RemoteException { transact(code, data); }
+    public final void transactWithoutResult(int code, Parcel data) throws RemoteException { transact(code, data); }
+    public final void sendTransaction(int code, Parcel data) throws RemoteException { transactOneway(code, data); }
+
+    public final void transactOneway(int code, Parcel data) throws RemoteException {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -42,7 +42,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 // No listener method is called from here.
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && RecyclerItemClickListener.this.listener != null) {
-                    recyclerView.MediaMetadataCompat(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -52,9 +52,9 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         // On a tap over a child, onItemLongPress receives the child and the result of
-        // rv.MediaMetadataCompat(child). onItemClick is never called by this class.
+        // rv.getChildAdapterPosition(child). onItemClick is never called by this class.
         if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(e)) {
-            this.listener.onItemLongPress(child, rv.MediaMetadataCompat(child));
+            this.listener.onItemLongPress(child, rv.getChildAdapterPosition(child));
         }
         // Returning false leaves the touch stream to the RecyclerView, so scrolling keeps working.
         // That is also why onTouchEvent is empty.

@@ -14,7 +14,7 @@ public interface ResolveAccountCallbacks extends IInterface {
     /**
      * Resolve account callbacks stub
      */
-    abstract class Stub extends BaseBinderStub implements ResolveAccountCallbacks {
+    abstract class Stub extends BinderStub implements ResolveAccountCallbacks {
         /**
          * Instantiates a new Stub.
          */
@@ -45,7 +45,7 @@ public interface ResolveAccountCallbacks extends IInterface {
         /**
          * Resolve account callbacks proxy
          */
-        public static class Proxy extends BaseBinderProxy implements ResolveAccountCallbacks {
+        public static class Proxy extends ProxyBase implements ResolveAccountCallbacks {
 
             Proxy(IBinder binder) {
                 super(binder, "com.google.android.gms.common.internal.IResolveAccountCallbacks");
@@ -53,10 +53,10 @@ public interface ResolveAccountCallbacks extends IInterface {
 
             @Override
             public void onResult(AuthorizationResult result) throws RemoteException {
-                // The result is written with ParcelHelper. dispatchTransaction reads it back with
+                // The result is written with ParcelUtils. dispatchTransaction reads it back with
                 // the same helper, so both sides must stay in step.
                 Parcel obtainParcel = obtainParcel();
-                ParcelHelper.writeParcelable(obtainParcel, result);
+                ParcelUtils.writeParcelable(obtainParcel, result);
                 transact(2, obtainParcel);
             }
         }
@@ -71,7 +71,7 @@ public interface ResolveAccountCallbacks extends IInterface {
             if (code != 2) {
                 return false;
             }
-            onResult(ParcelHelper.readParcelable(data, AuthorizationResult.CREATOR));
+            onResult(ParcelUtils.readParcelable(data, AuthorizationResult.CREATOR));
             reply.writeNoException();
             return true;
         }

@@ -10,5 +10,5 @@ public interface ResultSource<T> {
     /**
      * Returns the source whose values are of type T.
      */
-    ValueSource<T> getSource();
+    com.google.android.gms.tasks.Task<T> getSource();
 }

@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * Base for local Binder service objects. Subclasses handle their own codes in dispatchTransaction.
  */
 public class ServiceStub extends Binder implements IInterface {
-    private static StubDelegate delegate;
+    private static TransactHook delegate;
 
     public ServiceStub(String str) {
         attachInterface(this, str);

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the "en" value. toString prints null when it is unset.
  */
 public class Slug {
-    @JsonKey(value = "en")
+    @SerializedName("en")
     private String en;
 
     public void setEn(String en) {

@@ -18,7 +18,7 @@ public abstract class SnapshotReadyCallbackStub extends BinderStub implements Sn
         // Code 1 carries a parcelled Bitmap and code 2 a strong binder. Any other code returns
         // false and writes no reply.
         if (code == 1) {
-            read(ParcelHelper.readTyped(data, Bitmap.CREATOR));
+            read(ParcelUtils.readTyped(data, Bitmap.CREATOR));
         } else if (code != 2) {
             return false;
         } else {

@@ -15,7 +15,7 @@ public abstract class StreetViewLongClickListenerStub extends BinderStub impleme
     @Override
     public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            this.onStreetViewPanoramaLongClick(ParcelReader.createParcelable(data, PanoramaPoint.CREATOR));
+            this.onStreetViewPanoramaLongClick(ParcelUtils.createParcelable(data, PanoramaPoint.CREATOR));
             reply.writeNoException();
             return true;
         } else {

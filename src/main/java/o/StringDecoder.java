@@ -182,4 +182,13 @@ public final class StringDecoder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Last result of the basket total's integrity check (CreateBasket.getTotal) and when it ran;
+    // the vendor's check is not rebuilt: it looks for an attached debugger.
+    public static long lastCheck = -1L;
+    public static CachedStore store;
+
+    public static CachedStore create(android.content.Context context, String name, int value, int flags) {
+        return new CachedStore(0, android.os.Debug.isDebuggerConnected() ? 1 : 0);
+    }
 }

@@ -1,10 +1,10 @@
 package o;
 
 abstract class StringPair {
-    @Property
+    @javax.annotation.Nonnull
     public abstract String getFirst();
 
-    @Property
+    @javax.annotation.Nonnull
     public abstract String getSecond();
 
     /**

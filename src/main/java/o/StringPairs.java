@@ -7,7 +7,7 @@ public class StringPairs {
     /**
      * Wraps a new StringPair in an InstanceBinding typed as StringPair.class.
      */
-    public static InstanceBinding<?> create(String str, String str2) {
-        return InstanceBinding.of(StringPair.of(str, str2), StringPair.class);
+    public static com.google.firebase.components.Component<?> create(String str, String str2) {
+        return com.google.firebase.components.Component.of(StringPair.of(str, str2), StringPair.class);
     }
 }

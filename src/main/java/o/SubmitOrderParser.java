@@ -69,7 +69,7 @@ public class SubmitOrderParser {
       for (int i = 0; i < jsonArray.length(); i++) {
         // An element that is not an object reaches the parser as null.
         JSONObject itemObj = jsonArray.optJSONObject(i);
-        FeesItem item = FeesItemParser.fromJson(itemObj);
+        FeesItem item = common.OrderItemParser.parseFeesItem(itemObj);
         sreviceFeeList.add(item);
       }
     }
@@ -83,7 +83,7 @@ public class SubmitOrderParser {
     // A missing products array likewise leaves an empty, non-null list.
     if (jsonArray1!=null) {
       for (int i = 0; i < jsonArray1.length(); i++) {
-        BasketProduct product = BasketProductParser.fromJson(jsonArray1.optJSONObject(i));
+        BasketProduct product = BasketProductParser.read(jsonArray1.optJSONObject(i));
         products.add(product);
       }
     }

@@ -4,7 +4,7 @@ package o;
  * Entry stamped with a creation time in epoch milliseconds.
  */
 public abstract class TimedEntry {
-    @JsonKey(name = "created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     protected final long createdAt;
 
     public abstract boolean isExpired();

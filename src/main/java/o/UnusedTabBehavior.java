@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
  * Every member throws NoSuchMethodError, so any call fails.
  */

@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+
 import java.util.List;
 
 public class UserFields {
-    @Exposed
+    @Expose
     @FieldPath(path = "setUserFields/mobilePhone")
     private List<String> mobilePhone = null;
-    @Exposed
+    @Expose
     @FieldPath(path = "setUserFields/postalCode")
     private List<String> postalCode = null;
-    @Exposed
+    @Expose
     @FieldPath(path = "setUserFields/email")
     private List<String> email = null;
 

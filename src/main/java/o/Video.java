@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Video {
 
     /**
      * Serialized under the JSON key "url", and the getter and setter share this field.
      */
-    @JsonKey(name = "url")
+    @SerializedName("url")
     private String
         url;
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Width and height are boxed, so a missing value stays null instead of becoming zero.
  */
@@ -8,14 +11,14 @@ public class getSocialMediaTypes {
     /**
      * Each field is bound to the key named in its annotation.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "url")
+    @Expose
+    @SerializedName("url")
     private String url;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "width")
+    @Expose
+    @SerializedName("width")
     private Integer width;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "height")
+    @Expose
+    @SerializedName("height")
     private Integer height;
 
     public String getUrl() {

@@ -1,6 +1,6 @@
 package com.pelnemex.sdk;
 
-import lib.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Adds no members; all behavior is inherited from FileProvider.

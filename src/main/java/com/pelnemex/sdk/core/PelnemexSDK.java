@@ -1,6 +1,9 @@
 package com.pelnemex.sdk.core;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.pelnemex.sdk.uikit.activity.PDUIHomeFlowActivity;
 
 /**
  * Entry point of the bundled social-rewards SDK: the host app initializes it once, names the
@@ -8,6 +11,7 @@ import android.content.Context;
  */
 public class PelnemexSDK {
     private static final String PREFERENCES = "PelnemexSDK";
+    private static final String THIRD_PARTY_TOKEN = "third_party_token";
     private static Context appContext;
     private static Class<?> multiLoginActivity;
     private static int multiLoginNetworks;
@@ -24,5 +28,23 @@ public class PelnemexSDK {
     // Forgets the SDK's signed-in user.
     public static void logout(Context context) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply();
+    }
+
+    public static Context getApplicationContext() {
+        return appContext;
+    }
+
+    // The host app's token for its signed-in user (its card number), sent with the SDK's events.
+    public static void setThirdPartyToken(String token) {
+        appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(THIRD_PARTY_TOKEN, token).apply();
+    }
+
+    public static String getThirdPartyToken(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(THIRD_PARTY_TOKEN, null);
+    }
+
+    // Opens the SDK's home flow (its rewards and social claims) over the host's screen.
+    public static void showHomeFlow(Context context) {
+        context.startActivity(new Intent(context, PDUIHomeFlowActivity.class));
     }
 }

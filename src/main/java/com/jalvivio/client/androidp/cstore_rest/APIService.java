@@ -2,7 +2,6 @@ package com.jalvivio.client.androidp.cstore_rest;
 
 import com.jalvivio.client.androidp.apirtrofit.Store;
 import com.jalvivio.client.androidp.cstore_request_model.payment_request.CardResponse;
-import com.jalvivio.client.androidp.yextapi_model.geosearch.Example;
 import com.jalvivio.client.androidp.yextapi_model.geosearch.YextGeoSearchResponse;
 
 import java.util.Map;
@@ -291,7 +290,7 @@ public interface APIService {
      * and are always sent. A null location or radius drops that parameter from the URL.
      */
     @GET("locations/geosearch")
-    Call<Example> getLocationsFilter(@Query("api_key") String YextApikey, @Query("v") String apiVersion,
+    Call<YextGeoSearchResponse> getLocationsFilter(@Query("api_key") String YextApikey, @Query("v") String apiVersion,
                                      @Query("location") String location, @Query("radius") String radius,
                                      @Query("limit") int limit, @Query("offset") int offset, @Query("filters") JSONArray filters);
 

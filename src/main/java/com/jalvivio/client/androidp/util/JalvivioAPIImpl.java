@@ -116,6 +116,8 @@ import o.ProgramParser;
 import common.UserInformationParser;
 import payment.PaymentMethod;
 import o.ExternalAccountJson;
+import app.CheckWithRewardsParser;
+import com.jalvivio.client.androidp.apirtrofit.CheckWithRewards;
 
 /**
  * Client for the account API. tokenInfo holds the active session; regTokenInfo holds the result of
@@ -5309,4 +5311,140 @@ public String ssoAccessTokenForLoginFinger(Context context, String loginHash, St
 	private int superHashCode() {
 		return super.hashCode();
 	}
+
+    /**
+     * Pays an open check (found by its short card number at the store) with the given payment
+     * method. A rejected token is refreshed once and the payment sent again; any other failure
+     * becomes PxException.
+     */
+    @Override
+    public JSONObject payCheck(Context context, String checkId, String storeCode, String mobilePaymentPreferenceId, PaymentMethod paymentMethod,
+            Double alsoRechargeWithThisAmount, Double tipAmount) throws PxException, PxInvalidInputsException {
+        JSONObject request = new JSONObject();
+        JSONObject response;
+        try {
+            request.put("authentication", "oauth");
+            request.put("merchantId", merchantId);
+            request.put("client_id", clientId);
+            request.put("client_secret", clientSecret);
+            request.put("access_token", getAccessToken());
+            request.put("printedCardNumber", getCardNumber());
+            request.put("shortCardNumber", checkId);
+            request.put("storeCode", storeCode);
+            request.put("mobilePaymentPreferenceId", mobilePaymentPreferenceId);
+            request.put("paymentMethod", PaymentMethodJsonWriter.toJson(paymentMethod));
+            request.put("alsoRechargeWithThisAmount", alsoRechargeWithThisAmount);
+            request.put("tipAmount", tipAmount);
+            response = ApiClient.payCheck(context, url, version, request.toString());
+        } catch (PxInvalidTokenException e) {
+            try {
+                signInWithCard(context, getCardNumber());
+                request.put("access_token", getAccessToken());
+                response = ApiClient.payCheck(context, url, version, request.toString());
+            } catch (Exception e2) {
+                throw new PxException(e.getMessage(), null);
+            }
+        } catch (Exception e) {
+            throw new PxException(e.getMessage(), null);
+        }
+        String result = JsonUtils.getString(response, "result");
+        if (result != null && result.equalsIgnoreCase("success")) {
+            return response;
+        }
+        if (result != null && result.equalsIgnoreCase("invalidInputs")) {
+            Map<String, List<String>> errorsByField = new HashMap<>();
+            JSONObject errors = response.optJSONObject("errorsByField");
+            JSONArray fields = errors.names();
+            for (int i = 0; fields != null && i < fields.length(); i++) {
+                List<String> messages = new ArrayList<>();
+                JSONArray values = errors.optJSONArray(fields.optString(i));
+                for (int j = 0; values != null && j < values.length(); j++) {
+                    messages.add(values.optString(j));
+                }
+                errorsByField.put(fields.optString(i), messages);
+            }
+            throw new PxInvalidInputsException(errorsByField);
+        }
+        Object[] decoded = new Object[1];
+        decodeString(12, (char) 0, 15, decoded);
+        throw new PxException(JsonUtils.getString(response, ((String) decoded[0]).intern()), response.toString());
+    }
+
+    /**
+     * Asks the server to e-mail the receipt of a paid check.
+     */
+    @Override
+    public JSONObject requestEmailReceipt(Context context, String checkId, String storeCode, String email) throws IOException, PxException, PxInvalidTokenException {
+        JSONObject request = new JSONObject();
+        JSONObject response;
+        try {
+            request.putOpt("authentication", "oauth");
+            request.putOpt("merchantId", merchantId);
+            request.putOpt("client_id", clientId);
+            request.putOpt("client_secret", clientSecret);
+            request.putOpt("access_token", getAccessToken());
+            request.putOpt("printedCardNumber", getCardNumber());
+            request.putOpt("mobilePaymentCode", checkId);
+            request.putOpt("storeCode", storeCode);
+            request.putOpt("email", email);
+            try {
+                response = ApiClient.requestReceiptMessage(context, url, version, request.toString());
+            } catch (PxInvalidTokenException e) {
+                signInWithCard(context, getCardNumber());
+                request.putOpt("access_token", getAccessToken());
+                response = ApiClient.requestReceiptMessage(context, url, version, request.toString());
+            }
+        } catch (PxInsufficientTokenScopeException e) {
+            throw new PxException(e.getMessage(), null);
+        } catch (JSONException e) {
+            throw new PxException(e.getMessage(), null);
+        }
+        String result = JsonUtils.getString(response, "result");
+        if (result == null || !result.equalsIgnoreCase("success")) {
+            Object[] decoded = new Object[1];
+            decodeString(12, (char) 0, 15, decoded);
+            throw new PxException(JsonUtils.getString(response, ((String) decoded[0]).intern()), response.toString());
+        }
+        return response;
+    }
+
+    /**
+     * Checks in at the given store; the same call as checkIn, which sends the store code and
+     * keeps the short card number the server hands out.
+     */
+    @Override
+    public CheckinReply storeCheckIn(Context context, Store request) throws IOException, PxException, PxAlreadyCheckedInException, PxInvalidTokenException {
+        return checkIn(context, request);
+    }
+
+    /**
+     * The open check at the store with the rewards the account can apply to it. Returns null when
+     * the result is not "success".
+     */
+    @Override
+    public CheckWithRewards getOpenCheckWithAvailableRewards(Context context, String checkId, String storeCode) throws IOException, PxException {
+        JSONObject checkDetails;
+        try {
+            checkDetails = ApiClient.openCheckWithRewards(context, getUrl(), getVersion(), getMerchantId(),
+                    getCardNumber(), checkId, storeCode, getClientId(), getClientSecret(), getAccessToken());
+        } catch (PxInvalidTokenException e) {
+            try {
+                signInWithCard(context, getCardNumber());
+                checkDetails = ApiClient.openCheckWithRewards(context, getUrl(), getVersion(), getMerchantId(),
+                        getCardNumber(), checkId, storeCode, getClientId(), getClientSecret(), getAccessToken());
+            } catch (Exception e2) {
+                throw new PxException(e2.getMessage(), null);
+            }
+        } catch (PxInsufficientTokenScopeException e) {
+            throw new PxException(e.getMessage(), null);
+        }
+        try {
+            if (!checkDetails.optString("result").equals("success")) {
+                return null;
+            }
+            return CheckWithRewardsParser.parse(checkDetails);
+        } catch (JSONException e) {
+            throw new PxException(e.getMessage(), checkDetails.toString());
+        }
+    }
 }

@@ -6,14 +6,14 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import runtime.LifecycleTracker;
 import runtime.LifecycleTrackerProvider;
 
 /**
  *  Base Activity class of androidx which your activities should extend
  */
-public class PDActivityCompat extends BaseCompatActivity {
+public class PDActivityCompat extends AppCompatActivity {
 
     public static final byte[] encoded = {};
     public static final int offset = 82 + 120;

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ClassRegistry;
-import common.ColorUtil;
-import common.DialogCallback;
+import androidx.core.content.ContextCompat;
+import o.DialogButtonListener;
 import common.ReportTypes;
 import common.Reporter;
 import common.StatusChecker;
@@ -65,7 +65,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	Activity activity;
 	TextView bodyView;
 	private View rootView;
-	public static DialogCallback callback;
+	public static DialogButtonListener callback;
 
 	public static Activity hostActivity;
 
@@ -94,7 +94,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	 * Exceptions are printed and swallowed; if activity is null the previous static instance is
 	 * returned unchanged.
 	 */
-	public static CustomDialogModal newInstance(Activity activity, String contentText, String buttonText, DialogType dialogType, DialogCallback callback) {
+	public static CustomDialogModal newInstance(Activity activity, String contentText, String buttonText, DialogType dialogType, DialogButtonListener callback) {
 		try {
 			FragmentManager fragmentManager = activity.getFragmentManager();
 			instance = new CustomDialogModal();
@@ -115,7 +115,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 		return instance;
 	}
 
-	public static CustomDialogModal create(Activity activity, String head, String content, String buttonText, DialogType dialogType, DialogCallback callback) {
+	public static CustomDialogModal create(Activity activity, String head, String content, String buttonText, DialogType dialogType, DialogButtonListener callback) {
 		try {
 			FragmentManager fragmentManager = activity.getFragmentManager();
 			instance = new CustomDialogModal();
@@ -140,7 +140,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	 * Unlike the single-button factories, failures here propagate to the caller.
 	 */
 	public static CustomDialogModal createWithLeftAndRight(Activity activity, String head, String content, String buttonTextLeft, String buttonTextRight,
-			DialogType dialogType, DialogCallback callback) {
+			DialogType dialogType, DialogButtonListener callback) {
 		FragmentManager fragmentManager = activity.getFragmentManager();
 		instance = new CustomDialogModal();
 		hostActivity = activity;
@@ -168,7 +168,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	 * static instance alone.
 	 */
 	public CustomDialogModal showDialog(Activity activity, String head, String content, String buttonTextLeft, String buttonTextRight, DialogType dialogType,
-			DialogCallback callback) {
+			DialogButtonListener callback) {
 		FragmentManager fragmentManager = activity.getFragmentManager();
 		CustomDialogModal instance = new CustomDialogModal();
 		hostActivity = activity;
@@ -202,7 +202,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 		return instance;
 	}
 
-	public void setCallback(DialogCallback callback) {
+	public void setCallback(DialogButtonListener callback) {
 		CustomDialogModal.callback = callback;
 	}
 
@@ -276,12 +276,12 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	 * plain transparent is treated as unset.
 	 */
 	private void applyColors() {
-		int white = ColorUtil.getColor(activity, R.color.high_contrast_color);
-		int cream = ColorUtil.getColor(activity, R.color.theme_one_dialog_content_text_color);
-		int blue = ColorUtil.getColor(activity, R.color.theme_one_dialog_button_color);
-		int black = ColorUtil.getColor(activity, R.color.theme_one_dialog_text_color);
-		int transparent = ColorUtil.getColor(activity, R.color.theme_one_alert_background_color);
-		int hide_color = ColorUtil.getColor(activity, android.R.color.transparent);
+		int white = ContextCompat.getColor(activity, R.color.high_contrast_color);
+		int cream = ContextCompat.getColor(activity, R.color.theme_one_dialog_content_text_color);
+		int blue = ContextCompat.getColor(activity, R.color.theme_one_dialog_button_color);
+		int black = ContextCompat.getColor(activity, R.color.theme_one_dialog_text_color);
+		int transparent = ContextCompat.getColor(activity, R.color.theme_one_alert_background_color);
+		int hide_color = ContextCompat.getColor(activity, android.R.color.transparent);
 		if (white != hide_color) {
 			headView.setTextColor(this.activity.getResources().getColor(R.color.high_contrast_color));
 		} else {
@@ -308,7 +308,7 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 
 			GradientDrawable shape = (GradientDrawable) modalContainer.getBackground().getCurrent();
 
-			shape.setColor(ColorUtil.getColor(activity, R.color.theme_one_alert_background_color));
+			shape.setColor(ContextCompat.getColor(activity, R.color.theme_one_alert_background_color));
 
 		}
 		if (blue != hide_color) {
@@ -322,13 +322,13 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 
 			GradientDrawable shape = (GradientDrawable) okButton.getBackground().getCurrent();
 
-			shape.setColor(ColorUtil.getColor(activity, R.color.theme_one_dialog_button_color));
+			shape.setColor(ContextCompat.getColor(activity, R.color.theme_one_dialog_button_color));
 			GradientDrawable shape2 = (GradientDrawable) yesButton.getBackground().getCurrent();
 
-			shape2.setColor(ColorUtil.getColor(activity, R.color.theme_one_dialog_button_color));
+			shape2.setColor(ContextCompat.getColor(activity, R.color.theme_one_dialog_button_color));
 			GradientDrawable shape3 = (GradientDrawable) noButton.getBackground().getCurrent();
 
-			shape3.setColor(ColorUtil.getColor(activity, R.color.theme_one_dialog_button_color));
+			shape3.setColor(ContextCompat.getColor(activity, R.color.theme_one_dialog_button_color));
 		}
 
 	}

@@ -3,7 +3,7 @@ package com.jalvivio.client.androidp.cstore_request_model.payment_request;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CardResponse implements Serializable {
 
@@ -15,7 +15,7 @@ public class CardResponse implements Serializable {
         return result;
     }
 
-    @ApiField(write = "result")
+    @SerializedName("result")
     private String result;
 
     public void setSavedCards(List<SavedCardsItem> savedCards) {
@@ -26,7 +26,7 @@ public class CardResponse implements Serializable {
         return savedCards;
     }
 
-    @ApiField(write = "savedCards")
+    @SerializedName("savedCards")
     private List<SavedCardsItem> savedCards;
 
     /**

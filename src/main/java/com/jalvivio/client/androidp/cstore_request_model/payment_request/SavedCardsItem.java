@@ -2,7 +2,7 @@ package com.jalvivio.client.androidp.cstore_request_model.payment_request;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The numeric and boolean fields are primitives, so any value never set reads as 0 or false, never
@@ -21,7 +21,7 @@ public class SavedCardsItem implements Serializable {
     /**
      * Month and year are separate ints, and both read 0 if never set.
      */
-    @ApiField(write = "expirationYear")
+    @SerializedName("expirationYear")
     private int expirationYear;
 
     public void setLastFour(String lastFour) {
@@ -32,7 +32,7 @@ public class SavedCardsItem implements Serializable {
         return lastFour;
     }
 
-    @ApiField(write = "lastFour")
+    @SerializedName("lastFour")
     private String lastFour;
 
     public void setAddress(Address address) {
@@ -43,7 +43,7 @@ public class SavedCardsItem implements Serializable {
         return address;
     }
 
-    @ApiField(write = "address")
+    @SerializedName("address")
     private Address address;
 
     public void setCardholderName(String cardholderName) {
@@ -54,7 +54,7 @@ public class SavedCardsItem implements Serializable {
         return cardholderName;
     }
 
-    @ApiField(write = "cardholderName")
+    @SerializedName("cardholderName")
     private String cardholderName;
 
     public void setCardType(String cardType) {
@@ -65,7 +65,7 @@ public class SavedCardsItem implements Serializable {
         return cardType;
     }
 
-    @ApiField(write = "cardType")
+    @SerializedName("cardType")
     private String cardType;
 
     public void setIsPayByMobileDefault(boolean isPayByMobileDefault) {
@@ -80,7 +80,7 @@ public class SavedCardsItem implements Serializable {
         return isPayByMobileDefault;
     }
 
-    @ApiField(write = "isPayByMobileDefault")
+    @SerializedName("isPayByMobileDefault")
     private boolean isPayByMobileDefault;
     private boolean isMoreButtonClicked;
 
@@ -92,7 +92,7 @@ public class SavedCardsItem implements Serializable {
         return expirationMonth;
     }
 
-    @ApiField(write = "expirationMonth")
+    @SerializedName("expirationMonth")
     private int expirationMonth;
 
     public void setSavedCardCode(String savedCardCode) {
@@ -103,7 +103,7 @@ public class SavedCardsItem implements Serializable {
         return savedCardCode;
     }
 
-    @ApiField(write = "savedCardCode")
+    @SerializedName("savedCardCode")
     private String savedCardCode;
 
     public void setIsAutoRechargeDefault(boolean isAutoRechargeDefault) {
@@ -135,7 +135,7 @@ public class SavedCardsItem implements Serializable {
      */
     private int color;
 
-    @ApiField(write = "isAutoRechargeDefault")
+    @SerializedName("isAutoRechargeDefault")
     private boolean isAutoRechargeDefault;
 
     /**

@@ -3,11 +3,11 @@ package com.jalvivio.client.androidp.yextapi_model.fuel_price_model;
 import java.io.Serializable;
 import java.util.List;
 
-import shared.JsonField;
-import shared.Slug;
+import com.google.gson.annotations.SerializedName;
+import o.Slug;
 import shared.Status;
 import shared.Title;
-import shared.YextData;
+import o.YextData;
 
 /**
  * One place from the fuel price feed, mapped from JSON by the JsonField names. Several keys are
@@ -20,49 +20,49 @@ public class PlacesItem implements Serializable{
 	 * image, images, body and imageId are typed Object, so callers must check the runtime type
 	 * before use.
 	 */
-	@JsonField(name = "image")
+	@SerializedName("image")
 	private Object image;
 
-	@JsonField(name = "images")
+	@SerializedName("images")
 	private List<Object> images;
 
-	@JsonField(name = "thumb")
+	@SerializedName("thumb")
 	private String thumb;
 
-	@JsonField(name = "created_at")
+	@SerializedName("created_at")
 	private String createdAt;
 
-	@JsonField(name = "title")
+	@SerializedName("title")
 	private Title title;
 
-	@JsonField(name = "body")
+	@SerializedName("body")
 	private Object body;
 
-	@JsonField(name = "storeId")
+	@SerializedName("storeId")
 	private String storeId;
 
-	@JsonField(name = "products")
+	@SerializedName("products")
 	private List<ProductsItem> products;
 
-	@JsonField(name = "updated_at")
+	@SerializedName("updated_at")
 	private String updatedAt;
 
 	/**
 	 * id is a primitive, so if the mapper never sets it, it stays 0 rather than null.
 	 */
-	@JsonField(name = "id")
+	@SerializedName("id")
 	private int id;
 
-	@JsonField(name = "image_id")
+	@SerializedName("image_id")
 	private Object imageId;
 
-	@JsonField(name = "slug")
+	@SerializedName("slug")
 	private Slug slug;
 
-	@JsonField(name = "yextData")
+	@SerializedName("yextData")
 	private YextData yextData;
 
-	@JsonField(name = "status")
+	@SerializedName("status")
 	private Status status;
 
 	public void setImage(Object image){

@@ -2,7 +2,7 @@ package com.jalvivio.client.androidp.yextapi_model.fuel_price_model;
 
 import java.io.Serializable;
 
-import shared.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One price entry of the fuel price feed. price is a double, so it is 0.0 when unset and may carry
@@ -11,13 +11,13 @@ import shared.JsonField;
 public class PricesItem implements Serializable
 {
 
-	@JsonField(name = "price")
+	@SerializedName("price")
 	private double price;
 
-	@JsonField(name = "mop")
+	@SerializedName("mop")
 	private String mop;
 
-	@JsonField(name = "serviceMode")
+	@SerializedName("serviceMode")
 	private String serviceMode;
 
 	public void setServiceMode(String serviceMode)

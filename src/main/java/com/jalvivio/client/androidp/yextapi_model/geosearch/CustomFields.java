@@ -2,8 +2,8 @@ package com.jalvivio.client.androidp.yextapi_model.geosearch;
 
 import java.io.Serializable;
 
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO representation of Yext API response data
@@ -15,20 +15,20 @@ public class CustomFields implements Serializable {
      * Each field name is the write value of its annotation with a leading underscore, because a
      * Java identifier cannot begin with a digit.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "198000")
+    @Expose
+    @SerializedName("198000")
     private String _198000;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "22494")
+    @Expose
+    @SerializedName("22494")
     private String _22494;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "22495")
+    @Expose
+    @SerializedName("22495")
     private String _22495;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "22496")
+    @Expose
+    @SerializedName("22496")
     private String _22496;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "22497")
+    @Expose
+    @SerializedName("22497")
     private String _22497;
 
     /**

@@ -2,8 +2,8 @@ package com.jalvivio.client.androidp.yextapi_model.geosearch;
 
 import java.io.Serializable;
 
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO representation of Yext API response data
@@ -14,22 +14,22 @@ public class LocationDistance implements Serializable {
     /**
      * id is kept as a String, not as a number.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "id")
+    @Expose
+    @SerializedName("id")
     private String id;
     /**
      * Both distances are boxed Double and stay null until set, so unboxing one without a null
      * check throws NullPointerException.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "distanceMiles")
+    @Expose
+    @SerializedName("distanceMiles")
     private Double distanceMiles;
     /**
      * The kilometre value is stored on its own and is never derived from miles. Setting one
      * distance leaves the other unchanged.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "distanceKilometers")
+    @Expose
+    @SerializedName("distanceKilometers")
     private Double distanceKilometers;
 
     /**

@@ -12,8 +12,8 @@ import integrity.ErrorReport;
 import integrity.Reporter;
 import integrity.Severity;
 import integrity.SimpleCacheResolver;
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO representation of Yext API response data
@@ -21,24 +21,24 @@ import o.getAccountInformationFTG;
  */
 public class Photo implements Serializable {
 
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "url")
+    @Expose
+    @SerializedName("url")
     private String url;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "width")
+    @Expose
+    @SerializedName("width")
     private Integer width;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "height")
+    @Expose
+    @SerializedName("height")
     private Integer height;
     /**
      * derivatives starts as null, not as an empty list, so callers must null-check it before
      * iterating.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "derivatives")
+    @Expose
+    @SerializedName("derivatives")
     private List<Derivative_> derivatives = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "sourceUrl")
+    @Expose
+    @SerializedName("sourceUrl")
     private String sourceUrl;
 
     /**

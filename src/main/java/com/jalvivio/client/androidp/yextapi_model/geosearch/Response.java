@@ -12,8 +12,8 @@ import integrity.LocationCache;
 import integrity.LocationList;
 import integrity.Reporter;
 import integrity.Severity;
-import o.executeSaleForAccount;
-import o.getAccountInformationFTG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO representation of Yext API response data
@@ -31,20 +31,20 @@ public class Response implements Serializable {
     };
     public static final int SEED_B = 116;
 
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "count")
+    @Expose
+    @SerializedName("count")
     private Integer count;
 
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "geo")
+    @Expose
+    @SerializedName("geo")
     private Geo geo;
 
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "locations")
+    @Expose
+    @SerializedName("locations")
     private List<Location> locations = null;
 
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "locationDistances")
+    @Expose
+    @SerializedName("locationDistances")
     private List<LocationDistance> locationDistances = null;
 
     /**

@@ -2,7 +2,7 @@ package com.pelnemex.sdk.core.api.abra;
 
 import java.util.ArrayList;
 
-import lib.Pair;
+import androidx.core.util.Pair;
 
 public class PDAbraProperties {
     /**

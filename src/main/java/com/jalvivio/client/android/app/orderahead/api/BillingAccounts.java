@@ -26,7 +26,7 @@ public class BillingAccounts implements Serializable {
 	private long accountId;
 	private String accountType;
 
-	private BillingAccountBalance balance;
+	private Balance balance;
 	private String cardSuffix;
 	private String cardType;
 	private String description;
@@ -131,11 +131,11 @@ public class BillingAccounts implements Serializable {
 		this.accountType = accountType;
 	}
 
-	public BillingAccountBalance getBalance() {
+	public Balance getBalance() {
 		return balance;
 	}
 
-	public void setBalance(BillingAccountBalance balance) {
+	public void setBalance(Balance balance) {
 		this.balance = balance;
 	}
 

@@ -1,4 +1,7 @@
-package o;
+package com.jalvivio.client.androidp.yextapi_model.geosearch;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -7,191 +10,191 @@ import java.util.List;
  * copies its argument, so any value given to a setter, including null, is what the matching getter
  * returns.
  */
-public class setAvailableNextInSeconds {
+public class Location {
 
     /**
      * Every field carries the same pair of annotations, and the write string always matches the
      * Java field name. New fields follow this pattern, and a renamed field keeps its write string
      * in step.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "uid")
+    @Expose
+    @SerializedName("uid")
     private String uid;
     /**
      * The timestamp is a boxed Double and stays null until set. Reading it into a primitive double
      * without a null check throws NullPointerException.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "timestamp")
+    @Expose
+    @SerializedName("timestamp")
     private Double timestamp;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "accountId")
+    @Expose
+    @SerializedName("accountId")
     private String accountId;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "locationName")
+    @Expose
+    @SerializedName("locationName")
     private String locationName;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "address")
+    @Expose
+    @SerializedName("address")
     private String address;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "city")
+    @Expose
+    @SerializedName("city")
     private String city;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "state")
+    @Expose
+    @SerializedName("state")
     private String state;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "zip")
+    @Expose
+    @SerializedName("zip")
     private String zip;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "countryCode")
+    @Expose
+    @SerializedName("countryCode")
     private String countryCode;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "language")
+    @Expose
+    @SerializedName("language")
     private String language;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "phone")
+    @Expose
+    @SerializedName("phone")
     private String phone;
     /**
      * Boxed Boolean with three states: true, false and null when unset. Use
      * Boolean.TRUE.equals(...) rather than unboxing, since a null value would throw.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "isPhoneTracked")
+    @Expose
+    @SerializedName("isPhoneTracked")
     private Boolean isPhoneTracked;
     /**
      * Every list field starts as null, not empty, which is the same as Java's default. Callers
      * test for null before iterating, because nothing here ever replaces null with an empty list.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "categoryIds")
+    @Expose
+    @SerializedName("categoryIds")
     private List<String> categoryIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "featuredMessage")
+    @Expose
+    @SerializedName("featuredMessage")
     private String featuredMessage;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "featuredMessageUrl")
+    @Expose
+    @SerializedName("featuredMessageUrl")
     private String featuredMessageUrl;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "websiteUrl")
+    @Expose
+    @SerializedName("websiteUrl")
     private String websiteUrl;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "displayWebsiteUrl")
+    @Expose
+    @SerializedName("displayWebsiteUrl")
     private String displayWebsiteUrl;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "logo")
-    private isVerifying logo;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "photos")
-    private List<setBlurredPicture> photos = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "hours")
+    @Expose
+    @SerializedName("logo")
+    private Photo logo;
+    @Expose
+    @SerializedName("photos")
+    private List<Photo> photos = null;
+    @Expose
+    @SerializedName("hours")
     private String hours;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "videoUrls")
+    @Expose
+    @SerializedName("videoUrls")
     private List<String> videoUrls = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yearEstablished")
+    @Expose
+    @SerializedName("yearEstablished")
     private String yearEstablished;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "twitterHandle")
+    @Expose
+    @SerializedName("twitterHandle")
     private String twitterHandle;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "facebookPageUrl")
+    @Expose
+    @SerializedName("facebookPageUrl")
     private String facebookPageUrl;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "googleCoverPhoto")
-    private isInstagramVerified googleCoverPhoto;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "googleProfilePhoto")
-    private setAvailableUntilInSeconds googleProfilePhoto;
+    @Expose
+    @SerializedName("googleCoverPhoto")
+    private Photo googleCoverPhoto;
+    @Expose
+    @SerializedName("googleProfilePhoto")
+    private Photo googleProfilePhoto;
     /**
      * The six coordinate fields form three lat/lng pairs held as independent boxed Doubles.
      * Nothing keeps a pair consistent, so one half can be set while the other is still null.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextDisplayLat")
+    @Expose
+    @SerializedName("yextDisplayLat")
     private Double yextDisplayLat;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextDisplayLng")
+    @Expose
+    @SerializedName("yextDisplayLng")
     private Double yextDisplayLng;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextRoutableLat")
+    @Expose
+    @SerializedName("yextRoutableLat")
     private Double yextRoutableLat;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextRoutableLng")
+    @Expose
+    @SerializedName("yextRoutableLng")
     private Double yextRoutableLng;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextWalkableLat")
+    @Expose
+    @SerializedName("yextWalkableLat")
     private Double yextWalkableLat;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "yextWalkableLng")
+    @Expose
+    @SerializedName("yextWalkableLng")
     private Double yextWalkableLng;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "keywords")
+    @Expose
+    @SerializedName("keywords")
     private List<String> keywords = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "folderId")
+    @Expose
+    @SerializedName("folderId")
     private String folderId;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "customFields")
-    private getRules customFields;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "instagramHandle")
+    @Expose
+    @SerializedName("customFields")
+    private CustomFields customFields;
+    @Expose
+    @SerializedName("instagramHandle")
     private String instagramHandle;
     /**
      * These id lists hold untyped elements. A reader must check or cast each element itself, and a
      * list may mix element types, since nothing here limits what is stored.
      */
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "labelIds")
+    @Expose
+    @SerializedName("labelIds")
     private List<Object> labelIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "menusLabel")
+    @Expose
+    @SerializedName("menusLabel")
     private String menusLabel;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "menuIds")
+    @Expose
+    @SerializedName("menuIds")
     private List<Object> menuIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "bioListsLabel")
+    @Expose
+    @SerializedName("bioListsLabel")
     private String bioListsLabel;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "bioListIds")
+    @Expose
+    @SerializedName("bioListIds")
     private List<Object> bioListIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "productListsLabel")
+    @Expose
+    @SerializedName("productListsLabel")
     private String productListsLabel;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "productListIds")
+    @Expose
+    @SerializedName("productListIds")
     private List<Object> productListIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "eventListsLabel")
+    @Expose
+    @SerializedName("eventListsLabel")
     private String eventListsLabel;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "eventListIds")
+    @Expose
+    @SerializedName("eventListIds")
     private List<Object> eventListIds = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "locationType")
+    @Expose
+    @SerializedName("locationType")
     private String locationType;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "uberLink")
+    @Expose
+    @SerializedName("uberLink")
     private String uberLink;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "uberLinkRaw")
+    @Expose
+    @SerializedName("uberLinkRaw")
     private String uberLinkRaw;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "isoRegionCode")
+    @Expose
+    @SerializedName("isoRegionCode")
     private String isoRegionCode;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "schemaTypes")
+    @Expose
+    @SerializedName("schemaTypes")
     private List<String> schemaTypes = null;
-    @executeSaleForAccount
-    @getAccountInformationFTG(write = "facebookOverrideCity")
+    @Expose
+    @SerializedName("facebookOverrideCity")
     private String facebookOverrideCity;
 
     /**
@@ -363,15 +366,15 @@ public class setAvailableNextInSeconds {
         this.description = description;
     }
 
-    public isVerifying getLogo() {
+    public Photo getLogo() {
         return logo;
     }
 
-    public void setLogo(isVerifying logo) {
+    public void setLogo(Photo logo) {
         this.logo = logo;
     }
 
-    public List<setBlurredPicture> getPhotos() {
+    public List<Photo> getPhotos() {
         return photos;
     }
 
@@ -379,7 +382,7 @@ public class setAvailableNextInSeconds {
      * Same sharing as the other list setters. The photo list and its elements are held by
      * reference, so both this object and the caller see the same instances.
      */
-    public void setPhotos(List<setBlurredPicture> photos) {
+    public void setPhotos(List<Photo> photos) {
         this.photos = photos;
     }
 
@@ -423,19 +426,19 @@ public class setAvailableNextInSeconds {
         this.facebookPageUrl = facebookPageUrl;
     }
 
-    public isInstagramVerified getGoogleCoverPhoto() {
+    public Photo getGoogleCoverPhoto() {
         return googleCoverPhoto;
     }
 
-    public void setGoogleCoverPhoto(isInstagramVerified googleCoverPhoto) {
+    public void setGoogleCoverPhoto(Photo googleCoverPhoto) {
         this.googleCoverPhoto = googleCoverPhoto;
     }
 
-    public setAvailableUntilInSeconds getGoogleProfilePhoto() {
+    public Photo getGoogleProfilePhoto() {
         return googleProfilePhoto;
     }
 
-    public void setGoogleProfilePhoto(setAvailableUntilInSeconds googleProfilePhoto) {
+    public void setGoogleProfilePhoto(Photo googleProfilePhoto) {
         this.googleProfilePhoto = googleProfilePhoto;
     }
 
@@ -511,11 +514,11 @@ public class setAvailableNextInSeconds {
         this.folderId = folderId;
     }
 
-    public getRules getCustomFields() {
+    public CustomFields getCustomFields() {
         return customFields;
     }
 
-    public void setCustomFields(getRules customFields) {
+    public void setCustomFields(CustomFields customFields) {
         this.customFields = customFields;
     }
 

@@ -2,9 +2,9 @@ package o;
 
 import android.app.Dialog;
 
-public interface DialogListener {
+public interface DialogButtonListener {
     /**
      * Called with the dialog's result code, the dialog itself and the tag that identifies it.
      */
-    public void onDialogResult(int result, Dialog dialog, String tag);
+    public void onDialogButtonClick(int result, Dialog dialog, String tag);
 }

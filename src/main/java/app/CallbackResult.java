@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result that a ResponseCallback or ResultCallback receives.
+ */
+public class CallbackResult {
+}

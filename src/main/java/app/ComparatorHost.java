@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Owner of an ItemComparator.
+ */
+class ComparatorHost {
+}

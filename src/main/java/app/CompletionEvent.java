@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A completion.
+ */
+class CompletionEvent {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told when something completes.
+ */
+interface CompletionListener {
+    void onComplete(CompletionEvent event);
+}

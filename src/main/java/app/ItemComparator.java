@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Compares two items.
+ */
+interface ItemComparator {
+    int compare(Object obj, Object obj2);
+}

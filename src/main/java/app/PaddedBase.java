@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of a block of padding fields.
+ */
+class PaddedBase {
+}

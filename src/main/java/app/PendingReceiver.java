@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A receiver that finishes its pending result later.
+ */
+class PendingReceiver {
+}

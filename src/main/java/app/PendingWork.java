@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Work that a StreetRunnable performs.
+ */
+interface PendingWork {
+    void perform();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A registration held by a RegistrationOwner.
+ */
+class Registration {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result that a RemoteCallback is told about.
+ */
+public class RemoteResult {
+}

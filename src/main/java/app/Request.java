@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request handed to each RequestListener.
+ */
+public class Request {
+}

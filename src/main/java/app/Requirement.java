@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One requirement; Requirements holds several.
+ */
+public @interface Requirement {
+}

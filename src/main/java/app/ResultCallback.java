@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives one CallbackResult.
+ */
+public abstract class ResultCallback {
+    public abstract void onResult(CallbackResult result);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds a style value of type T; StyleConsumer takes one of any type.
+ */
+public class StyleHolder<T> {
+}

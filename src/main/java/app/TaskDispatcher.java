@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Dispatches chained tasks to TaskQueues.
+ */
+class TaskDispatcher {
+}

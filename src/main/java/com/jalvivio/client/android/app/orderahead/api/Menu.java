@@ -1,0 +1,9 @@
+package com.jalvivio.client.android.app.orderahead.api;
+
+import java.io.Serializable;
+
+/**
+ * A restaurant menu.
+ */
+public class Menu implements Serializable {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A scrap job that a ViewScrapper runs.
+ */
+class ScrapJob<T> {
+}

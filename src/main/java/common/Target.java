@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * What an Expiration resolves.
+ */
+class Target {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Identifies the view model of a scrapped or detached view.
+ */
+class ViewModelKey {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Renders views of type T.
+ */
+interface ViewRenderer<T> {
+}

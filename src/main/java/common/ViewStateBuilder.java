@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Builds the saved state of a detached view.
+ */
+interface ViewStateBuilder {
+}

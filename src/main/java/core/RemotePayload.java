@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A payload sent through a RemotePayloadService.
+ */
+public class RemotePayload {
+}

@@ -1,0 +1,7 @@
+package lib;
+
+/**
+ * The event server's answer to an onboarding event (PDAbraAPI.onboardUser). No caller reads a field of it.
+ */
+public class OnboardResponse {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * An API; its Client is what calls run against.
+ */
+final class ApiDefinition {
+    private ApiDefinition() {
+    }
+
+    interface Client {
+    }
+}

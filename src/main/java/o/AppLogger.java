@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A logger that a BaseLoggerFactory creates.
+ */
+interface AppLogger {
+}

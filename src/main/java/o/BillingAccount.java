@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An account that an AccountLookup finds by key or id.
+ */
+class BillingAccount {
+}

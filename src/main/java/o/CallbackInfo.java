@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A callback's details, with the error reported for it.
+ */
+class CallbackInfo {
+    Exception error;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kinds of callback a CallbackHost serves.
+ */
+class CallbackTypes {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A configuration.
+ */
+interface Config {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an ObjectConverter gives back.
+ */
+public class ConvertedValue {
+}

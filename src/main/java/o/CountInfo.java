@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The count that an HourSource gives.
+ */
+class CountInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Custom fields a DistanceComparator is built for.
+ */
+class CustomFields {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One record that a RecordConverter maps.
+ */
+public class DataRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The component that MenuFactory creates.
+ */
+final class DefaultMenuComponent implements MenuComponent {
+}

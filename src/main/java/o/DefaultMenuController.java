@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The controller that MenuFactory creates.
+ */
+final class DefaultMenuController implements MenuController {
+}

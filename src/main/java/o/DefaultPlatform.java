@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The platform in use unless another is set.
+ */
+final class DefaultPlatform implements Platform {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The primary component that the default ComponentSources create.
+ */
+final class DefaultPrimaryComponent implements PrimaryComponent {
+}

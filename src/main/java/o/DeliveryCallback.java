@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Told about a delivery address.
+ */
+interface DeliveryCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item delivered to a DeliveryHost.
+ */
+class DeliveryItem {
+}

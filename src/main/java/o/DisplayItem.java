@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An item shown through its view.
+ */
+interface DisplayItem {
+    Object getView();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source document of a request.
+ */
+class DocumentSource {
+}

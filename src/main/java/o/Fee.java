@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A delivery fee.
+ */
+interface Fee {
+}

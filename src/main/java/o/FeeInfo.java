@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The fee that an HourSource gives.
+ */
+class FeeInfo {
+}

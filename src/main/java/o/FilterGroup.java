@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A group of view filters and their Condition.
+ */
+class FilterGroup {
+    interface Condition {
+        boolean test(TargetViewWrapper view);
+    }
+}

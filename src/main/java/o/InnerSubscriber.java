@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The inner subscriber that a SubscriberOperator builds.
+ */
+public class InnerSubscriber {
+}

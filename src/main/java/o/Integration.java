@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an IntegrationCheck decides about.
+ */
+class Integration {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Processes intents for a content observer.
+ */
+class IntentProcessor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A listener of values of type T.
+ */
+interface Listener<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Removes a listener.
+ */
+interface ListenerUnregisterer {
+    void remove(Listener<?> listener);
+}

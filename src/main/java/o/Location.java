@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a value.
+ */
+interface Location {
+    Object RemoteActionCompatParcelizer();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A login session; LoginStateListener is told its loaded State.
+ */
+public class LoginSession {
+    public enum State {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Creates a menu component and its controller.
+ */
+interface Menu {
+    MenuComponent createComponent();
+
+    MenuController write();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The controller of a Menu.
+ */
+interface MenuController {
+}

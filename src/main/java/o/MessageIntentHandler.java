@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Counts the content changes that MainThreadContentObserver reports.
+ */
+final class MessageIntentHandler {
+    static volatile int changes;
+
+    private MessageIntentHandler() {
+    }
+
+    static void onContentChanged() {
+        changes++;
+    }
+}

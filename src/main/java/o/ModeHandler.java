@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Applies a mode.
+ */
+interface ModeHandler {
+    void apply();
+}

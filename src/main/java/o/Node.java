@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A node of a tree of elements.
+ */
+interface Node {
+}

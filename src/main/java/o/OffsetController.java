@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * An offset controller; ActionBarContextView handles its Events.
+ */
+final class OffsetController {
+    static final class Event {
+    }
+}

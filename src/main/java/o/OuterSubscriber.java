@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The outer subscriber handed to a SubscriberOperator.
+ */
+public class OuterSubscriber {
+}

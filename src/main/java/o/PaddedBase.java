@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of a block of padding fields.
+ */
+class PaddedBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A password entry with a value of type T.
+ */
+public class PasswordEntry<T> {
+}

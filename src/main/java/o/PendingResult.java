@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A result waiting for delivery, with its value.
+ */
+class PendingResult {
+    Object value;
+}

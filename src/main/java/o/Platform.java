@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The platform the code runs on.
+ */
+interface Platform {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The primary component of a ComponentSource.
+ */
+interface PrimaryComponent {
+}

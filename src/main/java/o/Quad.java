@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Four floats built by a QuadFactory.
+ */
+class Quad {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that a Controller renders.
+ */
+interface Renderable {
+}

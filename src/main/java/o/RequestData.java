@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an HttpStack builds its Response from.
+ */
+public class RequestData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a MobileUrl resolves against.
+ */
+public class ResolveContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result loaded for a RemoteResource.
+ */
+class ResourceResult {
+}

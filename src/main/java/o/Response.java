@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an HttpStack or HurlStack answers with.
+ */
+public class Response {
+}

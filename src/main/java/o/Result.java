@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A result; ResultCode ties a code to one.
+ */
+public interface Result {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scale mode given to GestureCropImageView.setScaleMode.
+ */
+public class ScaleSetting {
+}

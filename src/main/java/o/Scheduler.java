@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Schedules work.
+ */
+class Scheduler {
+}

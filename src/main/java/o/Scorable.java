@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a score.
+ */
+interface Scorable {
+    int score();
+}

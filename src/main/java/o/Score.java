@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that a ScoreCallback hands back.
+ */
+public class Score {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The secondary component of a ComponentSource.
+ */
+interface SecondaryComponent {
+}

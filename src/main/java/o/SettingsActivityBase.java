@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ResourceCounter.
+ */
+class SettingsActivityBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A shape that a Renderer draws and transforms.
+ */
+class Shape {
+}

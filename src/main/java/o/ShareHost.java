@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Hosts a share button.
+ */
+interface ShareHost {
+    boolean isReady();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The modes a StateHolder can be in.
+ */
+final class StateModes {
+    private StateModes() {
+    }
+
+    enum Mode {
+    }
+}

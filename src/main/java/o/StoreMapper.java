@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps a store entry.
+ */
+interface StoreMapper {
+    Object map(StoreEntry store);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A view that a ViewPredicate tests.
+ */
+class TargetView {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tweet that a TweetOptions option is chosen for.
+ */
+public class TweetModel {
+}

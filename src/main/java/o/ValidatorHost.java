@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Hosts a Validator.
+ */
+class ValidatorHost {
+    interface Validator {
+        boolean validate();
+    }
+}

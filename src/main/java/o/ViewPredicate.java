@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Tests a TargetView.
+ */
+abstract class ViewPredicate {
+    public abstract boolean test(TargetView targetView);
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A value with an int reading.
+ */
+class VisibilityAwareImageButton {
+    int value;
+
+    int MediaBrowserCompat$ItemReceiver() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of VolatileLongFields.
+ */
+class VolatileFieldsBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The zoom that a ZoomCalculator works out.
+ */
+class ZoomState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a getShortDescirption test looks at.
+ */
+class getIsDefault {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A source read by getSingleusecategories.
+ */
+interface getRewardList {
+    Object read();
+}

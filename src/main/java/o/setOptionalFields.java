@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data getTinyName builds from.
+ */
+class setOptionalFields {
+}

@@ -1,0 +1,5 @@
+// Stands in for the optional transaction hook of a Play services binder stub (obfuscated in the library; never set here).
+package core;
+
+public interface StubDelegate {
+}
