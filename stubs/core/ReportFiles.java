@@ -15,4 +15,6 @@ public interface ReportFiles {
     File getIndexFile();
 
     File getExtraFile();
+
+    File getTraceFile();
 }

@@ -4,6 +4,11 @@ package o;
 import android.content.Context;
 
 public interface SecurityReporter extends SecurityMonitorClient {
+    default void initialize(Context context, String first, String second, String third, String fourth,
+                            boolean enabled, String fifth, int id) {
+        TamperLog.log("initialize", context, first, second, third, fourth, enabled, fifth, id);
+    }
+
     default void pause(Context context) {
         TamperLog.log("pause", context);
     }

@@ -30,6 +30,20 @@ class TransitionHelpers {
         }
     }
 
+    /** TransitionUtils.lerp over the sub-range startFraction..endFraction of fraction, as o/AccountFields calls it. */
+    static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction, boolean allowOvershoot) {
+        if (allowOvershoot && (fraction < 0 || fraction > 1)) {
+            return startValue + fraction * (endValue - startValue);
+        }
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return startValue + (fraction - startFraction) / (endFraction - startFraction) * (endValue - startValue);
+    }
+
     /** The theme's integer for attr, or -1 when attr is 0 or the theme has none. */
     private static int resolveInt(Context context, int attr) {
         TypedValue value = new TypedValue();

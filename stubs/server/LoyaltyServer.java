@@ -38,8 +38,11 @@ public final class LoyaltyServer {
     private static final SimpleDateFormat STAMP = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
 
     private static HttpServer server;
-    private static long clockOffset;
-    private static boolean paymentsApproved;
+    // Settings live in System properties, so a test in another Robolectric sandbox (another
+    // class loader of this class) reaches the one server that runs.
+    private static final String RUNNING = "loyalty.server.running";
+    private static final String CLOCK = "loyalty.server.clockOffset";
+    private static final String PAYMENTS = "loyalty.server.paymentsApproved";
     private static int nextCard = 1000;
     private static int nextCode = 1;
 
@@ -105,13 +108,14 @@ public final class LoyaltyServer {
     }
 
     /**
-     * Starts the server once per JVM (waiting for the port while another run holds it) and returns
-     * the gateway URL that rest_url + rest_version spell out.
+     * Starts the server unless it runs in this JVM already (another test sandbox may have started
+     * it: the System property marks it), waiting for the port while another JVM holds it, and
+     * returns the gateway URL that rest_url + rest_version spell out.
      */
     public static synchronized String start() {
-        if (server == null) {
+        if (server == null && System.getProperty(RUNNING) == null) {
             IOException last = null;
-            for (int i = 0; i < 100 && server == null; i++) {
+            for (int i = 0; i < 150 && server == null; i++) {
                 try {
                     server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
                 } catch (IOException e) {
@@ -130,22 +134,40 @@ public final class LoyaltyServer {
             server.createContext("/", LoyaltyServer::handle);
             server.start();
             seed();
+            System.setProperty(RUNNING, "true");
         }
         return "http://127.0.0.1:" + PORT + "/rest/v2";
     }
 
+    /** Stops the server this class started and forgets its state. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            accounts.clear();
+            tokens.clear();
+            refreshTokens.clear();
+            grants.clear();
+            checks.clear();
+            stores.clear();
+            System.clearProperty(RUNNING);
+            System.clearProperty(CLOCK);
+            System.clearProperty(PAYMENTS);
+        }
+    }
+
     /** Card payments (recharges, saved cards, subscriptions, card tenders) go through from now on. */
-    public static synchronized void approvePayments(boolean approved) {
-        paymentsApproved = approved;
+    public static void approvePayments(boolean approved) {
+        System.setProperty(PAYMENTS, String.valueOf(approved));
     }
 
     /** Moves the server's clock forward, e.g. past the lifetime of the tokens it issued. */
-    public static synchronized void advanceClock(long minutes) {
-        clockOffset += minutes * 60000L;
+    public static void advanceClock(long minutes) {
+        System.setProperty(CLOCK, String.valueOf(Long.getLong(CLOCK, 0L) + minutes * 60000L));
     }
 
     private static long now() {
-        return System.currentTimeMillis() + clockOffset;
+        return System.currentTimeMillis() + Long.getLong(CLOCK, 0L);
     }
 
     private static void seed() {
@@ -1052,7 +1074,7 @@ public final class LoyaltyServer {
 
     /** Card billing stands in for the processor: declined unless a test approved payments. */
     private static void billing(String what) throws Failure {
-        if (!paymentsApproved) {
+        if (!Boolean.getBoolean(PAYMENTS)) {
             throw fail(402, "payment.declined", "The card was declined for the " + what + ".");
         }
     }

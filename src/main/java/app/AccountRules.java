@@ -1,22 +1,25 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder. Each field is bound by the name in its FieldKey annotation, so changing that name
  * changes what the field maps to.
  */
 public class AccountRules {
 
-    @FieldKey(name = "22494")
-    @IncludedField
+    @SerializedName("22494")
+    @Expose
     private String ruleA;
-    @FieldKey(name = "22495")
-    @IncludedField
+    @SerializedName("22495")
+    @Expose
     private String ruleB;
-    @FieldKey(name = "22496")
-    @IncludedField
+    @SerializedName("22496")
+    @Expose
     private String ruleC;
-    @FieldKey(name = "22497")
-    @IncludedField
+    @SerializedName("22497")
+    @Expose
     private String ruleD;
 
     public String getRuleA() {

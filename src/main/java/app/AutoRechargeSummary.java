@@ -1,9 +1,14 @@
 package app;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.Iterator;
 import java.util.Set;
 
-public class AutoRechargeSummary implements SummaryProvider {
+public class AutoRechargeSummary implements UserAgentPublisher {
     private final String baseText;
     private final RecordRegistry cardTypes;
 
@@ -12,8 +17,8 @@ public class AutoRechargeSummary implements SummaryProvider {
         this.cardTypes = cardTypes;
     }
 
-    @Override // app.SummaryProvider
-    public String getSummary() {
+    @Override // app.UserAgentPublisher
+    public String getUserAgent() {
         // Returning early keeps a trailing space off the summary when the registry has no records.
         if (this.cardTypes.getRecords().isEmpty()) {
             return this.baseText;
@@ -46,15 +51,15 @@ public class AutoRechargeSummary implements SummaryProvider {
      * Declares a set dependency on RechargeRecord, which fromContainer receives as the injected
      * set.
      */
-    public static ComponentSpec<SummaryProvider> createSpec() {
-         return ComponentSpec.builder(SummaryProvider.class)
+    public static Component<UserAgentPublisher> createSpec() {
+         return Component.builder(UserAgentPublisher.class)
                  .add(
-                         ComponentDependency.setOf(RechargeRecord.class))
+                         Dependency.setOf(RechargeRecord.class))
                  .factory(AutoRechargeSummaryFactory.get())
                  .build();
      }
 
-    static SummaryProvider fromContainer(ComponentProvider container) {
+    static UserAgentPublisher fromContainer(ComponentContainer container) {
         return new AutoRechargeSummary(container.setOf(RechargeRecord.class),
                 RecordRegistry.getInstance());
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +113,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // that case the placeholder is shown instead of a request.
                 if (TextUtils.isEmpty(baseImageUrl) || TextUtils.isEmpty(menuImagePath)
                         || baseImageUrl.equalsIgnoreCase("null") || menuImagePath.equalsIgnoreCase("null")){
-                    holder.image.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.loading_image));
+                    holder.image.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.loading_image));
                 } else {
                     // The base and the path are joined with nothing between them, so any separator
                     // must already be in one of them.
@@ -155,7 +157,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                         }
                         int id = (Integer) v.getTag();
 
-                        Intent intent = new Intent(activity, SubMenuActivity.class);
+                        Intent intent = new Intent(activity, o.MenuItemsActivity.class);
                         if (categories.get(id) != null){
                             categories.get(id).getId();
                             String categoryName = categories.get(id).getName(); // Category Name

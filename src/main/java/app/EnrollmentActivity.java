@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import o.Derivative;
 
 /**
  * Reads the enrollment form's views into a UserFields object. The focus listener below forwards
@@ -613,5 +614,19 @@ public class EnrollmentActivity extends Derivative {
 			// rethrowUnchecked to escape.
 			throw rethrowUnchecked(thrown);
 		}
+	}
+
+	// A touched or focused input drops its error mark.
+	private void read(View view) {
+		access$6700(this, view);
+	}
+
+	private int superHashCode() {
+		return super.hashCode();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -15,7 +15,7 @@ public abstract class IndoorBuildingStub extends BinderStub implements IndoorBui
             // A result comes back only when an object registered this descriptor in the same
             // process. In that case calls skip parcel marshalling.
             IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-            return local instanceof IndoorBuildingRemote ? (IndoorBuildingRemote) local : new IndoorBuildingProxy(binder);
+            return local instanceof IndoorBuildingRemote ? (IndoorBuildingRemote) local : new o.IndoorBuildingStub(binder);
         }
     }
 

@@ -1,11 +1,14 @@
 package app;
 
+import o.PackageSource;
+import o.FlagFactory;
+import o.Flag;
 public final class RolloutFlags implements RolloutFlagSet {
 
     /**
      * Flag in the measurement package's source, with true passed as its default.
      */
-    private static final FlagValue<Boolean> ROLLOUT_ENABLED = new FlagFactory(FlagSources.forPackage("com.google.android.gms.measurement")).createFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
+    private static final Flag<Boolean> ROLLOUT_ENABLED = new FlagFactory(PackageSource.forPackage("com.google.android.gms.measurement")).createFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
 
     @Override
     public final boolean isRolloutEnabled() {

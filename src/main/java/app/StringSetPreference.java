@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public final class StringSetPreference extends BasePreference {
+public final class StringSetPreference extends o.PreferenceEntry {
     private final Set<String> values;
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -255,7 +257,7 @@ public class SubmenuListAdapter extends androidx.recyclerview.widget.RecyclerVie
                 // "null" in any case, such as a null that was turned into text.
                 String imageUrlSuffix = this.products.get(position).getImageUrlSuffix();
                 if (TextUtils.isEmpty(this.imageBaseUrl) || TextUtils.isEmpty(imageUrlSuffix) || this.imageBaseUrl.equalsIgnoreCase("null") || imageUrlSuffix.equalsIgnoreCase("null")) {
-                    paramViewHolder.imageView.setImageDrawable(DrawableHelper.getDrawable(this.activity, com.jalvivio.client.android.app.orderahead.R.drawable.loading_image));
+                    paramViewHolder.imageView.setImageDrawable(ContextCompat.getDrawable(this.activity, com.jalvivio.client.android.app.orderahead.R.drawable.loading_image));
                 } else {
                     // The URL is plain concatenation with no separator added. The base must end
                     // where the suffix begins; for example, "/img/" and "42.png" give

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,6 +40,8 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+
+import o.OnUpdateSurveyContinueButtonUIListener;
 
 /**
  * One survey question, shown either as a star rating bar or as a horizontal snapping value picker.
@@ -65,7 +68,7 @@ public class SurveyQuestionFragment extends Fragment {
     int lastIndex;
     int firstItemIndex;
     int questionCount;
-    FeaturedMessage extraBinderRequest;
+    o.FeaturedMessage extraBinderRequest;
     PickerLayoutManager pickerManager;
     String firstItemLabel;
     String lastItemLabel;
@@ -86,7 +89,7 @@ public class SurveyQuestionFragment extends Fragment {
     private ViewPager pager;
     private LinearLayout openResponseLayout;
     private EditText openResponseEdit;
-    private SurveyCallback callback;
+    private OnUpdateSurveyContinueButtonUIListener callback;
     private Questions question;
     private String[] choiceValues;
     private TextView questionNumberText;
@@ -139,7 +142,7 @@ public class SurveyQuestionFragment extends Fragment {
         // ClassCastException.
         super.onAttach(context);
         try {
-            callback = (SurveyHost) context;
+            callback = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented " + "OnUpdateSurveyContinueButtonUIListener");
@@ -209,7 +212,7 @@ public class SurveyQuestionFragment extends Fragment {
                         couponApplyView.setVisibility(View.GONE);
                         swipeText.setVisibility(View.VISIBLE);
                         if (pickerManager != null) {
-                            pickerManager.read(selectedPosition);
+                            pickerManager.scrollToPosition(selectedPosition);
                         }
                         // The label's visibility changes only on a matching value or when nothing
                         // is selected; with no match it keeps its previous state.
@@ -275,7 +278,7 @@ public class SurveyQuestionFragment extends Fragment {
                         couponApplyView.setVisibility(View.GONE);
                         swipeText.setVisibility(View.VISIBLE);
                         if (pickerManager != null) {
-                            pickerManager.read(selectedPosition);
+                            pickerManager.scrollToPosition(selectedPosition);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue != null) {
@@ -336,8 +339,8 @@ public class SurveyQuestionFragment extends Fragment {
         pickerManager = new PickerLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         pickerManager.setEffectEnabled(true);
         pickerManager.setScaleFactor(0.6f);
-        PickerSnapHelper snapHelperD = new PickerSnapHelper();
-        snapHelperD.attach(ratingRecycler);
+        LinearSnapHelper snapHelperD = new LinearSnapHelper();
+        snapHelperD.attachToRecyclerView(ratingRecycler);
         ratingRecycler.setLayoutManager(pickerManager);
 
         if (getArguments() != null) {
@@ -434,7 +437,7 @@ public class SurveyQuestionFragment extends Fragment {
      */
     private void showRangeAdapter() {
         ratingRecycler.setVisibility(View.VISIBLE);
-        RatingAdapter adp = new RatingAdapter(getActivity(), question, ratingRecycler);
+        o.PickerAdapter adp = new o.PickerAdapter(getActivity(), question, ratingRecycler);
         swipeText.setVisibility(View.VISIBLE);
         ratingRecycler.setAdapter(adp);
         ratingBar.setVisibility(View.GONE);
@@ -747,9 +750,9 @@ public class SurveyQuestionFragment extends Fragment {
      * required.
      */
     public void notifyListener(boolean enable) {
-        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this))
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null && ((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this))
             if (callback != null) {
-                callback.write(enable);
+                callback.updateContinueButton(enable);
             }
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.Derivative;
 
 /**
  * Form screen that marks invalid inputs. fieldValues maps a field name to an error key, and fields
@@ -34,7 +35,7 @@ public class FieldValidationActivity extends Derivative {
     String fieldText;
     static int sequence;
     static int lastSequence;
-    public static final byte[] encodedKeys;
+    public static final byte[] encodedKeys = {};
 
     /*Validate that all fields on the form are correct*/
 
@@ -333,5 +334,28 @@ public class FieldValidationActivity extends Derivative {
                 read(v);
             }
         }
+    }
+
+    // The lost helpers of this screen. A touched or focused input drops its error mark; the
+    // decode steps read hidden data, blanked in this tree.
+    private void read(View view) {
+        access$6700(this, view);
+    }
+
+    private static String read(byte first, byte second, byte third) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    private static String decodeText(String encoded) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    private static void decodeChars(int key, char[] input, Object[] result) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

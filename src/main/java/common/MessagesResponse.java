@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import com.jalvivio.client.androidp.apirtrofit.Message;
+
 /**
  * Holds the "result" and "messages" JSON keys. Both stay null until their setters run; toString
  * prints null then.

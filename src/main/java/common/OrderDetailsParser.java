@@ -14,6 +14,9 @@ import com.jalvivio.client.android.app.orderahead.api.OrderDetails;
 import com.jalvivio.client.android.app.orderahead.api.Tax;
 import com.jalvivio.client.androidp.apirtrofit.Discount;
 
+import o.BasketProductParser;
+import o.PDBGScanResponseModel;
+
 public class OrderDetailsParser {
 
     /**
@@ -98,7 +101,7 @@ public class OrderDetailsParser {
         if (productsArray != null) {
             for (int i = 0; i < productsArray.length(); i++) {
                 JSONObject productObject = productsArray.optJSONObject(i);
-                BasketProduct product = o.BasketProductParser.read(productObject);
+                BasketProduct product = BasketProductParser.read(productObject);
                 products.add(product);
             }
         }
@@ -112,7 +115,7 @@ public class OrderDetailsParser {
         if (taxesArray != null) {
             for (int i = 0; i < taxesArray.length(); i++) {
                 JSONObject taxObject = taxesArray.optJSONObject(i);
-                Tax product = o.PDBGScanResponseModel.parseTax(taxObject);
+                Tax product = PDBGScanResponseModel.parseTax(taxObject);
                 taxList.add(product);
             }
         }

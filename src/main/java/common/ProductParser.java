@@ -13,6 +13,8 @@ import com.jalvivio.client.android.app.orderahead.api.Image;
 import com.jalvivio.client.android.app.orderahead.api.MenuItemLabel;
 import com.jalvivio.client.android.app.orderahead.api.Product;
 
+import o.PDGCMUtils;
+
 public class ProductParser {
 
     /**
@@ -42,7 +44,7 @@ public class ProductParser {
         if (imageArray != null) {
             for (int i = 0; i < imageArray.length(); i++) {
                 JSONObject imageJsonObject = imageArray.optJSONObject(i);
-                Image image = o.PDGCMUtils.parseImage(imageJsonObject);
+                Image image = PDGCMUtils.parseImage(imageJsonObject);
                 imageList.add(image);
             }
         }
@@ -53,7 +55,7 @@ public class ProductParser {
             Image imageObject = null;
             for (int i = 0; i < imageArray.length(); i++) {
                 JSONObject imageJsonObject = imageArray.optJSONObject(i);
-                Image candidate = o.PDGCMUtils.parseImage(imageJsonObject);
+                Image candidate = PDGCMUtils.parseImage(imageJsonObject);
                 // Matching is case-insensitive and the first matching group wins, e.g. size
                 // "large" selects group "LARGE". An empty size or group name never matches.
                 if (!TextUtils.isEmpty(optionImageSize)

@@ -45,6 +45,11 @@ import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 import com.jalvivio.client.android.app.util.EllipsisTextView;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import hooks.LifecycleHooks;
+import o.PDSocialAccountTwitterDeserializer;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -56,8 +61,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseActivity extends BaseCompatActivity {
-    public AppPreferences prefs;
+public abstract class BaseActivity extends AppCompatActivity {
+    public PDSocialAccountTwitterDeserializer prefs;
 
     private static final String BASKET_ID_KEY = "BasketID";
     private static final String BASE_ACTIVITY_TAG = "BaseActivity";
@@ -111,14 +116,14 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 // call.
                 Context context = mContext != null ? mContext.getApplicationContext() : mContext;
                 if (context != null) {
-                    RuntimeAgent agent = RuntimeAgentProvider.read();
+                    LifecycleHooks agent = LifecycleHooks.getInstance();
                     // 85 & 0x1E0 keeps only bit 6, so offset is 64 and the call below receives
                     // start 64 and length 60. Changing KEY_OFFSET moves both values together.
                     short offset = (short) (KEY_OFFSET & 0x1e0);
                     // attachBaseContext runs the same check and init earlier in the activity's
                     // life. When both pass, init is called twice for one activity, so it has to
                     // accept a repeated call.
-                    agent.init(context,
+                    agent.initialize(context,
                             decodeString((short) 111, (byte) encodedStrings[212], (byte) -encodedStrings[271]),
                             decodeString((short) 288, (byte) encodedStrings[276], (byte) -encodedStrings[271]),
                             decodeString((short) 178, (byte) encodedStrings[276], (byte) encodedStrings[256]),
@@ -134,7 +139,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             // prefs must exist before initScreenSize, which writes into it. The no-title feature
             // that follows has to be requested before any content view is set. Otherwise the
             // framework throws, so subclasses must keep setContentView after super.onCreate.
-            prefs = new AppPreferences(this);
+            prefs = new PDSocialAccountTwitterDeserializer(this);
             //hide action bar
             requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -196,7 +201,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 context = context.getApplicationContext();
             }
             if (context != null) {
-                RuntimeAgentProvider.read().resume(context);
+                LifecycleHooks.getInstance().resume(context);
             }
             super.onResume();
             // Looked up on every resume. The result is null when the current layout has no view
@@ -217,8 +222,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
         screenHeight = size.y;
 
         // saving the screen width and height in prefs
-        prefs.putInt("ScreenWidth", screenWidth);
-        prefs.putInt("ScreenHeight", screenHeight);
+        prefs.setInt("ScreenWidth", screenWidth);
+        prefs.setInt("ScreenHeight", screenHeight);
     }
 
     private Point getDisplaySize(final Display display) {
@@ -299,7 +304,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             output64.close();
             out1.close();
             String s1 = new String (out1.toByteArray());
-            prefs.putString(SELECTED_STORE_KEY, s1);
+            prefs.setString(SELECTED_STORE_KEY, s1);
         } catch (IOException e) {
             // On an I/O failure nothing is written, so any previously saved store stays in prefs.
             e.printStackTrace();
@@ -375,9 +380,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 JSONArray array = jSONObject.optJSONArray("restaurants");
                 if(array != null && array.length() > 0) {
                     JSONObject jsonObject = array.optJSONObject(0);
-                    return RestaurantParser.parse(jsonObject);
+                    return app.RestaurantParser.toRestaurant(jsonObject);
                 }
-                return RestaurantParser.parse(jSONObject);
+                return app.RestaurantParser.toRestaurant(jSONObject);
 
 
             } catch (JSONException e1) {
@@ -430,9 +435,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 JSONArray array = jSONObject.optJSONArray("restaurants");
                 if(array != null && array.length() > 0) {
                     JSONObject jsonObject = array.optJSONObject(0);
-                    return RestaurantParser.parse(jsonObject);
+                    return app.RestaurantParser.toRestaurant(jsonObject);
                 }
-                return RestaurantParser.parse(jSONObject);
+                return app.RestaurantParser.toRestaurant(jSONObject);
             } catch (JSONException e1) {
                 e1.printStackTrace();
                 return null;
@@ -581,11 +586,11 @@ public abstract class BaseActivity extends BaseCompatActivity {
     }
 
     protected List<SplitPaymentConfigs> getCartItems() {
-        return prefs.getSplitPayments();
+        return prefs.getSplitPaymentConfigs();
     }
 
     protected void saveCartItems(List<SplitPaymentConfigs> cartList) {
-        prefs.write(cartList);
+        prefs.setSplitPaymentConfigs(cartList);
     }
 
     public String getBasketId(){
@@ -627,7 +632,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
         } else {
             // Without a split, the coupon code is cleared in prefs and in the session, and
             // checkout is forced false whatever isCheckout says.
-            prefs.setCouponCode("");
+            prefs.setAppliedCoupon("");
             updateSplitPayments(0.0, false, isSplit, isCheckout);
             SplitPaymentSession.read().getCouponPayment().setCouponAmount("");
             SplitPaymentSession.read().getCouponPayment().setSavingsApplied(false);
@@ -646,7 +651,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
      */
     private void updateSplitPayments(double couponApplied, boolean isSavingsApplied, boolean isSplit, boolean isCheckout) {
 
-        List<SplitPaymentConfigs> splitConfigs = prefs.getSplitPayments();
+        List<SplitPaymentConfigs> splitConfigs = prefs.getSplitPaymentConfigs();
         if (isSplit) {
 
             if (splitConfigs != null) {
@@ -654,7 +659,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
 
                     // With a split, only coupon-type entries stay enabled. Every other entry is
                     // cleared and disabled.
-                    if (splitConfigs.get(i).getType() == SplitPaymentConfigs.TYPE_COUPON) {
+                    if (splitConfigs.get(i).getLayoutType() == SplitPaymentConfigs.TYPE_COUPON) {
                         splitConfigs.get(i).setCouponAmount(String.valueOf(couponApplied));
                         splitConfigs.get(i).setSavingsApplied(isSavingsApplied);
                         splitConfigs.get(i).setCheckout(isCheckout);
@@ -669,8 +674,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 }
                 // The stored list is removed and then rewritten as a whole, never merged with the
                 // old value.
-                prefs.remove(AppPreferences.read);
-                prefs.write(splitConfigs);
+                prefs.remove(PDSocialAccountTwitterDeserializer.KEY_USER_CARDS_LIST);
+                prefs.setSplitPaymentConfigs(splitConfigs);
             }
         } else {
             if (splitConfigs != null) {
@@ -680,8 +685,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     splitConfigs.get(i).setEnabled(false);
                     splitConfigs.get(i).setCheckout(false);
                 }
-                prefs.remove(AppPreferences.read);
-                prefs.write(splitConfigs);
+                prefs.remove(PDSocialAccountTwitterDeserializer.KEY_USER_CARDS_LIST);
+                prefs.setSplitPaymentConfigs(splitConfigs);
             }
         }
 
@@ -733,7 +738,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             // A null rewards list leaves the current rewards flag as it was. An empty list sets it
             // false.
             if (rewards != null) {
-                SplitPaymentSession.read().getCouponPayment().setRewardsApplied(basket.getAppliedRewards().size() > 0 ? true : false);
+                SplitPaymentSession.read().getCouponPayment().setRewardApplied(basket.getAppliedRewards().size() > 0 ? true : false);
             }
 
             double couponApplied = 0.0;
@@ -747,20 +752,20 @@ public abstract class BaseActivity extends BaseCompatActivity {
             SplitPaymentSession.read().getCouponPayment().setCheckout(couponApplied > 0.0 ? true : false);
             SplitPaymentSession.read().getCouponPayment().setCouponCode("");
             SplitPaymentSession.read().getCouponPayment().setCouponAmount(String.valueOf(couponApplied));
-            List<SplitPaymentConfigs> splitPaymentConfigsList = prefs.getSplitPayments();
+            List<SplitPaymentConfigs> splitPaymentConfigsList = prefs.getSplitPaymentConfigs();
             if (splitPaymentConfigsList != null) {
                 for (int i = 0; i < splitPaymentConfigsList.size(); i++) {
 
                     // Only the first coupon-type entry is replaced with the session's coupon
                     // object. With no coupon entry, the list is rewritten unchanged.
-                    if (splitPaymentConfigsList.get(i).getType() == SplitPaymentConfigs.TYPE_COUPON) {
-                        SplitPaymentConfigs couponPayment = SplitPaymentSession.getInstance().getCouponPayment();
+                    if (splitPaymentConfigsList.get(i).getLayoutType() == SplitPaymentConfigs.TYPE_COUPON) {
+                        SplitPaymentConfigs couponPayment = SplitPaymentSession.read().getCouponPayment();
                         splitPaymentConfigsList.set(i, couponPayment);
                         break;
                     }
                 }
-                prefs.remove(AppPreferences.read);
-                prefs.write(splitPaymentConfigsList);
+                prefs.remove(PDSocialAccountTwitterDeserializer.KEY_USER_CARDS_LIST);
+                prefs.setSplitPaymentConfigs(splitPaymentConfigsList);
             }
         }
     }
@@ -1546,9 +1551,9 @@ public abstract class BaseActivity extends BaseCompatActivity {
             if (i < 99000 || i > 99999) {
                 Context mContext = newBase != null ? newBase.getApplicationContext() : newBase;
                 if (mContext != null) {
-                    RuntimeAgent agent = RuntimeAgentProvider.read();
+                    LifecycleHooks agent = LifecycleHooks.getInstance();
                     short offset = (short) (KEY_OFFSET & 0x1e0);
-                    agent.init(mContext,
+                    agent.initialize(mContext,
                             decodeString((short) 111, (byte) encodedStrings[212], (byte) -encodedStrings[271]),
                             decodeString((short) 288, (byte) encodedStrings[276], (byte) -encodedStrings[271]),
                             decodeString((short) 178, (byte) encodedStrings[276], (byte) encodedStrings[256]),
@@ -1592,7 +1597,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             }
 
             if (context != null) {
-                RuntimeAgentProvider.read().pause(context);
+                LifecycleHooks.getInstance().pause(context);
             }
 
             super.onPause();

@@ -1,9 +1,11 @@
 package core;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class FlagResult
-    implements StatusHolder
+    implements Result
 {
 
     private final boolean value;
@@ -13,7 +15,7 @@ public class FlagResult
     {
         // A null status fails the check here, so later equals and hashCode calls can use it
         // without a check.
-        this.status = Checks.checkNotNull(status, "Status must not be null");
+        this.status = Preconditions.checkNotNull(status, "Status must not be null");
         value = flag;
     }
 

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.Derivative;
 
 /**
  * Builds a NewUserFields from the new-user form in this screen's views.
@@ -19,7 +20,7 @@ import java.util.List;
 public class NewUserFormReader extends Derivative {
 
     static int branchSeed;
-    private static final int[] editTextIds;
+    private static final int[] editTextIds = {};
     static int branchState;
 
     CheckBox optInBox;
@@ -129,4 +130,14 @@ public class NewUserFormReader extends Derivative {
         }
     }
 
+    // The text of this form's input with the given id (the key is unused: callers pass null).
+    private String readFieldValue(String key, int id) {
+        View view = findViewById(id);
+        return view instanceof EditText ? ((EditText) view).getText().toString().trim() : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

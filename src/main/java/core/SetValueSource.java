@@ -1,5 +1,7 @@
 package core;
 
+import o.ValueProvider;
+
 import java.util.Set;
 
 final class SetValueSource

@@ -53,7 +53,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends Derivative implements AnswerStateListener {
+import o.Derivative;
+import o.OnUpdateSurveyContinueButtonUIListener;
+import o.ViewPagerAdapter;
+
+public class SurveyActivity extends Derivative implements OnUpdateSurveyContinueButtonUIListener {
     private static final String SINGLE_SELECT_TYPE = "SINGLE_SELECT";
     private static int charShift;
     private static int flowState;
@@ -73,7 +77,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
     InputStream headerFontStream;
     int pageIndex;
     String titleText;
-    private SurveyPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     public SurveyDetails surveyDetails;
     private Typeface secondaryTypeface;
     private Typeface primaryTypeface;
@@ -1187,8 +1191,8 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                     throw e;
                 }
                 if (i != 48
-                        ? pager.getCurrentPage() == surveyDetails.getQuestions().size() - 1
-                        : pager.getCurrentPage() == surveyDetails.getQuestions().size() * 0) {
+                        ? pager.getCurrentItem() == surveyDetails.getQuestions().size() - 1
+                        : pager.getCurrentItem() == surveyDetails.getQuestions().size() * 0) {
                     continueButton.setText(getString(R.string.submit_button));
                     return;
                 }
@@ -1221,10 +1225,10 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
         flowState = i % 128;
         if ((i % 2 != 0 ? 0 : 1) != 1) {
             NonScrollViewPager viewPager = pager;
-            viewPager.setCurrentItem(viewPager.getCurrentPage() + 1, false);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, false);
         } else {
             NonScrollViewPager viewPager = pager;
-            viewPager.setCurrentItem(viewPager.getCurrentPage() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
         updateContinueButtonText();
         int i1;
@@ -1253,13 +1257,13 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
             if (hasNext) {
                 Fragment fragment = iterator.next();
                 SurveyAnswers answers = new SurveyAnswers();
-                boolean z = fragment instanceof SingleSelectFragment;
+                boolean z = fragment instanceof o.SurveyQuestionsFragment;
                 int i1 = 1;
                 if (z) {
                     List<SelectedItem> list1 = new ArrayList<>();
-                    SingleSelectFragment singleSelect = (SingleSelectFragment) fragment;
-                    Questions questions = singleSelect.read();
-                    ChoiceItems items = singleSelect.write();
+                    o.SurveyQuestionsFragment singleSelect = (o.SurveyQuestionsFragment) fragment;
+                    Questions questions = singleSelect.getQuestions();
+                    ChoiceItems items = singleSelect.getSelectedChoice();
                     if ((questions != null ? 87 : 45) != 87 || items == null) {
                         continue;
                     }
@@ -1286,10 +1290,10 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                         int i3 = i2 % 2;
                         answers.setSelectedItems(list1);
                     }
-                } else if (fragment instanceof MultiSelectFragment) {
+                } else if (fragment instanceof ui.SurveyQuestionsFragment) {
                     List<SelectedItem> list1 = new ArrayList<>();
-                    MultiSelectFragment multiSelect = (MultiSelectFragment) fragment;
-                    List<ChoiceItems> list2 = multiSelect.write();
+                    ui.SurveyQuestionsFragment multiSelect = (ui.SurveyQuestionsFragment) fragment;
+                    List<ChoiceItems> list2 = multiSelect.choices();
                     Questions questions = multiSelect.getQuestion();
                     if (questions == null) {
                         continue;
@@ -1324,19 +1328,19 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                     }
                     answers.setQuestionCode(questions.getCode());
                     answers.setSelectedItems(list1);
-                } else if (fragment instanceof OpenResponseFragment) {
-                    OpenResponseFragment openResponse = (OpenResponseFragment) fragment;
-                    Questions questions = openResponse.write();
-                    String s = openResponse.read();
+                } else if (fragment instanceof o.SurveyQuestionFragment) {
+                    o.SurveyQuestionFragment openResponse = (o.SurveyQuestionFragment) fragment;
+                    Questions questions = openResponse.getQuestion();
+                    String s = openResponse.getResponseText();
                     if (questions == null || TextUtils.isEmpty(s)) {
                         continue;
                     }
                     answers.setQuestionCode(questions.getCode());
                     answers.setText(s);
-                } else if (fragment instanceof ScaleFragment) {
-                    ScaleFragment scale = (ScaleFragment) fragment;
+                } else if (fragment instanceof app.SurveyQuestionFragment) {
+                    app.SurveyQuestionFragment scale = (app.SurveyQuestionFragment) fragment;
                     Questions questions = scale.getQuestion();
-                    float write1 = scale.write();
+                    float write1 = scale.computeRating();
                     answers.setQuestionCode(questions.getCode());
                     List<SelectedItem> list1 = new ArrayList<>();
                     if ((questions.isNotApplicableAllowed() ? 0 : 1) != 0) {
@@ -1420,7 +1424,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                     throw e;
                 }
                 if (questions != null) {
-                    pagerAdapter = new SurveyPagerAdapter(getSupportFragmentManager(), this);
+                    pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), this);
                     Iterator<Questions> iterator = surveyDetails.getQuestions().iterator();
                     while ((iterator.hasNext() ? 46 : 31) != 31) {
                         int i2 = flowState + 89;
@@ -1432,7 +1436,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                             int i4 = flowState + 39;
                             flowCounter = i4 % 128;
                             int i5 = i4 % 2;
-                            pagerAdapter.addFragment(SingleSelectFragment.newInstance(surveyDetails,
+                            pagerAdapter.addFragment(o.SurveyQuestionsFragment.newInstance(surveyDetails,
                                     surveyMessage, question, screenWidth, screenHeight), "");
                             continue;
                         }
@@ -1441,7 +1445,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                             flowState = i4 % 128;
                             int i5 = i4 % 2;
                             try {
-                                pagerAdapter.addFragment(MultiSelectFragment.write(surveyDetails,
+                                pagerAdapter.addFragment(ui.SurveyQuestionsFragment.newInstance(surveyDetails,
                                         surveyMessage, question, screenWidth, screenHeight), "");
                             } catch (Exception e1) {
                                 e = e1;
@@ -1459,7 +1463,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                             throw e1;
                         }
                         if (equals) {
-                            pagerAdapter.addFragment(OpenResponseFragment.write(surveyDetails,
+                            pagerAdapter.addFragment(o.SurveyQuestionFragment.newInstance(surveyDetails,
                                     surveyMessage, question, screenWidth, screenHeight), "");
                             continue;
                         }
@@ -1469,7 +1473,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                         int i4 = flowState + 83;
                         flowCounter = i4 % 128;
                         int i5 = i4 % 2;
-                        pagerAdapter.addFragment(ScaleFragment.write(surveyDetails,
+                        pagerAdapter.addFragment(app.SurveyQuestionFragment.newInstance(surveyDetails,
                                 surveyMessage, question, screenWidth, screenHeight), "");
                     }
                     pager.setAdapter(pagerAdapter);
@@ -1481,19 +1485,19 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
         }
     }
 
-    public Fragment read() {
+    public Fragment getCurrentFragment() {
         int i = flowState + 19;
         flowCounter = i % 128;
         Fragment item;
         if ((i % 2 == 0 ? 23 : 89) != 89) {
-            item = pagerAdapter.getItem(pager.getCurrentPage());
+            item = pagerAdapter.getItem(pager.getCurrentItem());
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            item = pagerAdapter.getItem(pager.getCurrentPage());
+            item = pagerAdapter.getItem(pager.getCurrentItem());
         }
         return item;
     }
@@ -1504,9 +1508,9 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
             int i = flowState + 49;
             flowCounter = i % 128;
             int i1 = i % 2;
-            if ((pager.getCurrentPage() == 0 ? 6 : 54) != 6) {
+            if ((pager.getCurrentItem() == 0 ? 6 : 54) != 6) {
                 NonScrollViewPager viewPager = pager;
-                viewPager.setCurrentItem(viewPager.getCurrentPage() - 1);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                 updateContinueButtonText();
             } else {
                 int i2 = flowState + 115;
@@ -1547,7 +1551,7 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
     }
 
     @Override
-    public void write(boolean z) {
+    public void updateContinueButton(boolean z) {
         try {
             int i;
             Exception e;
@@ -2486,12 +2490,12 @@ public class SurveyActivity extends Derivative implements AnswerStateListener {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
             if (o1 instanceof PxException) {
-                Intent intent = new Intent(SurveyActivity.this, SurveyFailedActivity.class);
+                Intent intent = new Intent(SurveyActivity.this, app.SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);
             } else {
                 int i = (int) (SurveyActivity.this.displayHeight * 0.0089);
-                Intent intent = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
+                Intent intent = new Intent(SurveyActivity.this, ReferFriendSuccessActivity.class);
                 intent.putExtra("screenwidth", SurveyActivity.this.displayWidth);
                 intent.putExtra("topbottomspace", i);
                 intent.putExtra("screen", "survey");

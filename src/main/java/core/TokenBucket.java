@@ -33,7 +33,7 @@ final class TokenBucket
     {
         synchronized (lock)
         {
-            long l = stopwatch.now();
+            long l = stopwatch.currentTime();
             double d2 = tokens;
             double d1 = capacity;
             // A full bucket skips the refill step. The first call starts full, so the initial

@@ -2,7 +2,7 @@ package model;
 
 import com.google.gson.annotations.SerializedName;
 import com.jalvivio.client.androidp.apirtrofit.AccountFields;
-import com.jalvivio.client.androidp.apirtrofit.NewUserFields;
+import com.jalvivio.client.androidp.apirtrofit.UserFields;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public class EditUserDataRequest {
     @SerializedName("client_secret")
     private final String clientSecret;
     @SerializedName("setUserFields")
-    private final NewUserFields setUserFields;
+    private final UserFields setUserFields;
     @SerializedName("setAccountFields")
     private final AccountFields setAccountFields;
     @SerializedName("enforceUniqueFields")
     private final List<String> enforceUniqueFields;
 
     public EditUserDataRequest(String merchantId, String printedCardNumber, String accessToken, String clientId, String clientSecret,
-                               NewUserFields setUserFields, AccountFields setAccountFields, List<String> enforceUniqueFields) {
+                               UserFields setUserFields, AccountFields setAccountFields, List<String> enforceUniqueFields) {
         this.merchantId = merchantId;
         this.printedCardNumber = printedCardNumber;
         this.accessToken = accessToken;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public class AccessTokenSource {
 
     private final void put(String name, String value) {
         // Only the name is checked; a null value is still stored.
-        NullChecks.requireNonNull(name, "Name should be non-null");
+        Preconditions.checkNotNull(name, "Name should be non-null");
         params.put(name, value);
     }
 

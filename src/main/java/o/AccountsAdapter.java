@@ -14,7 +14,7 @@ final class AccountsAdapter implements Accounts {
     }
 
     @Override
-    public final void onResponse(String message, int code, Throwable error, byte[] data, Map<String, List<String>> headers) {
-        delegate.handleResponse(message, code, error, data, headers);
+    public final void onResult(String message, int code, Throwable error, byte[] data, Map<String, List<String>> headers) {
+        delegate.onResponse(message, code, error, data, headers);
     }
 }

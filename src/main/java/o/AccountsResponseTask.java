@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,6 @@ final class AccountsResponseTask implements Runnable {
    public final void run() {
       // Passes every captured value to handleResponse unchanged, on whichever thread runs this
       // task.
-      this.accounts.handleResponse(this.url, this.code, this.error, this.body, this.headers);
+      this.accounts.onResult(this.url, this.code, this.error, this.body, this.headers);
    }
 }

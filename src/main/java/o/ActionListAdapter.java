@@ -1,5 +1,9 @@
 package o;
 
+import android.view.ContextThemeWrapper;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +52,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
     int padding;
     int spacing;
 
-    private DialogHelper.Builder presenter;
+    private AlertDialog.Builder presenter;
 
     /**
      * Assigned in the ActionViewHolder constructor.
@@ -57,7 +61,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
     private ImageView actionImage;
     private TextView actionText;
 
-    private DialogHelper helper;
+    private AlertDialog helper;
     private EditText inputField;
     private TextView layoutMode;
 
@@ -67,8 +71,8 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
         this.baseWidth = baseWidth;
         this.baseHeight = baseHeight;
         this.items = items;
-        this.presenter = new DialogHelper.Builder(
-                new ThemedContext(this.activity, R.style.AlertDialogTheme));
+        this.presenter = new AlertDialog.Builder(
+                new ContextThemeWrapper(this.activity, R.style.AlertDialogTheme));
         this.inflater = this.activity.getLayoutInflater();
         // Must run before any ActionViewHolder is created, since the holder constructor reads
         // these sizes.

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class All extends AbstractParcelable
+public class All extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<All> CREATOR = new AllCreator();
     private Bundle bundle;
@@ -21,7 +22,7 @@ public class All extends AbstractParcelable
     }
     
     public All(AccessTokenAppIdPair pair) {
-        this(1, pair.read(), pair.IconCompatParcelizer());
+        this(1, pair.getType(), pair.getExtras());
     }
     
     public int getId() {

@@ -2,11 +2,11 @@ package o;
 
 public final class AlphabeticalParamNamesFlag implements ParamNameValidationFlags {
 
-	private static final ConfigFlag<Boolean> validateParamNames;
+	private static final Flag<Boolean> validateParamNames;
 
 	static {
 		// Built once at class load, in the measurement package's config namespace.
-		validateParamNames = new ConfigFlagFactory(ConfigUris.forPackage("com.google.android.gms.measurement")).createFlag("measurement.sdk.collection.validate_param_names_alphabetical", true);
+		validateParamNames = new FlagFactory(PackageSource.forPackage("com.google.android.gms.measurement")).createFlag("measurement.sdk.collection.validate_param_names_alphabetical", true);
 	}
 
 	@Override

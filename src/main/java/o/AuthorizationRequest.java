@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,7 +18,7 @@ import java.util.Set;
  * Parcelable request for scopes, with the account given directly or through a deprecated accessor
  * binder.
  */
-public class AuthorizationRequest extends AbstractParcelable {
+public class AuthorizationRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthorizationRequest> CREATOR = new AuthorizationRequestCreator();
     private final int versionCode;
     @Deprecated

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,21 +9,21 @@ import android.os.Parcelable;
 /**
  * Authorization result
  */
-public class AuthorizationResult extends ParcelableBase {
+public class AuthorizationResult extends AbstractSafeParcelable {
     /**
      * The creator must read ids 1 to 5 in the layout writeToParcel uses.
      */
     public static final Parcelable.Creator<AuthorizationResult> CREATOR = new AuthorizationResultCreator();
     private final int versionCode;
     private IBinder accountAccessorBinder;
-    private ConnectionFailure connectionResult;
+    private ConnectionResult connectionResult;
     private boolean saveDefaultAccount;
     private boolean fromCrossClientAuth;
 
     /**
      * Keeps the version as given, for values rebuilt from a parcel.
      */
-    AuthorizationResult(int versionCode, IBinder binder, ConnectionFailure connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+    AuthorizationResult(int versionCode, IBinder binder, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.versionCode = versionCode;
         this.accountAccessorBinder = binder;
         this.connectionResult = connectionResult;
@@ -32,12 +34,12 @@ public class AuthorizationResult extends ParcelableBase {
     /**
      * Results built in code are version 1, with no accessor and both flags false.
      */
-    public AuthorizationResult(ConnectionFailure connectionResult) {
+    public AuthorizationResult(ConnectionResult connectionResult) {
         this(1, null, connectionResult, false, false);
     }
 
     public AuthorizationResult(int statusCode) {
-        this(new ConnectionFailure(statusCode, null));
+        this(new ConnectionResult(statusCode, null));
     }
 
     /**
@@ -61,7 +63,7 @@ public class AuthorizationResult extends ParcelableBase {
         return this;
     }
 
-    public ConnectionFailure getConnectionResult() {
+    public ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 

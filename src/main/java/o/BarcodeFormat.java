@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -10,12 +12,12 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public interface BarcodeFormat extends IInterface {
 
-    LatLng toLatLng(WrappedPoint point)
+    LatLng toLatLng(IObjectWrapper point)
             throws RemoteException;
 
-    WrappedPoint fromLatLng(LatLng latLng)
+    IObjectWrapper fromLatLng(LatLng latLng)
             throws RemoteException;
 
-    Customization getCustomization()
+    VisibleRegion getCustomization()
             throws RemoteException;
 }

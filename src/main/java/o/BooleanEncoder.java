@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 final class BooleanEncoder implements ValueEncoder {
@@ -14,7 +16,7 @@ final class BooleanEncoder implements ValueEncoder {
 
   @Override
   public void encode(Object obj, Object ctx)
-      throws IOException {
-    ((ValueWriter) ctx).writeBoolean((Boolean) obj);
+      throws IOException, com.google.firebase.encoders.EncodingException {
+    ((ValueEncoderContext) ctx).add((Boolean) obj);
   }
 }

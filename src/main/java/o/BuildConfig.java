@@ -16,7 +16,7 @@ public class BuildConfig<T> {
     // Computes the value in the background; get() waits until it is done.
     public BuildConfig(Callable<T> callable) {
         this.latch = new CountDownLatch(1);
-        ExecutorProvider.getExecutor().execute(new FutureTask<Void>(new Callable<Void>(){
+        ActivityRecognitionResult.getInstance().getExecutor().execute(new FutureTask<Void>(new Callable<Void>(){
             
             public Void runCallable() throws Exception {
                 try{

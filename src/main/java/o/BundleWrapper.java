@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 /**
  * Parcels as a safe-parcel object whose single field, id 2, holds a copy of the wrapped bundle.
  */
-public final class BundleWrapper extends AbstractParcelable implements Iterable<String> {
+public final class BundleWrapper extends AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
     private final Bundle bundle;
 
@@ -23,6 +24,10 @@ public final class BundleWrapper extends AbstractParcelable implements Iterable<
         // A copy is written, so later writes to the wrapped bundle never reach the parcel.
         ParcelWriter.writeBundle(parcel, 2, copy(), false);
         ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+
+    static Bundle getMap(BundleWrapper wrapper) {
+        return wrapper.bundle;
     }
 
     final Object getValue(String key) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +17,7 @@ public abstract class CacheRecord {
 
     public abstract Integer getVersion();
 
-    public abstract Payload getKey();
+    public abstract EncodedPayload getKey();
 
     public abstract String getExpiry();
 
@@ -81,7 +83,7 @@ public abstract class CacheRecord {
 
         protected abstract Map<String, String> getValues();
 
-        public abstract Builder setKey(Payload key);
+        public abstract Builder setKey(EncodedPayload key);
 
         public abstract Builder setTimestamp(long timestamp);
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -10,11 +11,11 @@ public final class CertDataProxy extends ProxyBase implements CertData {
   }
 
   @Override
-  public final RemoteWrapper getWrapper() throws RemoteException {
+  public final IObjectWrapper getWrapper() throws RemoteException {
     // Code 1 pairs with CertDataStub. The reply holds a strong binder that is wrapped back into a
-    // RemoteWrapper.
+    // IObjectWrapper.
     Parcel reply = transactAndRead(1, obtainParcel());
-    RemoteWrapper result = RemoteWrapper.Creator.wrap(reply.readStrongBinder());
+    IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     // The reply is recycled only after its value has been read out.
     reply.recycle();
     return result;

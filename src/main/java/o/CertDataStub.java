@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -35,7 +36,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
       default:
         return false;
       case 1:
-        RemoteWrapper wrapper = getWrapper();
+        IObjectWrapper wrapper = getWrapper();
         // The status header goes first because the standard AIDL reply layout reads it before the
         // payload.
         reply.writeNoException();

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * The balance gets the same ratio on both sides, and the enabled flag is kept here too.
  */
-public final class ChargeBalance extends BaseBalance<StoredValueBalance> {
+public final class ChargeBalance extends AccountInformation<ScaleProvider> {
     private static final float DEFAULT_RATIO = 0.85f;
     private final boolean enabled;
 
@@ -16,15 +20,15 @@ public final class ChargeBalance extends BaseBalance<StoredValueBalance> {
         return enabled;
     }
 
-    private static StoredValueBalance createBalance(final boolean enabled) {
-        final StoredValueBalance balance = new StoredValueBalance(enabled);
+    private static ScaleProvider createBalance(final boolean enabled) {
+        final ScaleProvider balance = new ScaleProvider(enabled);
         // Both ratios are set before the balance is handed to the superclass.
-        balance.setPrimaryRatio(ChargeBalance.DEFAULT_RATIO);
-        balance.setSecondaryRatio(ChargeBalance.DEFAULT_RATIO);
+        balance.setOutgoingEndScale(ChargeBalance.DEFAULT_RATIO);
+        balance.setIncomingStartScale(ChargeBalance.DEFAULT_RATIO);
         return balance;
     }
 
-    private static BalanceDefaults createDefaults() {
-        return new DefaultStoredValueBalance();
+    private static VisibilityAnimatorProvider createDefaults() {
+        return new FadeProvider();
     }
 }

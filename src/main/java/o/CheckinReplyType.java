@@ -1,9 +1,10 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.jalvivio.client.androidp.apirtrofit.CheckinReply;
 
 /** Captures the generic type {@link CheckinReply} for JSON parsing. */
-public class CheckinReplyType extends GenericTypeCapture<CheckinReply> {
+public class CheckinReplyType extends TypeToken<CheckinReply> {
 
 	final CheckinResultHandler outer;
 

@@ -32,7 +32,7 @@ public class ChoiceAdapter extends BaseAdapter {
     private static int seedB = 1;
     Context context;
 
-    private SurveyHost.SelectionListener listener;
+    private ui.SurveyQuestionsFragment.SelectionCallback listener;
 
 
     private com.jalvivio.client.androidp.apirtrofit.Questions questions;
@@ -47,7 +47,7 @@ public class ChoiceAdapter extends BaseAdapter {
     private boolean headerFontEnabled;
 
     public ChoiceAdapter(Context context, com.jalvivio.client.androidp.apirtrofit.Questions questions,
-                         SurveyHost.SelectionListener listener) {
+                         ui.SurveyQuestionsFragment.SelectionCallback listener) {
         this.context = context;
         this.questions = questions;
         this.listener = listener;
@@ -140,10 +140,10 @@ public class ChoiceAdapter extends BaseAdapter {
                 // If any item is selected the listener gets true. For example, three items with
                 // only the second checked give ["false","true","false"], so true.
                 if (arrayList.contains("true")) {
-                    ChoiceAdapter.this.listener.onSelectionChanged(true);
+                    ChoiceAdapter.this.listener.onOptionsChanged(true);
                     return;
                 }
-                ChoiceAdapter.this.listener.onSelectionChanged(false);
+                ChoiceAdapter.this.listener.onOptionsChanged(false);
             }
         });
         return view2;

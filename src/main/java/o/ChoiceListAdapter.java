@@ -37,10 +37,10 @@ public class ChoiceListAdapter extends BaseAdapter {
     private List<com.jalvivio.client.androidp.apirtrofit.ChoiceItems> choices;
     private SparseBooleanArray selectedItems, itemCheckedStates;
     private SparseBooleanArray searchResultStates;
-    private SingleChoiceQuestion.SelectionListener listener;
+    private SurveyQuestionsFragment.OnSelectionChangedListener listener;
     private Typeface secondaryTypeface;
     InputStream secondaryStream;
-    public ChoiceListAdapter(Context context, List<com.jalvivio.client.androidp.apirtrofit.ChoiceItems> choices, SingleChoiceQuestion.SelectionListener listener) {
+    public ChoiceListAdapter(Context context, List<com.jalvivio.client.androidp.apirtrofit.ChoiceItems> choices, SurveyQuestionsFragment.OnSelectionChangedListener listener) {
         this.context = context;
         this.choices = choices;
         this.listener = listener;

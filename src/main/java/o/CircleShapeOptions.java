@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,11 +12,11 @@ import java.util.List;
 /**
  * Mutable options for a circle shape, written to a Parcel by field id.
  */
-public final class CircleShapeOptions extends ParcelableBase {
+public final class CircleShapeOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CircleShapeOptions> CREATOR = new CircleShapeOptionsCreator();
     private LatLng center = null;
     private int fillColor = 0;
-    private List<ShapeElement> holes = null;
+    private List<PatternItem> holes = null;
     private boolean visible = true;
     private float zIndex = 0.0f;
     private float strokeWidth = 10.0f;
@@ -48,7 +50,7 @@ public final class CircleShapeOptions extends ParcelableBase {
         return this;
     }
 
-    public final CircleShapeOptions holes(List<ShapeElement> list) {
+    public final CircleShapeOptions holes(List<PatternItem> list) {
         // Stored by reference, so later changes to the list show here.
         this.holes = list;
         return this;
@@ -110,7 +112,7 @@ public final class CircleShapeOptions extends ParcelableBase {
         return this.strokeColor;
     }
 
-    public final List<ShapeElement> holes() {
+    public final List<PatternItem> holes() {
         return this.holes;
     }
 
@@ -137,7 +139,7 @@ public final class CircleShapeOptions extends ParcelableBase {
      * Argument order differs from field declaration order; keep the mapping when adding
      * parameters.
      */
-    CircleShapeOptions(LatLng latLng, double d, float f, int i, int i2, float f2, boolean z, boolean z2, List<ShapeElement> list) {
+    CircleShapeOptions(LatLng latLng, double d, float f, int i, int i2, float f2, boolean z, boolean z2, List<PatternItem> list) {
         this.center = latLng;
         this.radius = d;
         this.strokeWidth = f;

@@ -31,17 +31,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.Confetto;
+
 /**
  * Shows a confetti screen with a swinging image, falling confetti pieces and a success message.
  * Before the screen is built, and inside several context and resource overrides, it runs a series
  * of checks and reports any mismatch. Every check keeps its last result and a timestamp in static
  * fields of its own class, so all callers share that cache.
  */
-public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
+public class ConfettiActivity extends Activity implements ConfettoGenerator {
     Animation moveAnimation;
 
     Bitmap confettiBitmap;
-    public ConfettiEmitter particleSystem;
+    public ConfettiManager particleSystem;
     protected ViewGroup container;
     Typeface primaryTypeface;
     Typeface secondaryTypeface;
@@ -64,7 +69,7 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
      * Holds every emitter started by the delayed runnable in onCreate. getTokens hands out this
      * live list rather than a copy, so additions through it land here.
      */
-    private final List<ConfettiEmitter> tokens = new ArrayList<>();
+    private final List<ConfettiManager> tokens = new ArrayList<>();
     int imageIndex = 0;
     private boolean flipped = false;
     /**
@@ -119,7 +124,7 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
         int i = sequence + 77;
         colorCounter = i % 128;
         int i1 = i % 2;
-        List<ConfettiEmitter> list = firstFinished.tokens;
+        List<ConfettiManager> list = firstFinished.tokens;
         int i2 = colorCounter + 73;
         sequence = i2 % 128;
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
@@ -916,10 +921,10 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
      * toggles back.
      */
     @Override
-    public ConfettiPiece nextParticle(Random rnd) {
+    public Confetto generateConfetto(Random rnd) {
         String[] imageNames = this.layoutMode.getStringArray(com.jalvivio.client.android.app.R.array.confetti_images);
         int resId = this.getResourceId(imageNames[imageIndex]);
-        BitmapConfettiPiece p;
+        BitmapStamp p;
         // A resId of -1 comes only from the exception path in getResourceId. The piece then reuses
         // the last scaled bitmap, and imageIndex does not advance, so the same name is tried again
         // on the next call.
@@ -943,7 +948,7 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
             // The bitmap is scaled to a square of bigConfettiSize by bigConfettiSize without
             // filtering.
             this.currentBitmap = Bitmap.createScaledBitmap(bitmap, size, size, false);
-            p = new BitmapConfettiPiece(this.currentBitmap);
+            p = new BitmapStamp(this.currentBitmap);
 
             int index = this.imageIndex;
             if ((index == imageNames.length - 1 ? 1 : 0) != 0) {
@@ -954,32 +959,32 @@ public class ConfettiActivity extends Activity implements ConfettiPieceFactory {
             }
         }
 
-        return p == null ? new BitmapConfettiPiece(this.currentBitmap) : p;
+        return p == null ? new BitmapStamp(this.currentBitmap) : p;
     }
 
     /**
      * Starts a system with no initial pieces that emits 20 pieces per second for 3000 ms, which is
      * about 60 pieces in total.
      */
-    protected ConfettiEmitter createParticles() {
+    protected ConfettiManager createParticles() {
         int i = sequence + 97;
         colorCounter = i % 128;
         int i1 = i % 2;
-        ConfettiEmitter p = this.buildParticleSystem().setInitialCount(0).setEmissionDuration(3000L)
-                .setEmissionRate(20.0F).start();
+        ConfettiManager p = this.buildParticleSystem().setNumInitialCount(0).setEmissionDuration(3000L)
+                .setEmissionRate(20.0F).animate();
         int i2 = sequence + 21;
         colorCounter = i2 % 128;
         int i3 = i2 % 2;
         return p;
     }
 
-    private ConfettiEmitter buildParticleSystem() {
+    private ConfettiManager buildParticleSystem() {
         // The emitting line spans the container's current width at y = -bigConfettiSize, so pieces
         // start one piece size above the top edge.
-        EmitterBounds tp = new EmitterBounds(0, -this.bigConfettiSize, this.container.getWidth(), -this.bigConfettiSize);
+        ConfettiSource tp = new ConfettiSource(0, -this.bigConfettiSize, this.container.getWidth(), -this.bigConfettiSize);
         // Horizontal speed uses 0 and the slow value, and vertical speed uses the normal and slow
         // values. Touch is disabled, so taps do not disturb the pieces.
-        ConfettiEmitter s = new ConfettiEmitter(this, this, tp, this.container)
+        ConfettiManager s = new ConfettiManager(this, this, tp, this.container)
                 .setVelocityX(0.0F, this.smallSpacing)
                 .setVelocityY(this.normalSpacing, this.smallSpacing)
                 .setRotationalVelocity(100.0F, 90.0F)

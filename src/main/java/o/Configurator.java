@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 /**
  * This interface allows to register {@link ObjectEncoder} and {@link ValueEncoder} instances
  * for Class.class types.

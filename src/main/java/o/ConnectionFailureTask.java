@@ -12,6 +12,6 @@ final class ConnectionFailureTask extends FactoryTask {
     public final void run() {
         // Always reports failure code 16 with a null second argument, whatever the connection
         // state.
-        listener.onResult(new ConnectionFailure(16, null));
+        listener.onResult(new com.google.android.gms.common.ConnectionResult(16, null));
     }
 }

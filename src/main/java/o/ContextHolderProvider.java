@@ -11,7 +11,7 @@ public final class ContextHolderProvider implements Provider {
      * Provider entry point; returns the same as provide().
      */
     @Override
-    public Object read() {
+    public Object get() {
         return provide();
     }
 

@@ -63,7 +63,7 @@ public class DashboardDividerDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // Nothing is drawn unless getLastCustomNonConfigurationInstance() is non-null and a
         // divider exists.
-        if (parent.getLastCustomNonConfigurationInstance() != null && this.divider != null) {
+        if (parent.getLayoutManager() != null && this.divider != null) {
             if (this.orientation == 1) {
                 drawHorizontal(canvas, parent);
             } else {
@@ -89,9 +89,9 @@ public class DashboardDividerDecoration extends RecyclerView.ItemDecoration {
             right = parent.getWidth();
         }
         int childCount = parent.getChildCount();
-        if (parent.getLastCustomNonConfigurationInstance() instanceof GridLayoutManager) {
+        if (parent.getLayoutManager() instanceof GridLayoutManager) {
             // Leave out the children of the last row
-            int numColumns = ((GridLayoutManager) parent.getLastCustomNonConfigurationInstance()).read();
+            int numColumns = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
             // With 3 columns and 7 children, 7 % 3 = 1, so 6 remain. With 6 children, the whole
             // last row of 3 is dropped, leaving 3.
             int lastRowCount = childCount % numColumns;
@@ -100,7 +100,7 @@ public class DashboardDividerDecoration extends RecyclerView.ItemDecoration {
         // The loop stops before the last remaining child, so that child gets no line.
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
-            parent.RemoteActionCompatParcelizer(child, this.bounds);
+            parent.getDecoratedBoundsWithMargins(child, this.bounds);
             // Adding the translation keeps the line attached to a child while it is animated.
             int bottom = this.bounds.bottom + Math.round(child.getTranslationY());
             this.divider.setBounds(left, bottom - this.divider.getIntrinsicHeight(), right, bottom);
@@ -122,13 +122,13 @@ public class DashboardDividerDecoration extends RecyclerView.ItemDecoration {
             bottom = parent.getHeight();
         }
         int childCount = parent.getChildCount();
-        if (parent.getLastCustomNonConfigurationInstance() instanceof GridLayoutManager) {
+        if (parent.getLayoutManager() instanceof GridLayoutManager) {
             // In a grid, only the first read() children are used, so lines are drawn for one row.
-            childCount = ((GridLayoutManager) parent.getLastCustomNonConfigurationInstance()).read();
+            childCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
         }
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
-            parent.getLastCustomNonConfigurationInstance().getDecoratedBoundsWithMargins(child, this.bounds);
+            parent.getLayoutManager().getDecoratedBoundsWithMargins(child, this.bounds);
             int right = this.bounds.right + Math.round(child.getTranslationX());
             this.divider.setBounds(right - this.divider.getIntrinsicWidth(), top, right, bottom);
             this.divider.draw(canvas);

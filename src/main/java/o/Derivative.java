@@ -1,9 +1,17 @@
 package o;
 
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.android.app.util.EllipsisTextView;
 
 /**
  * The app's base screen, which its screens extend directly or through BaseActivity. It keeps the
@@ -14,9 +22,52 @@ public class Derivative extends AppCompatActivity {
     public static int selectedMenuItem;
 
     /**
+     * The side-menu frame every screen starts with: a title bar with back and home buttons over a
+     * content container, inside a drawer. A screen puts its own layout into contentContainer, or
+     * replaces the whole frame with setContentView.
+     */
+    public DrawerLayout drawerLayout;
+    public View titleBar;
+    public EllipsisTextView titleView;
+    public View backButton;
+    public View homeButton;
+    public View headerIcon;
+    public View optionalToolbarView;
+    public View toolbarActions;
+    public ViewGroup contentContainer;
+    public boolean useHeaderFont;
+    public int screenWidth;
+    public int screenHeight;
+    public int displayWidth;
+    public int displayHeight;
+    public Dialog customLoader;
+    public boolean customLoaderEnabled;
+    public boolean customLoaderAvailable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.base_drawer);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        titleBar = findViewById(R.id.titleBar);
+        titleView = (EllipsisTextView) findViewById(R.id.titleView);
+        backButton = findViewById(R.id.backButton);
+        homeButton = findViewById(R.id.homeButton);
+        headerIcon = findViewById(R.id.headerIcon);
+        optionalToolbarView = findViewById(R.id.optionalToolbarView);
+        toolbarActions = findViewById(R.id.toolbarActions);
+        contentContainer = (ViewGroup) findViewById(R.id.contentContainer);
+        // The header font goes with the side menu of the order-ahead screens.
+        useHeaderFont = getResources().getBoolean(R.bool.order_takeout_navigation_drawer_enable);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        screenWidth = displayWidth = metrics.widthPixels;
+        screenHeight = displayHeight = metrics.heightPixels;
+    }
+
+    /**
      * A form field that gains focus or is touched loses the error mark it was given.
      */
-    static void access$6700(Derivative activity, View view) {
+    protected static void access$6700(Derivative activity, View view) {
         if (view instanceof TextView) {
             ((TextView) view).setError(null);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Asserts;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,7 +25,7 @@ public abstract class DrawableRequest {
     }
 
     final void setBitmap(Context context, Bitmap bitmap, boolean fromCache) {
-        Assertions.assertNotNull(bitmap);
+        Asserts.checkNotNull(bitmap);
         // Bitmap results always report success and are never placeholders; fromCache is passed
         // through.
         this.setDrawable(new BitmapDrawable(context.getResources(), bitmap), fromCache, false, true);

@@ -1,13 +1,16 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Pairs a connection failure with an index.
  */
 final class FailureEntry {
-    private final FacebookRequestErrorClassification$1 connectionFailure;
+    private final ConnectionResult connectionFailure;
     private final int index;
 
-    FailureEntry(FacebookRequestErrorClassification$1 connectionFailure, int i) {
+    FailureEntry(ConnectionResult connectionFailure, int i) {
         // The failure is checked before storing; the index gets no range check.
         Preconditions.checkNotNull(connectionFailure);
         this.connectionFailure = connectionFailure;
@@ -18,7 +21,7 @@ final class FailureEntry {
         return this.index;
     }
 
-    final FacebookRequestErrorClassification$1 getConnectionFailure() {
+    final ConnectionResult getConnectionFailure() {
         return this.connectionFailure;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import android.view.ContextThemeWrapper;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
@@ -37,8 +41,8 @@ public class FavoritesListAdapter extends RecyclerView.Adapter
     Activity activity;
     int layoutMode = 0;
     int containerWidth = 0;
-    PopupDialog alertDialog;
-    PopupDialog.Builder helper;
+    AlertDialog alertDialog;
+    AlertDialog.Builder helper;
     private ArrayList<Favorites> favorites;
     private LayoutInflater inflater = null;
     int cardSpacing, dividerMarginVertical, sectionSpacing, deleteIconWidth, deleteIconHeight, horizontalMargin, deleteIconMarginVertical, dialogMarginStart, dialogTitleMarginTop, dialogMarginSide, dialogPaddingHorizontal, dialogPaddingVertical, dialogButtonMarginVertical, dialogButtonPaddingVertical, dialogButtonWidth;
@@ -70,7 +74,7 @@ public class FavoritesListAdapter extends RecyclerView.Adapter
         favorites = favorite;
         containerWidth = width;
         layoutMode = mode;
-        helper = new PopupDialog.Builder(new ThemedContext(activity, R.style.AlertDialogTheme));
+        helper = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.AlertDialogTheme));
         inflater = (LayoutInflater) activity.getSystemService(activity.LAYOUT_INFLATER_SERVICE);
         // Must follow the width and mode assignments. It must also run before any holder is built,
         // since FavoriteViewHolder reads the computed margins.

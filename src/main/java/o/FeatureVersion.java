@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class FeatureVersion extends AbstractParcelable {
+public class FeatureVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FeatureVersion> CREATOR = new FeatureVersionCreator();
     private final int version;
     private final String feature;

@@ -2,7 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 
-public final class FloatPreference extends BasePreference {
+public final class FloatPreference extends PreferenceEntry {
     private final float defaultValue;
 
     FloatPreference(SharedPreferences sharedPreferences, String key, float defaultValue) {
@@ -34,6 +34,6 @@ public final class FloatPreference extends BasePreference {
     }
 
     public void set(float value) {
-        commit(edit().putFloat(this.key, value));
+        apply(edit().putFloat(this.key, value));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -10,7 +11,7 @@ public final class GoogleCertificatesApiProxy extends ProxyBase implements Googl
   }
 
   @Override
-  public final boolean isCertAllowed(ClientIdentity clientIdentity, RemoteWrapper wrapper) throws RemoteException {
+  public final boolean isCertAllowed(ClientIdentity clientIdentity, IObjectWrapper wrapper) throws RemoteException {
     Parcel data = obtainParcel();
     // Argument order (identity, then wrapper) must match the service's read order for code 5.
     ParcelUtils.writeParcelable(data, clientIdentity);

@@ -19,7 +19,7 @@ public class GoogleProfilePhoto {
     private int width;
 
     @SerializedName(value = "thumbnails")
-    private List<ProfilePhotoThumbnail> thumbnails;
+    private List<FacebookProfilePhoto> thumbnails;
 
     @SerializedName(value = "url")
     private String url;
@@ -43,11 +43,11 @@ public class GoogleProfilePhoto {
         return width;
     }
 
-    public void setThumbnails(List<ProfilePhotoThumbnail> thumbnails){
+    public void setThumbnails(List<FacebookProfilePhoto> thumbnails){
         this.thumbnails = thumbnails;
     }
 
-    public List<ProfilePhotoThumbnail> getThumbnails(){
+    public List<FacebookProfilePhoto> getThumbnails(){
         return thumbnails;
     }
 

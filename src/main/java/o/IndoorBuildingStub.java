@@ -10,8 +10,8 @@ import java.util.List;
  * Client side of an indoor building held elsewhere; each getter sends one transaction and reads
  * one value back.
  */
-public final class IndoorBuildingStub extends ProxyBase implements IndoorBuildingHandle {
-	IndoorBuildingStub(IBinder iBinder) {
+public final class IndoorBuildingStub extends ProxyBase implements app.IndoorBuildingRemote {
+	public IndoorBuildingStub(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
 	}
 
@@ -49,7 +49,7 @@ public final class IndoorBuildingStub extends ProxyBase implements IndoorBuildin
 	}
 
 	@Override
-	public final boolean equalsOther(IndoorBuildingHandle other) throws RemoteException {
+	public final boolean equalsRemote(app.IndoorBuildingRemote other) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		// The other building's binder is sent so the comparison is made remotely.
 		ParcelUtils.writeStrongInterface(obtainRequestParcel, other);
@@ -60,7 +60,7 @@ public final class IndoorBuildingStub extends ProxyBase implements IndoorBuildin
 	}
 
 	@Override
-	public final int hashCodeValue() throws RemoteException {
+	public final int hashCodeRemote() throws RemoteException {
 		Parcel reply = transactForReply(6, obtainRequestParcel());
 		int readInt = reply.readInt();
 		reply.recycle();

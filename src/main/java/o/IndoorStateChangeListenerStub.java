@@ -22,7 +22,7 @@ public abstract class IndoorStateChangeListenerStub extends BinderStub implement
 
         // Reads a strong binder from the request and converts it to a delegate before dispatch.
         case 2:
-            onIndoorDelegateChanged(IndoorDelegate.asInterface(parcel.readStrongBinder()));
+            onIndoorDelegateChanged(app.IndoorBuildingStub.asInterface(parcel.readStrongBinder()));
             break;
 
         case 1:

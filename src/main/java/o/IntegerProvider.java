@@ -4,7 +4,7 @@ public final class IntegerProvider implements ValueProvider {
    private static final IntegerProvider INSTANCE = new IntegerProvider();
 
    public static int schemaVersion() {
-      return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule.schemaVersion();
+      return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory.schemaVersion();
    }
 
    public static IntegerProvider getInstance() {
@@ -12,7 +12,7 @@ public final class IntegerProvider implements ValueProvider {
    }
 
    @Override
-   public Object read() {
+   public Object get() {
       return value();
    }
 

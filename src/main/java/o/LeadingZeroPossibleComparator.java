@@ -10,8 +10,8 @@ final class LeadingZeroPossibleComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         IntPair pair = (IntPair) obj;
         IntPair otherPair = (IntPair) obj2;
-        int primary = pair.getPrimaryValue();
-        int otherPrimary = otherPair.getPrimaryValue();
+        int primary = pair.first;
+        int otherPrimary = otherPair.first;
         // Compares rather than subtracts. Integer.MIN_VALUE - 1 would overflow and give the wrong
         // sign.
         if (primary != otherPrimary) {
@@ -20,8 +20,8 @@ final class LeadingZeroPossibleComparator implements Comparator {
             }
             return -1;
         }
-        int secondary = pair.getSecondaryValue();
-        int otherSecondary = otherPair.getSecondaryValue();
+        int secondary = pair.second;
+        int otherSecondary = otherPair.second;
         // Returns 0 only when both values are equal.
         if (secondary == otherSecondary) {
             return 0;

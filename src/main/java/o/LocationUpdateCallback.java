@@ -1,8 +1,9 @@
 package o;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-class LocationUpdateCallback extends LocationResultHandler
+class LocationUpdateCallback extends LocationCallback
 {
 
     final ConnectionHandler connectionHandler;

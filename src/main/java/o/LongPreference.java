@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Preference holding a long value.
  */
-public final class LongPreference extends BasePreference {
+public final class LongPreference extends PreferenceEntry {
     /**
      * Fallback returned when no value is stored, used by getDefault.
      */
@@ -38,6 +38,6 @@ public final class LongPreference extends BasePreference {
     }
 
     public void setValue(long value) {
-        save(this.edit().putLong(this.key, value));
+        apply(this.edit().putLong(this.key, value));
     }
 }

@@ -12,15 +12,15 @@ import org.json.JSONObject;
 public class MembershipParser {
     public static MemberShip parse(JSONObject jsonObject) {
         MemberShip memberShip = new MemberShip();
-        memberShip.setBalance(JsonHelper.getString(jsonObject, "balance"));
-        memberShip.setDescription(JsonHelper.getString(jsonObject, "description"));
-        memberShip.setId(JsonHelper.getIdValue(jsonObject, ""));
-        memberShip.setMemberShipNumber(JsonHelper.getString(jsonObject, "membershipnumber"));
+        memberShip.setBalance(JsonUtils.getString(jsonObject, "balance"));
+        memberShip.setDescription(JsonUtils.getString(jsonObject, "description"));
+        memberShip.setId(JsonUtils.getString(jsonObject, ""));
+        memberShip.setMemberShipNumber(JsonUtils.getString(jsonObject, "membershipnumber"));
         JSONArray rewardsArray = jsonObject.optJSONArray("rewards");
         List<RewardItem> rewardList = new ArrayList<>();
         if (rewardsArray != null) {
             for (int i = 0; i < rewardsArray.length(); i++) {
-                rewardList.add(RewardItemParser.parse(rewardsArray.optJSONObject(i)));
+                rewardList.add(PDLocationValidator.parseRewardItem(rewardsArray.optJSONObject(i)));
             }
         }
         memberShip.setRewardList(rewardList);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,27 +9,27 @@ import android.os.Parcelable;
  * Parcel layout: field 1 is the version code, field 2 the connection failure, field 3 the
  * authorization result.
  */
-public final class MinLengthParcel extends ParcelableBase {
-    public static final Parcelable.Creator<MinLengthParcel> CREATOR = new Fields();
+public final class MinLengthParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<MinLengthParcel> CREATOR = new MinLengthParcelCreator();
     private final AuthorizationResult authorizationResult;
-    private final ConnectionFailure connectionFailure;
+    private final ConnectionResult connectionFailure;
     private final int versionCode;
 
-    MinLengthParcel(int versionCode, ConnectionFailure connectionFailure, AuthorizationResult authorizationResult) {
+    MinLengthParcel(int versionCode, ConnectionResult connectionFailure, AuthorizationResult authorizationResult) {
         this.versionCode = versionCode;
         this.connectionFailure = connectionFailure;
         this.authorizationResult = authorizationResult;
     }
 
-    private MinLengthParcel(ConnectionFailure connectionFailure, AuthorizationResult authorizationResult) {
+    private MinLengthParcel(ConnectionResult connectionFailure, AuthorizationResult authorizationResult) {
         this(1, connectionFailure, null);
     }
 
     public MinLengthParcel(int i) {
-        this(new ConnectionFailure(8, null), null);
+        this(new ConnectionResult(8, null), null);
     }
 
-    public final ConnectionFailure getConnectionFailure() {
+    public final ConnectionResult getConnectionFailure() {
         return this.connectionFailure;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class Objects2 {
         private final List<String> fields;
 
         private ToStringHelper(Object reference) {
-            this.reference = Checks.checkNotNull(reference);
+            this.reference = Preconditions.checkNotNull(reference);
             this.fields = new ArrayList<>();
         }
 
@@ -66,7 +67,7 @@ public final class Objects2 {
          * they were added.
          */
         public final ToStringHelper add(String key, Object value) {
-            this.fields.add(String.valueOf(String.valueOf(Checks.checkNotNull(key))) + "="
+            this.fields.add(String.valueOf(String.valueOf(Preconditions.checkNotNull(key))) + "="
                     + String.valueOf(value));
             return this;
         }

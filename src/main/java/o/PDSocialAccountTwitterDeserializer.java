@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
@@ -113,7 +114,7 @@ public class PDSocialAccountTwitterDeserializer {
         String data = preferences.getString(KEY_USER_CARDS_LIST, "");
         // The empty anonymous subclass keeps the generic argument in its class signature, which
         // erasure would otherwise lose.
-        Type single_category_type = new getOneCheckinCode<List<SplitPaymentConfigs>>() {
+        Type single_category_type = new TypeToken<List<SplitPaymentConfigs>>() {
         }.getType();
         // Gson returns null for an empty string, so this is null when nothing was saved.
         List<SplitPaymentConfigs> tempSplits = gson.fromJson(data, single_category_type);
@@ -145,7 +146,7 @@ public class PDSocialAccountTwitterDeserializer {
     public AccountSubscriptionInfoResponse getSubscriptionInfo() {
         Gson gson = new Gson();
         String data = preferences.getString(KEY_SUBSCRIPTIONS_DETAILS, "");
-        Type type = new getOneCheckinCode<AccountSubscriptionInfoResponse>() {
+        Type type = new TypeToken<AccountSubscriptionInfoResponse>() {
         }.getType();
         // Null when nothing has been saved.
         AccountSubscriptionInfoResponse cardData = gson.fromJson(data, type);
@@ -161,7 +162,7 @@ public class PDSocialAccountTwitterDeserializer {
     public List<registerUserWithTwitterParams> getUserCards() {
         Gson gson = new Gson();
         String data = preferences.getString(KEY_SINGLE_CATEGORY, "");
-        Type single_category_type = new getOneCheckinCode<List<registerUserWithTwitterParams>>() {
+        Type single_category_type = new TypeToken<List<registerUserWithTwitterParams>>() {
         }.getType();
         // Null when nothing has been saved.
         List<registerUserWithTwitterParams> CheckIn = gson.fromJson(data, single_category_type);

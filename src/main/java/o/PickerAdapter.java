@@ -59,7 +59,7 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.PickerView
                 // The click forwards the row position to the recycler view. Without a recycler
                 // view, clicks do nothing.
                 if (recyclerView != null) {
-                    recyclerView.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });

@@ -2,13 +2,13 @@ package o;
 
 import android.util.JsonReader;
 
-final class PlaybackStateTypeAdapter implements JsonReaders.ValueReader {
+final class PlaybackStateTypeAdapter implements getLastName.CustomActionResultReceiver {
     private static final PlaybackStateTypeAdapter INSTANCE = new PlaybackStateTypeAdapter();
 
     private PlaybackStateTypeAdapter() {
     }
 
-    public static JsonReaders.ValueReader getInstance() {
+    public static getLastName.CustomActionResultReceiver getInstance() {
         return INSTANCE;
     }
 
@@ -16,7 +16,7 @@ final class PlaybackStateTypeAdapter implements JsonReaders.ValueReader {
     public Object write(JsonReader jsonReader) {
         // Any Throwable, checked ones included, is thrown on unchanged and is not wrapped.
         try {
-            return JsonReaders.parseValue(jsonReader);
+            return getLastName.readValue(jsonReader);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.GmsLogger;
 import android.util.Log;
 
 import java.util.Locale;
@@ -13,7 +14,7 @@ public class PrefixedLogger
 
     private final String tag;
 
-    private final TagHolder tagHolder;
+    private final GmsLogger tagHolder;
     private final String prefix;
     private final int minLevel;
 
@@ -64,7 +65,7 @@ public class PrefixedLogger
     {
         this.prefix = prefix;
         this.tag = tag;
-        tagHolder = new TagHolder(tag);
+        tagHolder = new GmsLogger(tag);
 
         // Lowest loggable priority, or one above ASSERT when none is loggable
         int minLevel = Log.ASSERT + 1;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -194,7 +196,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                 }
                 else
                 {
-                    itemImageView.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.loading_image));
+                    itemImageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.loading_image));
                 }
             }
             // The tag holds the position so the listener can find the product when clicked.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 import java.util.List;
 
 final class RegionsBuilder {
@@ -10,7 +12,7 @@ final class RegionsBuilder {
 	 * tree must hold at least one entry; an empty list fails on the last-entry lookup before
 	 * anything is written.
 	 */
-	static BitBuffer build(List<ValuePair> tree) {
+	static BitArray build(List<ValuePair> tree) {
 		// The first entry adds only its second value, and each later entry adds two, so 3 entries
 		// give 5 values, or 4 when the last lacks a second.
 		int expectedSize = tree.size() * 2 - 1;
@@ -18,7 +20,7 @@ final class RegionsBuilder {
 			expectedSize--;
 		}
 		// every value takes 12 bits, written most significant bit first
-		BitBuffer regions = new BitBuffer(expectedSize * 12);
+		BitArray regions = new BitArray(expectedSize * 12);
 		int count = 0;
 		ValuePair first = tree.get(0);
 		int value = first.getSecond().getValue();

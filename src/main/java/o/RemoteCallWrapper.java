@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -14,7 +15,7 @@ public final class RemoteCallWrapper {
     public RemoteCallWrapper(RemoteDelegate resource) {
         // The delegate is set once here and never reassigned. Every method below forwards to this
         // same instance.
-        this.delegate = ArgumentChecks.checkNotNull(resource);
+        this.delegate = Preconditions.checkNotNull(resource);
     }
 
     public final float getOrder() {

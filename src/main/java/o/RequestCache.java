@@ -1,16 +1,21 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
 import android.util.Pair;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class RequestCache {
-	private final Map<Pair<String, String>, PendingResult<RequestResult>> cache = new CompactMap<>();
+	private final Map<Pair<String, String>, Task<InstanceIdResult>> cache = new ArrayMap<>();
 	private final Executor executor;
 
 	public interface Factory {
-		PendingResult<RequestResult> create();
+		Task<InstanceIdResult> create();
 	}
 
 	public RequestCache(Executor executor) {
@@ -18,14 +23,14 @@ public class RequestCache {
 	}
 
 	// Shares one pending request per key pair; the entry is removed once that request finishes.
-	public synchronized PendingResult<RequestResult> get(String str, String str2, Factory factory) {
-		PendingResult<RequestResult> result;
+	public synchronized Task<InstanceIdResult> get(String str, String str2, Factory factory) {
+		Task<InstanceIdResult> result;
 		Pair pair = new Pair(str, str2);
 		result = this.cache.get(pair);
 		if (result == null) {
 			// Removal runs on the executor after the request completes, so a later call with the
 			// same pair starts a new request.
-			PendingResult created = factory.create().continueWith(this.executor, task -> removeEntry(pair, task));
+			Task created = factory.create().continueWith(this.executor, task -> removeEntry(pair, task));
 			this.cache.put(pair, created);
 			result = created;
 		}
@@ -35,7 +40,7 @@ public class RequestCache {
 	/**
 	 * Locks this so removal cannot interleave with the lookup-and-insert in get.
 	 */
-	final PendingResult removeEntry(Pair pair, PendingResult task) throws Exception {
+	final Task removeEntry(Pair pair, Task task) throws Exception {
 		synchronized (this) {
 			this.cache.remove(pair);
 		}

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 /**
  * Resolve account request
  */
-public class ResolveAccountRequest extends ParcelableBase {
+public class ResolveAccountRequest extends AbstractSafeParcelable {
     /**
      * The creator must read fields 1 to 4 with the ids writeToParcel uses.
      */

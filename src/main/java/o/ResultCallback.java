@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.Status;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -8,5 +9,5 @@ import android.os.RemoteException;
  * another process.
  */
 public interface ResultCallback extends IInterface {
-    void onResult(MaterialTextView result) throws RemoteException;
+    void onResult(Status result) throws RemoteException;
 }

@@ -12,9 +12,9 @@ import java.util.List;
 public class SecureActivity extends Derivative {
     public static final int REQUEST_CODE = 10;
     static int opaqueCounter;
-    public static final byte[] encodedNames;
-    public static final byte[] encodedStrings;
-    public static final int stringBase;
+    public static final byte[] encodedNames = {};
+    public static final byte[] encodedStrings = {};
+    public static final int stringBase = 0;
     static int opaqueState;
     TextView textView;
     ReferenceItem primaryReference;
@@ -32,7 +32,7 @@ public class SecureActivity extends Derivative {
                     SecureActivity.this.getWindow().setSoftInputMode(5);
                 }
                 // Only gaining focus forwards the view. Losing focus does nothing.
-                SecureActivity.onFieldActivated(SecureActivity.this, view);
+                SecureActivity.access$6700(SecureActivity.this, view);
             }
         }
     }
@@ -43,7 +43,7 @@ public class SecureActivity extends Derivative {
     public class FieldTouchListener implements View.OnTouchListener {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-            SecureActivity.onFieldActivated(SecureActivity.this, view);
+            SecureActivity.access$6700(SecureActivity.this, view);
             // Returning false leaves the touch unconsumed, so the view's own focus and cursor
             // handling still run.
             return false;
@@ -463,5 +463,16 @@ public class SecureActivity extends Derivative {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Decode step of the class and method names this screen looks up; its hidden data is blanked
+    // in this tree.
+    private static String decodeString(short offset, byte first, byte second) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -11,9 +12,9 @@ public interface Share {
 
     Activity getActivity();
 
-    void read(String tag, ShareCallback callback);
+    void read(String tag, LifecycleCallback callback);
 
-    <T extends ShareCallback> T getFragment(String tag, Class<T> type);
+    <T extends LifecycleCallback> T getFragment(String tag, Class<T> type);
 
     boolean read();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
@@ -29,7 +30,7 @@ public abstract class ShareButtonBase {
         // The prefix is added only when ConfigFlags is enabled and the exception is a
         // TransactionTooLargeException. For a message "x" the status text is then
         // "TransactionTooLargeException: x"; a null message appends "null".
-        if (ConfigFlags.isEnabled()) {
+        if (PlatformVersion.isAtLeastIceCreamSandwichMR1()) {
             if (remoteException instanceof TransactionTooLargeException) {
                 stringBuilder.append("TransactionTooLargeException: ");
             }

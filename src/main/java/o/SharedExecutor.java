@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import java.util.concurrent.ExecutorService;
 
 /**

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class SingleIntParcel extends ParcelableBase {
-    public static final Parcelable.Creator<SingleIntParcel> CREATOR = new LocationAvailability();
+public final class SingleIntParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SingleIntParcel> CREATOR = new SingleIntParcelCreator();
 
     private final int value;
 

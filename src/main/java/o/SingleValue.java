@@ -5,7 +5,7 @@ package o;
  *
  * @param <T> the type of the value that this AsyncValue emits.
  */
-public final class SingleValue<T> extends AsyncValue<T> {
+public final class SingleValue<T> extends io.reactivex.Single<T> {
 
     final T value;
 
@@ -19,10 +19,10 @@ public final class SingleValue<T> extends AsyncValue<T> {
     }
 
     @Override
-    public void deliverTo(ValueObserver<? super T> observer) {
+    protected void subscribeActual(io.reactivex.SingleObserver<? super T> observer) {
         // Delivers synchronously on each call: the same value goes to every observer, with no
         // cancellable subscription.
-        observer.onSubscribe(Subscriptions.none());
+        observer.onSubscribe(io.reactivex.disposables.Disposables.disposed());
         observer.onSuccess(value);
     }
 }

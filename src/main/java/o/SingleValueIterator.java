@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class SingleValueIterator extends ReadOnlyIterator {
+public final class SingleValueIterator extends promoteNameToValue {
     private boolean consumed;
     private final Object value;
 

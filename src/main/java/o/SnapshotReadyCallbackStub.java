@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -22,7 +23,7 @@ public abstract class SnapshotReadyCallbackStub extends BinderStub implements Sn
         } else if (code != 2) {
             return false;
         } else {
-            readWrapped(RemoteObject.CustomActionResultReceiver.write(data.readStrongBinder()));
+            readWrapped(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         }
         reply.writeNoException();
         return true;

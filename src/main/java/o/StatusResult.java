@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends ParcelableBase implements StatusProvider {
-    private static final StatusResult DEFAULT = new StatusResult(Status.read);
+public final class StatusResult extends AbstractSafeParcelable implements Result {
+    private static final StatusResult DEFAULT = new StatusResult(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     private final Status status;
 

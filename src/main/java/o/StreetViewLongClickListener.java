@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -7,5 +8,5 @@ public interface StreetViewLongClickListener extends IInterface {
     /**
      * May be invoked over binder, hence the RemoteException.
      */
-    void onStreetViewPanoramaLongClick(PanoramaPoint point) throws RemoteException;
+    void onStreetViewPanoramaLongClick(StreetViewPanoramaOrientation point) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -9,13 +10,13 @@ public abstract class StreetViewLongClickListenerStub extends BinderStub impleme
     }
 
     /**
-     * Code 1 reads a PanoramaPoint and reports success through writeNoException. Any other code
+     * Code 1 reads a StreetViewPanoramaOrientation and reports success through writeNoException. Any other code
      * returns false so it is treated as unhandled.
      */
     @Override
     public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            this.onStreetViewPanoramaLongClick(ParcelUtils.createParcelable(data, PanoramaPoint.CREATOR));
+            this.onStreetViewPanoramaLongClick(ParcelUtils.createParcelable(data, StreetViewPanoramaOrientation.CREATOR));
             reply.writeNoException();
             return true;
         } else {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -7,7 +8,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class StringIntMapParcel extends ParcelableBase implements MapView.CustomActionResultReceiver {
+public final class StringIntMapParcel extends AbstractSafeParcelable implements MapView.CustomActionResultReceiver {
 
     public static final Parcelable.Creator<StringIntMapParcel> CREATOR = new LocationResult();
 
@@ -113,7 +114,7 @@ public final class StringIntMapParcel extends ParcelableBase implements MapView.
     /**
      * A mapping between a String value and an integer value.
      */
-    public static final class Entry extends ParcelableBase {
+    public static final class Entry extends AbstractSafeParcelable {
         public static final Parcelable.Creator<Entry> CREATOR = new StreetViewPanoramaOptions();
         final String key;
         final int value;

@@ -697,7 +697,7 @@ public class SurveyHomeActivity extends BaseActivity {
             int entryParity = entry % 2;
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.activity_survey_home_design1, null, false);
-            contentLayout.addView(view, 0);
+            contentContainer.addView(view, 0);
             // Initialize Views
             ImageView imgSurvey = (ImageView) findViewById(R.id.imgSurvey);
             layoutMode = (TextView) view.findViewById(R.id.tvSurveyMessage);
@@ -834,7 +834,7 @@ public class SurveyHomeActivity extends BaseActivity {
                 SurveyHomeActivity.getTakeSurveyButton(SurveyHomeActivity.this)
                         .setTextColor(getResources().getColor(R.color.high_contrast_color));
 
-                Intent myIntent = new Intent(SurveyHomeActivity.this, SurveyActivity.class);
+                Intent myIntent = new Intent(SurveyHomeActivity.this, core.SurveyActivity.class);
                 // CLEAR_TOP reuses an existing SurveyActivity and clears the activities above it.
                 // finish() removes this screen so Back does not return here.
                 myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -852,7 +852,7 @@ public class SurveyHomeActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The menu selection is reset before leaving for home.
-                BaseActivity.selectedMenuIndex = -1;
+                BaseActivity.selectedMenuItem = -1;
                 // Implicit intent whose action is the package name plus ".HomeActivity". It
                 // resolves only if an activity declares that action in an intent filter.
                 Intent myIntent = new Intent(getPackageName()

@@ -46,7 +46,7 @@ public class SurveyQuestionFragment extends Fragment {
     private TextView questionNumber;
     private TextView questionText;
     private TextView titleText;
-    private ContinueButtonListener listener;
+    private OnUpdateSurveyContinueButtonUIListener listener;
     FeaturedMessage featuredMessage;
     private com.jalvivio.client.androidp.apirtrofit.Message message;
     List<String> notes = new ArrayList<>();
@@ -100,7 +100,7 @@ public class SurveyQuestionFragment extends Fragment {
             try {
                 // The host activity must implement SurveyHost. setContinueEnabled casts
                 // getActivity() the same way, so attaching to any other context fails here.
-                listener = (SurveyHost) context;
+                listener = (OnUpdateSurveyContinueButtonUIListener) context;
             } catch (ClassCastException e) {
                 try {
                     ClassCastException.class.getMethod("printStackTrace", new Class[0]).invoke(e, new Object[0]);
@@ -416,9 +416,9 @@ public class SurveyQuestionFragment extends Fragment {
     public void setContinueEnabled(boolean enabled) {
         // Only the fragment the host reports as current may change the shared continue button, so
         // other pages created alongside it cannot override its state.
-        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(SurveyQuestionFragment.this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null && ((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(SurveyQuestionFragment.this)) {
             if (listener != null)
-                listener.setContinueEnabled(enabled);
+                listener.updateContinueButton(enabled);
         }
     }
 

@@ -50,7 +50,7 @@ public class SurveyQuestionsFragment extends Fragment {
     SparseBooleanArray multiSelectionState;
     SparseBooleanArray singleSelectionState;
     SparseBooleanArray selectedAnswers;
-    SingleChoiceAdapter adapter;
+    ChoiceListAdapter adapter;
     String label;
     LoopingCirclePageIndicator pageIndicator;
     int position = 0;
@@ -104,7 +104,7 @@ public class SurveyQuestionsFragment extends Fragment {
         try {
             // Attaching fails with a ClassCastException unless the host implements
             // SurveyQuestionsHost.
-            callbacks = (SurveyQuestionsHost) context;
+            callbacks = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -291,8 +291,8 @@ public class SurveyQuestionsFragment extends Fragment {
 
         // Pages other than the host's current fragment are ignored, so off-screen pages cannot
         // override the button. After onDestroyView, callbacks is null and this does nothing.
-        if (((SurveyQuestionsHost) getActivity()).getCurrentFragment() != null &&
-                ((SurveyQuestionsHost) getActivity()).getCurrentFragment().equals(this) &&
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null &&
+                ((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this) &&
                 callbacks != null) {
 
             callbacks.updateContinueButton(enable);
@@ -315,7 +315,7 @@ public class SurveyQuestionsFragment extends Fragment {
             if (questions.getItems() != null) {
                 items.addAll(questions.getItems());
             }
-            adapter = new SingleChoiceAdapter(getActivity(), items, new OnSelectionChangedListener() {
+            adapter = new ChoiceListAdapter(getActivity(), items, new OnSelectionChangedListener() {
                 @Override
                 public void onSelectionChanged(boolean hasSelection) {
                     // Any change in selection turns continue on or off directly.
@@ -343,7 +343,7 @@ public class SurveyQuestionsFragment extends Fragment {
     }
     public ChoiceItems getSelectedChoice() {
         // Valid only after showQuestions has created the adapter.
-        return adapter.getSelectedItem();
+        return adapter.getSelectedChoice();
     }
 
     // Rethrows any throwable without declaring it

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 
 public class TypeIndexCache {
     private final SparseIntArray cache;
-    private IndexProvider provider;
+    private GoogleApiAvailabilityLight provider;
 
     public TypeIndexCache() {
-        this(IndexProviders.getDefault());
+        this(GoogleApiAvailabilityLight.getInstance());
     }
 
-    public TypeIndexCache(IndexProvider provider) {
+    public TypeIndexCache(GoogleApiAvailabilityLight provider) {
         this.cache = new SparseIntArray();
         Preconditions.checkNotNull(provider);
         this.provider = provider;
@@ -43,7 +46,7 @@ public class TypeIndexCache {
                 }
 
                 if(index == -1) {
-                    index = this.provider.computeIndex(context, type);
+                    index = this.provider.isGooglePlayServicesAvailable(context, type);
                 }
 
                 // Zeros are cached too, so later lower types can short-circuit.

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewPagerAdapter extends requestPermissions {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     Context context;
     LayoutInflater inflater;
 
-    public ViewPagerAdapter(performOptionsMenuClosed fm, Context context) {
+    public ViewPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
         this.context = context;
         this.inflater = LayoutInflater.from(context);

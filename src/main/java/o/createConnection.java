@@ -10,12 +10,12 @@ public final class createConnection {
      */
     public static <TInput, TResult, TException extends Throwable> TResult retry(int i, TInput tinput, HurlStack$UrlRewriter<TInput, TResult, TException> hurlStack$UrlRewriter, HurlStack$UrlConnectionInputStream<TInput, TResult> hurlStack$UrlConnectionInputStream) throws TException {
         if (i < 1) {
-            return hurlStack$UrlRewriter.apply(tinput);
+            return hurlStack$UrlRewriter.rewrite(tinput);
         }
         TResult read;
         do {
-            read = hurlStack$UrlRewriter.apply(tinput);
-            tinput = hurlStack$UrlConnectionInputStream.nextInput(tinput, read);
+            read = hurlStack$UrlRewriter.rewrite(tinput);
+            tinput = hurlStack$UrlConnectionInputStream.combine(tinput, read);
             if (tinput == null) {
                 break;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.PointOfInterest;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,10 +37,10 @@ public final class createFromParcel implements Parcelable.Creator {
       // Throws if reading moved past the end position y.
       SafeParcelReader.ensureAtEnd(parcel, y);
       // Argument order is field 2, field 3, then field 4.
-      return new setDeepLinkListener(outWidth, outHeight, stringExtra);
+      return new PointOfInterest(outWidth, outHeight, stringExtra);
    }
 
    public final Object[] newArray(int size) {
-      return new setDeepLinkListener[size];
+      return new PointOfInterest[size];
    }
 }

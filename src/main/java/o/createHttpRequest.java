@@ -27,7 +27,7 @@ public class createHttpRequest implements Executor {
             try {
                 this.delegate.run();
             } catch (Exception e) {
-                inputStreamFromConnection.log("Executor", "Background execution failure.", e);
+                TransportLog.error("Executor", "Background execution failure.", e);
             }
         }
     }

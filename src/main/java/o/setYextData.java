@@ -1,5 +1,8 @@
 package o;
 
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.squareup.picasso.Transformation;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -145,17 +148,17 @@ public final class setYextData {
      *
      * @return - {@link o.fromJson} using these values
      */
-    public fromJson build(){
+    public Transformation build(){
 
-        return new fromJson() {
+        return new Transformation() {
             @Override
             public Bitmap transform(Bitmap source) {
-                Bitmap bitmap = getServiceMode.fromBitmap(source)
-                        .scaleType(scaleType)
-                        .padding(padding[0],padding[1],padding[2],padding[3])       // add your padding
-                        .radius(radius)         // add your radius
-                        .color(tint)  // add your color
-                        .applyFlag(applyFlag)
+                Bitmap bitmap = RoundedDrawable.fromBitmap(source)
+                        .setScaleType(scaleType)
+                        .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // add your padding
+                        .setBorderWidth(radius)         // add your radius
+                        .setBorderColor(tint)  // add your color
+                        .setOval(applyFlag)
                         .toBitmap();
 
                 // Recycle the source only when a different bitmap came back. If the builder

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.jalvivio.client.android.app.R;
 
 import java.lang.reflect.InvocationTargetException;
@@ -38,8 +40,8 @@ public class ListBottomSheet {
     /**
      * Each call makes a new dialog and adapter over the same items and listener.
      */
-    public SheetDialog build() {
-        final SheetDialog bottomSheetDialog = new SheetDialog(activity);
+    public BottomSheetDialog build() {
+        final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = View.inflate(activity, R.layout.list_bottomsheet, null);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
@@ -65,9 +67,13 @@ public class ListBottomSheet {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The cast holds because createItemViewHolder is the only holder this adapter creates.
-            bindItem((ItemViewHolder) holder, position);
+            try {
+                bindItem((ItemViewHolder) holder, position);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {

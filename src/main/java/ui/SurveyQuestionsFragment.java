@@ -38,6 +38,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ChoiceAdapter;
+import o.OnUpdateSurveyContinueButtonUIListener;
+
 public class SurveyQuestionsFragment extends Fragment {
     public static SparseBooleanArray checkedPositions;
     private static final String QUESTION_KEY = "surveyQuestion";
@@ -51,7 +54,7 @@ public class SurveyQuestionsFragment extends Fragment {
     View layoutMode;
     int pageIndex = 0;
     int unusedCount = 0;
-    SurveyOptionsAdapter adapter;
+    ChoiceAdapter adapter;
     LoopingCirclePageIndicator pageIndicator;
     String mediaTitle;
     int questionCount;
@@ -74,7 +77,7 @@ public class SurveyQuestionsFragment extends Fragment {
     private ListView singleSelectList;
     private ListView multiSelectList;
     private boolean navigationEnabled;
-    private SurveyListener listener;
+    private OnUpdateSurveyContinueButtonUIListener listener;
     private Typeface secondaryTypeface;
     private Typeface headerTypeface;
 
@@ -109,7 +112,7 @@ public class SurveyQuestionsFragment extends Fragment {
         try {
             // The host activity must implement SurveyHost; otherwise attaching fails with a
             // ClassCastException.
-            listener = (SurveyHost) context;
+            listener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (final ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -343,7 +346,7 @@ public class SurveyQuestionsFragment extends Fragment {
         // The adapter is created once per fragment, so its callback keeps the question passed on
         // the first call; later calls only reattach and refresh it.
         if (adapter == null) {
-            adapter = new SurveyOptionsAdapter(getActivity(), question, new SelectionCallback() {
+            adapter = new ChoiceAdapter(getActivity(), question, new SelectionCallback() {
                 @Override
                 public void onOptionsChanged(final boolean hasSelection) {
                     // Continue is enabled when the question is optional or at least one option is
@@ -364,12 +367,12 @@ public class SurveyQuestionsFragment extends Fragment {
      * off-screen cannot change the host's button state.
      */
     public void notifyListener(final boolean hasOptions) {
-        if (((SurveyHost) getActivity()).currentFragment() != null) {
-            if (((SurveyHost) getActivity()).currentFragment()
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null) {
+            if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment()
                     .equals(this)) {
                 // The listener is null after the view is destroyed, so late calls are dropped.
                 if (listener != null) {
-                    listener.onVisibilityChanged(hasOptions);
+                    listener.updateContinueButton(hasOptions);
                 }
             }
         }
@@ -391,7 +394,7 @@ public class SurveyQuestionsFragment extends Fragment {
      * question was found in the arguments.
      */
     public List<ChoiceItems> choices() {
-        return adapter.choices();
+        return adapter.getSelectedItems();
     }
 
     public interface SelectionCallback {

@@ -2,9 +2,9 @@ package com.jalvivio.client.androidp;
 
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
 
-import common.AccountParser;
-import common.Callback;
+import app.AccountInformationJson;
 import common.RawResponse;
+import common.ResultListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Final link of the invalid-token retry chain. It reaches the original request's listener through
  * TokenRefreshCallback.requestCallback.
  */
-class AccountCallback implements Callback<RawResponse> {
+class AccountCallback implements ResultListener<RawResponse> {
 
     final TokenRefreshCallback refreshCallback;
 
@@ -26,7 +26,7 @@ class AccountCallback implements Callback<RawResponse> {
     public void onSuccess(RawResponse rawResponse) {
         try {
             JSONObject json = new JSONObject(rawResponse.toString());
-            AccountInformation info = AccountParser.parse(json);
+            AccountInformation info = AccountInformationJson.fromJson(json);
             // The account is re-saved and the request date stored before onComplete, so the
             // listener sees the refreshed data.
             refreshCallback.requestCallback.apiImplementation.reSaveAccountInfo(refreshCallback.requestCallback.context, info);

@@ -5,12 +5,11 @@ import android.os.SystemClock;
 
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 
-import common.AuthorizationStore;
+import app.IdentityDatabase;
 import common.BlockCipher;
-import common.Callback;
-import common.JsonUtils;
 import common.RawResponse;
 import common.ResultListener;
+import o.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +19,7 @@ import org.json.JSONObject;
  * grant for the current card, then forwards the raw response to callback.
  */
 class AuthorizationListener implements ResultListener {
-    final Callback callback;
+    final ResultListener callback;
     final boolean forceRefresh;
     final APIImplementation apiImplementation;
     final SSOImplementation.SSO_INTEGRATORS integrator;
@@ -33,7 +32,7 @@ class AuthorizationListener implements ResultListener {
     private static int[] cipherKey = new int[18];
 
 
-    AuthorizationListener(APIImplementation apiImplementation, Callback callback, SSOImplementation.SSO_INTEGRATORS integrator, Context context, boolean forceRefresh) {
+    AuthorizationListener(APIImplementation apiImplementation, ResultListener callback, SSOImplementation.SSO_INTEGRATORS integrator, Context context, boolean forceRefresh) {
         this.apiImplementation = apiImplementation;
         this.callback = callback;
         this.integrator = integrator;
@@ -65,7 +64,7 @@ class AuthorizationListener implements ResultListener {
             JSONObject jsonObject = new JSONObject(response.toString());
             // Only a result of "success", in any case, counts as success. A missing result counts
             // as failure.
-            String status = JsonUtils.optStringOrNull(jsonObject, "result");
+            String status = JsonUtils.getString(jsonObject, "result");
             boolean success = false;
             if (status != null) {
                 int step = flowState + 41;
@@ -82,7 +81,7 @@ class AuthorizationListener implements ResultListener {
                 // That is exactly the 12 chars the six ints decode to.
                 decodeString(13 - Long.compare(threadTime, -1L), new int[]{-650722800, -99699602, -1652437123, 1653358479, -375098404, -2071805904}, decoded);
                 // The decoded string names the field whose value becomes the PxException message.
-                String error = JsonUtils.optStringOrNull(jsonObject, ((String) decoded[0]).intern());
+                String error = JsonUtils.getString(jsonObject, ((String) decoded[0]).intern());
                 PxException pxException = new PxException(error, jsonObject.toString());
                 // On failure nothing is stored, and callback.onSuccess is not reached.
                 callback.onError(pxException);
@@ -96,11 +95,11 @@ class AuthorizationListener implements ResultListener {
             // Only the OLO integrator persists the grant. If authorizationGrant is absent,
             // getString throws, and the JSONException branch reports an error instead of success.
             if (integrator == SSOImplementation.SSO_INTEGRATORS.OLO) {
-                AuthorizationStore authorizationStore = new AuthorizationStore(context);
+                IdentityDatabase authorizationStore = new IdentityDatabase(context);
                 String authorizationGrant = jsonObject.getString("authorizationGrant");
 
-                authorizationStore.store(apiImplementation.getCardNumber(), authorizationGrant);
-                authorizationStore.save();
+                authorizationStore.updateThirdPartyToken(apiImplementation.getCardNumber(), authorizationGrant);
+                authorizationStore.close();
             }
         } catch (JSONException e) {
             // JSON errors go to callback.onError and return, so onSuccess is skipped.

@@ -13,25 +13,24 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import common.ApiResponse;
-import common.CardStore;
-import common.Callback;
-import common.CheckinParser;
-import common.JsonUtils;
-import common.ResponseHandler;
+import app.IdentityDatabase;
+import common.RawResponse;
+import common.ResultListener;
 import common.StringDecoderState;
+import o.CheckinReplyJson;
+import o.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CheckinCallback implements Callback {
+class CheckinCallback implements ResultListener {
 
 	final APIImplementation api;
-	final ResponseHandler handler;
+	final ResultListener handler;
 	final Context context;
 	final String storeCode;
 
-	CheckinCallback(APIImplementation api, ResponseHandler handler, Context context, String storeCode) {
+	CheckinCallback(APIImplementation api, ResultListener handler, Context context, String storeCode) {
 		this.api = api;
 		this.handler = handler;
 		this.context = context;
@@ -39,25 +38,25 @@ class CheckinCallback implements Callback {
 	}
 
 	@Override
-	public void onResponse(Object o) {
-		ApiResponse response = (ApiResponse) o;
+	public void onSuccess(Object o) {
+		RawResponse response = (RawResponse) o;
 		handleResponse(response);
 	}
 
-	public void handleResponse(ApiResponse response) {
+	public void handleResponse(RawResponse response) {
 		// The handler gets every raw response before it is parsed, so on failure it is called a
 		// second time with the exception.
 		if (handler != null) {
-			handler.handle(response);
+			handler.onSuccess(response);
 		}
 		try {
 			JSONObject json = new JSONObject(response.toString());
 			if (JsonUtils.getString(json, "result").equals("success")) {
-				CheckinReply reply = CheckinParser.parse(json);
+				CheckinReply reply = CheckinReplyJson.fromJson(json);
 				String shortCardNum = reply.getShortCardNumber();
 
 				if (null != shortCardNum) {
-					CardStore store = new CardStore(context);
+					IdentityDatabase store = new IdentityDatabase(context);
 					// The fallback expiry is now plus 30 minutes. It is used only when the
 					// server's expiration time doesn't parse as "yyyy-MM-dd HH:mm:ss Z".
 					Calendar cal = Calendar.getInstance();
@@ -69,7 +68,7 @@ class CheckinCallback implements Callback {
 					} catch (ParseException pe) {
 						expirationTime = cal.getTime();
 					}
-					store.save(api.getCardNumber(), reply.getStoreCode(), shortCardNum, expirationTime);
+					store.saveShortCardNum(api.getCardNumber(), reply.getStoreCode(), shortCardNum, expirationTime);
 					store.close();
 				}
 			} else {
@@ -81,13 +80,13 @@ class CheckinCallback implements Callback {
 				if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
 					String shortCardNum = null;
 					Date expirationTime = null;
-					CardStore store = new CardStore(context);
+					IdentityDatabase store = new IdentityDatabase(context);
 					ShortCardNum num;
 					// Without a store code, the cached short card is looked up under "corp".
 					if (storeCode != null) {
-						num = store.findShortCard(api.getCardNumber(), storeCode);
+						num = store.getShortCardNum(api.getCardNumber(), storeCode);
 					} else {
-						num = store.findShortCard(api.getCardNumber(), "corp");
+						num = store.getShortCardNum(api.getCardNumber(), "corp");
 					}
 
 					store.close();
@@ -97,22 +96,22 @@ class CheckinCallback implements Callback {
 						shortCardNum = num.shortCardNum;
 						expirationTime = num.expirationTime;
 					}
-					handler.handle(new PxAlreadyCheckedInException(errorMessage, shortCardNum, expirationTime));
+					handler.onError(new PxAlreadyCheckedInException(errorMessage, shortCardNum, expirationTime));
 				} else {
-					handler.handle(new PxException(errorMessage, json.toString()));
+					handler.onError(new PxException(errorMessage, json.toString()));
 				}
 			}
 		} catch (JSONException e) {
 			// The raw response text is kept with the parse error, or null when there is no
 			// response.
-			handler.handle(new PxException(e.getMessage(), (response != null ? response.toString() : null)));
+			handler.onError(new PxException(e.getMessage(), (response != null ? response.toString() : null)));
 		}
 	}
 
 	@Override
 	public void onError(Throwable throwable) {
 		if (handler != null) {
-			handler.handle(throwable);
+			handler.onError(throwable);
 		}
 	}
 
@@ -154,6 +153,6 @@ class CheckinCallback implements Callback {
 	 * A retry sends nothing.
 	 */
 	@Override
-	public void onRetry() {
+	public void onComplete() {
 	}
 }

@@ -14,20 +14,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.ApiResponse;
 import common.BrandLogoInfo;
-import common.Callback;
 import common.ObfuscationState;
-import common.ResponseHandler;
+import common.RawResponse;
+import common.ResultListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class EditCardCallback implements Callback {
+class EditCardCallback implements ResultListener {
 	private static int charShift = 118;
 	final APIImplementation api;
-	final ResponseHandler handler;
+	final ResultListener handler;
 	final Context context;
 	final String storeCode;
 	final String cardNumber;
@@ -36,7 +35,7 @@ class EditCardCallback implements Callback {
 	final Address address;
 	final BrandLogoInfo brandLogo;
 
-	EditCardCallback(APIImplementation api, ResponseHandler handler, Context context, String cardNumber, String storeCode, boolean enabled, boolean secure, Address address, BrandLogoInfo brandLogoInfo) {
+	EditCardCallback(APIImplementation api, ResultListener handler, Context context, String cardNumber, String storeCode, boolean enabled, boolean secure, Address address, BrandLogoInfo brandLogoInfo) {
 		this.api = api;
 		this.handler = handler;
 		this.context = context;
@@ -49,18 +48,18 @@ class EditCardCallback implements Callback {
 	}
 
 	@Override
-	public void onResponse(Object o) {
-		ApiResponse apiResponse = (ApiResponse) o;
+	public void onSuccess(Object o) {
+		RawResponse apiResponse = (RawResponse) o;
 		parseResponse(apiResponse);
 	}
 
-	public void parseResponse(ApiResponse response) {
+	public void parseResponse(RawResponse response) {
 		try {
 			JSONObject responseJson = new JSONObject(response.toString());
 			String result = responseJson.optString("result");
 			boolean r = result.equalsIgnoreCase("editSuccess");
 			if(r) {
-				handler.handle(response);
+				handler.onSuccess(response);
 				return;
 			}
 
@@ -78,18 +77,18 @@ class EditCardCallback implements Callback {
 						arr.add(error);
 					}
 				}
-				handler.handle(new PxInvalidInputsException(map));
+				handler.onError(new PxInvalidInputsException(map));
 
 			} else {
 				long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 				Object[] decoded = new Object[1];
 				decode(Long.signum(zoomControlsTimeout) + 4, new char[]{'\n', '\n', '\ufff8', '\ufffe', '\ufffc', '\ufffc', '\t', '\t', '\u0006', '\t', '\uffe4', '\ufffc'}, false, 223 - KeyEvent.keyCodeFromString(""), -16777204 - Color.rgb(0, 0, 0), decoded);
 				String message = responseJson.optString(((String) decoded[0]).intern());
-				handler.handle(new PxException(message, result));
+				handler.onError(new PxException(message, result));
 			}
 		} catch(JSONException e) {
 			e.printStackTrace();
-			handler.handle(e);
+			handler.onError(e);
 		}
 
 	}
@@ -100,7 +99,7 @@ class EditCardCallback implements Callback {
 	}
 
 	@Override
-	public void onRetry() {
+	public void onComplete() {
 		// send the same edit request again
 		api.editCardRequest(context, cardNumber, storeCode, enabled, secure, address, brandLogo, handler);
 	}

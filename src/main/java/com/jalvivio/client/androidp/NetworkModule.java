@@ -12,16 +12,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import dagger.Module;
+import dagger.Provides;
+import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import o.ApiKeys;
-import o.BodyCapture;
-import o.CallAdapterFactory;
-import o.FlowableReplay$SizeBoundReplayBuffer;
-import o.JsonConverterFactory;
-import o.KeepClass;
-import o.KeepMember;
-import o.SchedulerProvider;
-import o.getOperator;
-import o.isTwitterLoggedIn;
+import okio.Buffer;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -33,7 +33,7 @@ import okhttp3.Response;
  * Every service method builds a new OkHttp client and API instance, so client settings are not
  * shared between calls.
  */
-@KeepClass
+@Module
 public class NetworkModule {
     private String baseUrl;
     static {
@@ -67,20 +67,20 @@ public class NetworkModule {
     /**
      * Returns a new module and leaves this one unchanged.
      */
-    @getOperator
+    @Inject
     public NetworkModule withBaseUrl(String baseUrl) {
         return new NetworkModule(baseUrl);
     }
 
-    @isTwitterLoggedIn
-    @KeepMember
+    @Provides
+    @Singleton
     public NetworkModule defaults() {
         return new NetworkModule();
     }
 
-    @isTwitterLoggedIn
+    @Provides
     public APIService accountService() {
-        return buildRetrofit(buildClient(null), "https://liveapi.yext.com/v2/accounts/me/").read(APIService.class);
+        return buildRetrofit(buildClient(null), "https://liveapi.yext.com/v2/accounts/me/").create(APIService.class);
     }
 
     public APIService restService(final Context context) {
@@ -94,22 +94,22 @@ public class NetworkModule {
         if (restVersion.startsWith("*#%")) {
             restVersion = unscramble(restVersion.substring(3)).intern();
         }
-        return buildRetrofit(client, restUrl + restVersion + "/").read(APIService.class);
+        return buildRetrofit(client, restUrl + restVersion + "/").create(APIService.class);
     }
 
     public APIService yextService(final Context context) {
-        return buildRetrofit(buildClient(null), context.getString(R.string.yext_base_url)).read(APIService.class);
+        return buildRetrofit(buildClient(null), context.getString(R.string.yext_base_url)).create(APIService.class);
     }
 
     public APIService googlePlaceService(final Context context) {
-        return buildRetrofit(buildClient(null), context.getString(R.string.google_place_base_url)).read(APIService.class);
+        return buildRetrofit(buildClient(null), context.getString(R.string.google_place_base_url)).create(APIService.class);
     }
 
     public APIService fuelPriceService(final Context context) {
-        return buildRetrofit(buildClient(null), context.getString(R.string.fuel_price_base_url)).read(APIService.class);
+        return buildRetrofit(buildClient(null), context.getString(R.string.fuel_price_base_url)).create(APIService.class);
     }
 
-    @isTwitterLoggedIn
+    @Provides
     public OkHttpClient buildClient(final Context context) {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
@@ -126,7 +126,7 @@ public class NetworkModule {
                     //Getting a request from here
                     Request.Builder builder = request.newBuilder();
                     Gson gson = new Gson();
-                    gson.write(request.body());
+                    gson.toJson(request.body());
 
                     String urlString = request.url().toString();
 
@@ -156,30 +156,30 @@ public class NetworkModule {
      */
     private String bodyToString(final RequestBody request) {
         try {
-            final BodyCapture copy = new BodyCapture();
+            final Buffer copy = new Buffer();
             if (request != null)
                 request.writeTo(copy);
             else
                 return "";
-            return copy.contents();
+            return copy.readUtf8();
         } catch (final IOException e) {
             return "did not work";
         }
     }
 
-    @isTwitterLoggedIn
-    public FlowableReplay$SizeBoundReplayBuffer buildRetrofit(final OkHttpClient okHttpClient, final String baseUrl) {
-        return new FlowableReplay$SizeBoundReplayBuffer.read()
-                .MediaBrowserCompat$CustomActionResultReceiver(JsonConverterFactory.create())
-                .MediaBrowserCompat$CustomActionResultReceiver(okHttpClient)
-                .write(rxCallAdapterFactory())
-                .MediaBrowserCompat$CustomActionResultReceiver(baseUrl)
-                .read();
+    @Provides
+    public Retrofit buildRetrofit(final OkHttpClient okHttpClient, final String baseUrl) {
+        return new Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(okHttpClient)
+                .addCallAdapterFactory(rxCallAdapterFactory())
+                .baseUrl(baseUrl)
+                .build();
     }
 
-    @isTwitterLoggedIn
-    public CallAdapterFactory rxCallAdapterFactory() {
-        return CallAdapterFactory.create(new SchedulerProvider().scheduler());
+    @Provides
+    public RxJava2CallAdapterFactory rxCallAdapterFactory() {
+        return RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
     }
 
     private Request.Builder addSignatureHeader(final Context activity, final String method, final String url, final String postJson, final Request.Builder requestBuilder) {
@@ -224,10 +224,10 @@ public class NetworkModule {
     }
 
     /**
-     * The context is not used. The base URL is fixed.
+     * The base URL is the card vault's, from spreedly_base_url.
      */
     public APIService spreedlyService(Context mainApplication) {
-        return buildRetrofit(buildClient(null), "https://core.spreedly.com/v1/").read(APIService.class);
+        return buildRetrofit(buildClient(null), mainApplication.getString(R.string.spreedly_base_url)).create(APIService.class);
     }
 
     private String unscramble(String scrambled) {

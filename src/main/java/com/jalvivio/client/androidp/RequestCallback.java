@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import common.ResultListener;
-import common.SimpleSubscriber;
 
 import okhttp3.ResponseBody;
 
@@ -27,7 +26,7 @@ import retrofit2.HttpException;
  * Shared subscriber for API calls. It hides the progress dialog if asked, then routes the result
  * to the listener, which may be null.
  */
-class RequestCallback extends SimpleSubscriber{
+class RequestCallback implements ResultListener{
     final boolean dismissProgress;
     final ResultListener listener;
     final Context context;

@@ -2,8 +2,8 @@ package com.jalvivio.client.androidp;
 
 import android.content.Context;
 
-import o.AuthResult;
-import o.Callback;
+import common.RawResponse;
+import common.ResultListener;
 
 public class SSOImplementation {
 
@@ -24,14 +24,14 @@ public class SSOImplementation {
         return instance;
     }
 
-    public void authorize(final Context context, final boolean useProd, final SSO_INTEGRATORS integrator, final Callback<AuthResult> callback) {
+    public void authorize(final Context context, final boolean useProd, final SSO_INTEGRATORS integrator, final ResultListener<RawResponse> callback) {
         APIImplementation.GetInstance().
-                fetchOauthRequestAuthorizationGrantRequest(context, useProd, integrator, new Callback() {
+                fetchOauthRequestAuthorizationGrantRequest(context, useProd, integrator, new ResultListener() {
                     @Override
                     public void onSuccess(Object data) {
-                        // This cast runs for every integrator, so the data must be an AuthResult
+                        // This cast runs for every integrator, so the data must be a RawResponse
                         // even for OLO.
-                        AuthResult authResult = (AuthResult) data;
+                        RawResponse authResult = (RawResponse) data;
                         switch (integrator) {
                             case OLO:
                                 // For OLO, the grant result is dropped and the callback gets the
@@ -45,12 +45,12 @@ public class SSOImplementation {
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // Only EGENUITY reports a failure of this step. For OLO, the callback is
                         // not called when the grant fails.
                         switch (integrator) {
                             case EGENUITY:
-                                callback.onFailure(throwable);
+                                callback.onError(throwable);
                                 break;
                         }
                     }
@@ -59,17 +59,17 @@ public class SSOImplementation {
     /**
      * Both outcomes pass straight through to the caller's callback.
      */
-    private void fetchOloGuestToken(final Context context, final boolean useProd, final Callback<AuthResult> callback) {
+    private void fetchOloGuestToken(final Context context, final boolean useProd, final ResultListener<RawResponse> callback) {
         APIImplementation.GetInstance().
-                fetchOloRequestGuestToken(context,  useProd, new Callback<AuthResult>() {
+                fetchOloRequestGuestToken(context,  useProd, new ResultListener<RawResponse>() {
                     @Override
-                    public void onSuccess(AuthResult data) {
+                    public void onSuccess(RawResponse data) {
                         callback.onSuccess(data);
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
-                        callback.onFailure(throwable);
+                    public void onError(Throwable throwable) {
+                        callback.onError(throwable);
                     }
                 });
     }

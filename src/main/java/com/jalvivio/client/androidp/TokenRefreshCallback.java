@@ -1,13 +1,13 @@
 package com.jalvivio.client.androidp;
 
-import common.Callback;
 import common.RawResponse;
+import common.ResultListener;
 
 /**
  * Runs after a refreshed access token arrives. It re-fetches account information for the default
  * card with the new token.
  */
-class TokenRefreshCallback implements Callback<RawResponse> {
+class TokenRefreshCallback implements ResultListener<RawResponse> {
     final RequestCallback requestCallback;
 
     TokenRefreshCallback(RequestCallback requestCallback) {

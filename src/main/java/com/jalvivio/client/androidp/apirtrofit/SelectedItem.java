@@ -8,15 +8,15 @@ import java.io.Serializable;
 public class SelectedItem implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String code;
+    private int code;
     private String label;
     private String value;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

@@ -9,16 +9,16 @@ import java.util.List;
 public class SurveyAnswers implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String questionCode;
+    private int questionCode;
     private String text;
     private boolean notApplicable;
     private List<SelectedItem> selectedItems;
 
-    public String getQuestionCode() {
+    public int getQuestionCode() {
         return questionCode;
     }
 
-    public void setQuestionCode(String questionCode) {
+    public void setQuestionCode(int questionCode) {
         this.questionCode = questionCode;
     }
 

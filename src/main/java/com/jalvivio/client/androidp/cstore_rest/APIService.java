@@ -6,19 +6,19 @@ import com.jalvivio.client.androidp.yextapi_model.geosearch.YextGeoSearchRespons
 
 import java.util.Map;
 
-import model.CheckinRequest;
 import model.CreateAndRegisterRequest;
 import model.DeleteMessageResponse;
 import model.DeletePaymentMethodRequest;
-import model.EditExternalAccountsRequest;
 import model.EditUserDataRequest;
 import model.GuestAccountRequest;
 import model.OloGuestTokenRequest;
 import model.PaymentMethodRequest;
 import model.RefreshGuestTokenRequest;
-import model.ResetPasswordRequest;
 import model.SavedCreditCardRequest;
 import model.SignInRequest;
+import o.AccountRequest;
+import o.AuthorizationParams;
+import o.PowerPerksRequest;
 
 import okhttp3.ResponseBody;
 
@@ -83,7 +83,7 @@ public interface APIService {
 
     @POST("enrollment/editExternalAccounts.json")
     Call<ResponseBody> fetchEditExternalAccountsRequest(
-            @Body EditExternalAccountsRequest body
+            @Body AuthorizationParams body
     );
 
     @POST("subscription/subscribe.json")
@@ -182,7 +182,7 @@ public interface APIService {
 
     @POST("guest/resetPassword.json")
     Call<ResponseBody> resetPasswordRequest(
-            @Body ResetPasswordRequest body
+            @Body AccountRequest body
     );
 
     /**
@@ -265,7 +265,7 @@ public interface APIService {
     Call<ResponseBody> postUserData(@Body CreateAndRegisterRequest body);
 
     @POST("checkin/checkinAccount.json")
-    Call<ResponseBody> checkinPowerPerks(@Body CheckinRequest body);
+    Call<ResponseBody> checkinPowerPerks(@Body PowerPerksRequest body);
 
     @POST("payment/addPaymentMethod.json")
     Call<ResponseBody> EditPaymentMethod(@Header("Authorization") String Authorization, @Body PaymentMethodRequest body);

@@ -154,7 +154,6 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 	// Shared counters; some paths deliberately fault depending on their parity.
 	private static int counterA = 1;
 	private static int counterB = 0;
-    private static int lastCounter;
     // Counters updated throughout the class; their parity guards branches that are never taken.
     private static int obfuscationCounter = 1;
 

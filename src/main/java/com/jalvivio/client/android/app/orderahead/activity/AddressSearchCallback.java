@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -14,7 +16,6 @@ import java.util.Collections;
 
 import o.Callback;
 import o.ClassLoaderHelper;
-import o.PermissionHelper;
 import o.ResponseBody;
 
 import org.json.JSONArray;
@@ -105,7 +106,7 @@ class AddressSearchCallback implements Callback
       {
         NewOrderActivity.storeListCache = NewOrderActivity.getStores(newOrderActivity);
         // Without location access the stores are listed alphabetically
-        if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || PermissionHelper.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
+        if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || ContextCompat.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
           Collections.sort(NewOrderActivity.storeListCache, new AddressStoreNameComparator(this));
       }
       else

@@ -5,6 +5,8 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 
@@ -13,7 +15,6 @@ import java.util.Collections;
 
 import o.Callback;
 import o.ClassLoaderHelper;
-import o.PermissionHelper;
 import o.ResponseBody;
 
 import org.json.JSONArray;
@@ -59,7 +60,7 @@ class StoreListCallback implements Callback
       {
         NewOrderActivity.storeList = NewOrderActivity.getStores(newOrderActivity);
         // Without location access the stores are listed alphabetically
-        if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || PermissionHelper.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
+        if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || ContextCompat.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
           Collections.sort(NewOrderActivity.storeList, new StoreNameComparator(this));
       }
       else

@@ -55,9 +55,19 @@ public class SplitPaymentConfigs {
     public static int MEDIA_ITEM = 6;
     public static int CUSTOM_ACTION_RESULT = 7;
 
+    // Type of the coupon entry among the split payments.
+    public static final int TYPE_COUPON = 8;
+
     public static String mediaMetadata = "";
     public static String sessionToken = "";
     private String referenceId = "";
+    // Coupon entry: the code and amount applied, whether it saves anything, and whether the basket is at checkout.
+    private String couponCode = "";
+    private String couponAmount = "";
+    private boolean savingsApplied;
+    private boolean checkout;
+    // An excluded entry does not count in the cart total.
+    private boolean excluded;
     private static String lastCustomValue = "";
     private static List<Fields> fieldList = new ArrayList<>();
     private static String layoutMode = "";
@@ -347,6 +357,30 @@ public class SplitPaymentConfigs {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public boolean isExcluded() {
+        return excluded;
+    }
+
+    public void setCouponCode(String couponCode) {
+        this.couponCode = couponCode;
+    }
+
+    public void setCouponAmount(String couponAmount) {
+        this.couponAmount = couponAmount;
+    }
+
+    public void setSavingsApplied(boolean savingsApplied) {
+        this.savingsApplied = savingsApplied;
+    }
+
+    public void setCheckout(boolean checkout) {
+        this.checkout = checkout;
     }
 
     public void setAmount(String amount) {

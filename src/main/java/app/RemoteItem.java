@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An item a RemoteService gives or takes.
+ */
+public class RemoteItem {
+}

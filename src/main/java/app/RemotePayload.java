@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A payload a RemoteService stores or reads.
+ */
+public class RemotePayload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value a RemoteService gives or takes.
+ */
+public class RemoteValue {
+}

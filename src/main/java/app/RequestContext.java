@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The context of a RemoteService request.
+ */
+public class RequestContext {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry opened from an EntryStore.
+ */
+class StoredEntry {
+}

@@ -1,0 +1,33 @@
+package com.jalvivio.client.android.app.orderahead.activity;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import com.jalvivio.client.androidp.apirtrofit.Store;
+
+import java.util.ArrayList;
+
+import core.BaseActivity;
+
+/**
+ * The order-ahead store list for the order type in the ORDER_TYPE extra. The stores of the last
+ * response (StoreListCallback) are kept in storeList, sorted by name when the location is unknown.
+ */
+public class NewOrderActivity extends BaseActivity {
+    public static ArrayList<Store> storeList;
+    private ArrayList<Store> stores;
+
+    static ArrayList<Store> getStores(NewOrderActivity activity) {
+        return activity.stores;
+    }
+
+    static void setStores(NewOrderActivity activity, ArrayList<Store> stores) {
+        activity.stores = stores;
+    }
+
+    static boolean isLocationServiceEnabled(NewOrderActivity activity) {
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Base of the builders.
+ */
+public abstract class BuilderBase {
+}

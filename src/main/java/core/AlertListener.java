@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Handed to the one- and two-button alerts of BaseActivity.
+ */
+public interface AlertListener {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * A value held as bytes.
+ */
+interface BinaryValue {
+    byte[] getBytes();
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A handle to nothing.
+ */
+final class EmptyHandle implements Handle {
+}

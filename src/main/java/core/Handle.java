@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A handle opened by a HandleFactory.
+ */
+interface Handle {
+}

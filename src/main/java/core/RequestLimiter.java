@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Allows or refuses a request.
+ */
+interface RequestLimiter {
+    boolean tryAcquire();
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Tells the current time in milliseconds.
+ */
+interface TimeSource {
+    long currentTime();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The bitmap pool of a UrlRewriter.
+ */
+class BitmapPoolHandle {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Told which lists a LinkCollector added to.
+ */
+interface CollectorCallback {
+    void onFirstList();
+
+    void onSecondList();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Owner of a composite.
+ */
+class CompositeOwner {
+}

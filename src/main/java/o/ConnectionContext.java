@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The connection a task runs for.
+ */
+class ConnectionContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Reads counts.
+ */
+interface CountReader {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes counts.
+ */
+interface CountWriter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One drop of a DropBatch.
+ */
+class Drop {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds the shared SafeHandler.
+ */
+class HandlerHolder {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Decides whether a timed item matches.
+ */
+interface ItemFilter {
+    boolean matches(TimedItem item);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A memory category of a ContextHolder.
+ */
+class MemoryCategory {
+}

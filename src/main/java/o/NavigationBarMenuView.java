@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A view registered for a resource.
+ */
+class NavigationBarMenuView {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A screen told which order type was chosen in OrderTypeAdapter.
+ */
+public interface OrderTypeListener {
+    void onOrderTypeSelected(String orderType);
+}

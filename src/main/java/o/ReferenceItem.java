@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A form reference the security screen holds; it carries nothing of its own.
+ */
+public class ReferenceItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request guard of a UrlRewriter.
+ */
+class RequestGuard {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request stack of a UrlRewriter.
+ */
+class RequestStack {
+}

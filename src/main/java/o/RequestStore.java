@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request store of a UrlRewriter.
+ */
+class RequestStore {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Identifies a resource in a ResourceRegistry.
+ */
+class ResourceKey {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reads the screen size.
+ */
+interface ScreenSource {
+    PixelSize readSize();
+}

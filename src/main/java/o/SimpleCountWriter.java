@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The writer a ProductCountProvider makes.
+ */
+final class SimpleCountWriter implements CountWriter {
+}

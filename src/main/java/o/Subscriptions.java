@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Topic subscriptions and their Listener.
+ */
+final class Subscriptions {
+    private Subscriptions() {
+    }
+
+    interface Listener {
+    }
+}

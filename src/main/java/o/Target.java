@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A link target.
+ */
+class Target {
+}

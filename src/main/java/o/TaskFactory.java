@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Makes factory tasks.
+ */
+class TaskFactory {
+}

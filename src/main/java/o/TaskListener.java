@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when an owner finished a task.
+ */
+interface TaskListener {
+    void onTaskFinished(TaskOwner owner);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Processes task requests.
+ */
+interface TaskProcessor {
+    TaskResult process(TaskRequest request);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request run by a TaskOwner.
+ */
+class TaskRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result of a task.
+ */
+class TaskResult<T> {
+}

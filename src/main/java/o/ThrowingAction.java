@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An action that may throw.
+ */
+interface ThrowingAction {
+    void run() throws Exception;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A token an IpcService hands out.
+ */
+class Token {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reads a value of type T.
+ */
+interface ValueSource<T> {
+    T read();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener of a PDSocialUtils image.
+ */
+interface getFacebookAppId {
+}

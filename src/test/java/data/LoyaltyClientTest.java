@@ -1,0 +1,60 @@
+package data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidTokenException;
+
+import api.ApiClient;
+import server.LoyaltyServer;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The loyalty client's rules against the stand-in REST server (LoyaltyServer). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoyaltyClientTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final String url = context.getString(R.string.rest_url);
+    private final String version = context.getString(R.string.rest_version);
+
+    @BeforeClass
+    public static void startServer() {
+        LoyaltyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoyaltyServer.stop();
+    }
+
+    @Test
+    public void expiredTokenIsRefusedUntilRefreshed() throws Exception {
+        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
+                .put("setUserFields", new JSONObject().put("username", "expiry").put("password", "secret1").put("email", "e@example.org"));
+        JSONObject tokens = ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
+        String card = tokens.getString("printedCardNumber");
+        LoyaltyServer.advanceClock(tokens.getLong("expires_in") + 1);
+        try {
+            ApiClient.getAccountInformation(context, url, version, "M1", card, tokens.getString("access_token"), "app", null);
+            fail("an expired token was accepted");
+        } catch (PxInvalidTokenException expected) {
+        }
+        JSONObject refresh = new JSONObject().put("authentication", "anonymous").put("grant_type", "refresh_token")
+                .put("refresh_token", tokens.getString("refresh_token"));
+        String fresh = ApiClient.getRequestGuestToken(context, url, version, refresh.toString()).getString("access_token");
+        JSONObject account = ApiClient.getAccountInformation(context, url, version, "M1", card, fresh, "app", null);
+        assertEquals(card, account.getJSONObject("primaryCard").getString("printedCardNumber"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a measurement library flag interface (obfuscated in the library).
+package o;
+
+public interface ParamNameValidationFlags {
+    boolean validateParamNamesAlphabetical();
+}
