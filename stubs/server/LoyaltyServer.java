@@ -273,7 +273,7 @@ public final class LoyaltyServer {
 
     private static JSONObject failureBody(String code, String message) {
         try {
-            return new JSONObject().put("result", "failure").put("errorCode", code).put("errorMessage", message);
+            JSONObject b = new JSONObject().put("result", "failure").put("errorCode", code).put("errorMessage", message); if (code.equals("invalid_token")) b.put("error", code); return b;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,8 @@
 package app;
 import com.google.gson.annotations.SerializedName;
 
+import com.jalvivio.client.androidp.apirtrofit.AccountFields;
+import com.jalvivio.client.androidp.apirtrofit.UserFields;
 import java.util.List;
 
 public class RegistrationData {

@@ -1,4 +1,7 @@
 package app;
+import com.google.gson.annotations.SerializedName;
+import javax.annotation.Nullable;
+import o.OauthTokens;
 
 import java.util.List;
 
@@ -6,34 +9,34 @@ import java.util.List;
  * Holds a sign-up response. Each field is tied to the key given in its FieldName.
  */
 public class SignUpResponse {
-    @FieldName(value = "result")
+    @SerializedName(value = "result")
     private String result;
-    @FieldName(value = "printedCardNumber")
+    @SerializedName(value = "printedCardNumber")
     private String printedCardNumber;
     /**
      * accountId is a primitive int, so it reads 0 when never set. Every other field reads null.
      */
-    @FieldName(value = "accountId")
+    @SerializedName(value = "accountId")
     private int accountId;
-    @FieldName(value = "oauthTokens")
+    @SerializedName(value = "oauthTokens")
     private OauthTokens oauthTokens;
     /**
      * canAutoCombine is a boxed Boolean, so callers must handle null as well as true and false.
      */
-    @OptionalField
-    @FieldName(value = "canAutoCombine")
+    @Nullable
+    @SerializedName(value = "canAutoCombine")
     private Boolean canAutoCombine;
-    @OptionalField
-    @FieldName(value = "conflictingFields")
+    @Nullable
+    @SerializedName(value = "conflictingFields")
     private List<String> conflictingFields = null;
-    @OptionalField
-    @FieldName(value = "errorCode")
+    @Nullable
+    @SerializedName(value = "errorCode")
     private String errorCode;
-    @OptionalField
-    @FieldName(value = "errorMessage")
+    @Nullable
+    @SerializedName(value = "errorMessage")
     private String errorMessage;
-    @OptionalField
-    @FieldName(value = "errorsByField")
+    @Nullable
+    @SerializedName(value = "errorsByField")
     private FieldErrors errorsByField;
 
     public void setResult(String result) {

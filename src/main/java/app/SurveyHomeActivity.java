@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import o.Derivative;
+
 /**
  * Survey landing screen. It shows the title and description of surveyDetails and offers
  * take-survey, not-now, home and back actions. Each action records the code of surveyMessage under
@@ -39,7 +41,7 @@ import java.util.Objects;
  * value for several checks. When the two differ, the method reports the mismatch and then leaves
  * with an exception.
  */
-public class SurveyHomeActivity extends BaseDrawerActivity {
+public class SurveyHomeActivity extends Derivative {
     /**
      * Set only by initTables. It is read by decodeInto, which falls back to keyShorts when this is
      * null.
@@ -1277,7 +1279,7 @@ public class SurveyHomeActivity extends BaseDrawerActivity {
                 try {
                     // Resets the drawer's selected index before leaving, so the home screen opens
                     // with no menu item selected.
-                    BaseDrawerActivity.selectedMenuIndex = -1;
+                    Derivative.selectedMenuItem = -1;
                     // An implicit intent whose action is the package name plus ".HomeActivity". It
                     // resolves only if an activity declares that action.
                     Intent intent = new Intent(SurveyHomeActivity.this.getPackageName() + ".HomeActivity");
@@ -1344,7 +1346,7 @@ public class SurveyHomeActivity extends BaseDrawerActivity {
                         throw e;
                     }
                     // Passes on the same three extras this screen received, under the same keys.
-                    Intent intent = new Intent(activity, SurveyActivity.class);
+                    Intent intent = new Intent(activity, core.SurveyActivity.class);
                     intent.putExtra("surveyDetails",
                             SurveyHomeActivity.getSurveyDetails(activity));
                     intent.putExtra("surveyMessage",

@@ -40,6 +40,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DialogButtonListener;
+
 /**
  * This screen shows a survey's title and description with Take Survey and Not Now buttons.
  * Creation, attaching, and the context and resource getters run a chain of checks whose results
@@ -664,7 +666,7 @@ public class SurveyHomeActivity extends Activity {
                             takeSurveyButton.setEnabled(false);
                             takeSurveyButton.setTextColor(getResources().getColor(R.color.titlebar_background_color1));
                             takeSurveyButton.setBackgroundResource(R.drawable.button_bg_selected);
-                            Intent surveyWebpageIntent = new Intent(SurveyHomeActivity.this, SurveyWebActivity.class);
+                            Intent surveyWebpageIntent = new Intent(SurveyHomeActivity.this, SurveyActivity.class);
                             surveyWebpageIntent.putExtra("surveyDetails", surveyDetails);
                             surveyWebpageIntent.putExtra("surveyMessage", surveyMessage);
                             startActivity(surveyWebpageIntent);
@@ -787,9 +789,9 @@ public class SurveyHomeActivity extends Activity {
                 ratingCounter = i % 128;
                 int i1 = i % 2;
             }
-            CustomDialogModal.showDialog(this, title, getResources().getString(R.string.gcm_dialog_label), "YES", "NO", CustomDialogModal.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
+            CustomDialogModal.createWithLeftAndRight(this, title, getResources().getString(R.string.gcm_dialog_label), "YES", "NO", CustomDialogModal.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
                 @Override
-                public void onButtonClick(int buttonId, Dialog dialogInterface, String alertCategory) {
+                public void onDialogButtonClick(int buttonId, Dialog dialogInterface, String alertCategory) {
                     try {
                         if(buttonId == R.id.confirm_yes_btn) {
                             // Either answer sets "dialog_Shown", so the prompt is not shown again
@@ -1063,7 +1065,7 @@ public class SurveyHomeActivity extends Activity {
                             dialog.dismiss();
                         } else {
 
-                            RatingHandler.onHighRating(SurveyHomeActivity.this);
+                            o.RateUsDialog.show(SurveyHomeActivity.this);
                             dialog.dismiss();
                         }
                     } catch (Throwable t) {

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /** Runs a {@link Callable} and reports its result or exception to a callback. */
 final class AsyncCallTask implements Runnable {
 
-    private final ResultCallback callback;
+    private final Callback callback;
     private final Callable task;
 
     /**
@@ -14,7 +14,7 @@ final class AsyncCallTask implements Runnable {
      * @param callback the callback to call with the completion result.
      * @param task the task to execute.
      */
-    AsyncCallTask(ResultCallback callback, Callable task) {
+    AsyncCallTask(Callback callback, Callable task) {
         this.callback = callback;
         this.task = task;
     }

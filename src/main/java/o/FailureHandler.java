@@ -1,8 +1,12 @@
 package o;
 
-public interface FailureHandler extends BaseCallback.Listener {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public interface FailureHandler extends GoogleApiClient.ConnectionCallbacks {
     /**
      * This receives the failure together with the request that produced it and a retry flag.
      */
-    void onFailure(ConnectionFailure failure, ApiRequest<?> request, boolean retry);
+    void onFailure(ConnectionResult failure, Api<?> request, boolean retry);
 }

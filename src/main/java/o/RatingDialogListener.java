@@ -22,9 +22,9 @@ class RatingDialogListener implements RatingBar.OnRatingBarChangeListener {
 
 	final AlertDialog dialog;
 
-	final CheckinActivity activity;
+	final app.CheckinActivity activity;
 
-	RatingDialogListener(CheckinActivity activity, AlertDialog dialog) {
+	RatingDialogListener(app.CheckinActivity activity, AlertDialog dialog) {
 
 		this.activity = activity;
 		this.dialog = dialog;
@@ -82,7 +82,7 @@ class RatingDialogListener implements RatingBar.OnRatingBarChangeListener {
 				}
 			}
 			if (Math.round(rating) <= 3.0F) {
-				CheckinActivity checkinActivity = activity;
+				app.CheckinActivity checkinActivity = activity;
 				try {
 					Object[] args = {checkinActivity};
 					int i = 13 - ExpandableListView.getPackedPositionType(0L);
@@ -100,7 +100,7 @@ class RatingDialogListener implements RatingBar.OnRatingBarChangeListener {
 				}
 				dialog.dismiss();
 			} else {
-				PositiveRatingHandler.handle(activity);
+				RateUsDialog.show(activity);
 				dialog.dismiss();
 			}
 		} catch (Throwable t) {

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ActivityLifecycleObserver;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -10,7 +14,7 @@ import java.util.List;
  * Queues runnables for the next onStop of an activity. The hook is held only through a weak
  * reference.
  */
-public final class VideoUploader$StartUploadWorkItem$1 extends StopObserver
+public final class VideoUploader$StartUploadWorkItem$1 extends ActivityLifecycleObserver
 {
     private final WeakReference<RunnableHolder> targetRef;
     
@@ -23,7 +27,7 @@ public final class VideoUploader$StartUploadWorkItem$1 extends StopObserver
     }
     
     @Override
-    public final StopObserver addOnStopCallback(final Runnable runnable) {
+    public final ActivityLifecycleObserver onStopCallOnce(final Runnable runnable) {
         final RunnableHolder runnableHolder = this.targetRef.get();
         if (runnableHolder == null) {
             // Once the hook is collected no runnable can be queued, so the call fails instead of
@@ -34,23 +38,23 @@ public final class VideoUploader$StartUploadWorkItem$1 extends StopObserver
         return this;
     }
     
-    static class RunnableHolder extends LifecycleHook
+    static class RunnableHolder extends LifecycleCallback
     {
         private List<Runnable> pending;
         
-        private RunnableHolder(final Share share) {
+        private RunnableHolder(final LifecycleFragment share) {
             super(share);
             this.pending = new ArrayList<Runnable>();
             // getOrCreate looks up this name, which keeps one hook per activity fragment.
-            fragment.addCallback("LifecycleObserverOnStop", this);
+            mLifecycleFragment.addCallback("LifecycleObserverOnStop", this);
         }
         
         private static RunnableHolder getOrCreate(final Activity activity) {
             // Locking on the activity keeps two callers from both creating and registering a hook.
             synchronized (activity) {
-                final Share fragment = getFragment(activity);
+                final LifecycleFragment fragment = getFragment(activity);
                 RunnableHolder runnableHolder;
-                if ((runnableHolder = fragment.getCallback("LifecycleObserverOnStop", RunnableHolder.class)) == null) {
+                if ((runnableHolder = fragment.getCallbackOrNull("LifecycleObserverOnStop", RunnableHolder.class)) == null) {
                     runnableHolder = new RunnableHolder(fragment);
                 }
                 return runnableHolder;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Whether an account is online.
+ */
+class OnlineStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Consumes the result of a client call.
+ */
+class ResultConsumer {
+}
