@@ -273,7 +273,12 @@ public final class LoyaltyServer {
 
     private static JSONObject failureBody(String code, String message) {
         try {
-            JSONObject b = new JSONObject().put("result", "failure").put("errorCode", code).put("errorMessage", message); if (code.equals("invalid_token")) b.put("error", code); return b;
+            JSONObject body = new JSONObject().put("result", "failure").put("errorCode", code).put("errorMessage", message);
+            // A rejected bearer token is also named under "error", as OAuth bearer errors are (the Retrofit client reads it there)
+            if (code.equals("invalid_token")) {
+                body.put("error", code);
+            }
+            return body;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -404,8 +409,10 @@ public final class LoyaltyServer {
             case "payment/editSavedCreditCard.json":
                 return saveCard(auth(p, "account_write"), p, p.optString("savedCardCode"));
             case "payment/savedCreditCard.json":
-            case "payment/deletePaymentMethod.json":
-                return deleteCard(auth(p, "account_write"), p.optString("savedCardCode"));
+            case "payment/deletePaymentMethod.json": {
+                JSONObject details = p.optJSONObject("paymentDetails");
+                return deleteCard(auth(p, "account_write"), p.optString("savedCardCode", details == null ? "" : details.optString("savedCardCode")));
+            }
             case "subscription/subscribe.json": {
                 Account a = auth(p, "account_write");
                 billing("subscription");
@@ -638,7 +645,8 @@ public final class LoyaltyServer {
 
     /**
      * createAndRegister, register, createAndEdit and editAccount: checks the required and unique
-     * fields, then creates the card (create) or uses the token's card, and stores the fields.
+     * fields, then creates the card (create) or uses the token's card, stores the fields and answers
+     * with fresh tokens.
      */
     private static JSONObject enroll(JSONObject p, boolean create, boolean register) throws Failure, JSONException {
         Account a = create ? null : auth(p, "account_write");
@@ -703,10 +711,7 @@ public final class LoyaltyServer {
             a.registered = true;
         }
         JSONObject reply = new JSONObject().put("result", created && !register ? "cardCreatedSuccess" : "success").put("printedCardNumber", a.card);
-        if (create || register) {
-            reply.put("oauthTokens", issue(a, p.optString("scope")));
-        }
-        return reply;
+        return reply.put("oauthTokens", issue(a, p.optString("scope")));
     }
 
     private static JSONObject editExternalAccounts(JSONObject p) throws Failure, JSONException {
@@ -1101,13 +1106,17 @@ public final class LoyaltyServer {
     private static JSONObject saveCard(Account a, JSONObject p, String editCode) throws Failure, JSONException {
         JSONObject method = p.optJSONObject("paymentMethod");
         if (editCode == null) {
-            if (method == null || method.optString("cardNumber").length() < 12) {
+            String number = method == null ? "" : method.optString("cardNumber");
+            if (number.length() < 12 && !p.has("paymentToken")) {
                 return new JSONObject().put("result", "invalidInputs").put("errorsByField",
                         new JSONObject().put("cardNumber", new JSONArray().put("The card number is not valid.")));
             }
             billing("card verification");
-            String number = method.getString("cardNumber");
-            JSONObject card = new JSONObject().put("savedCardCode", "SC" + (nextCode++)).put("lastFour", number.substring(number.length() - 4))
+            if (method == null) {
+                method = new JSONObject();
+            }
+            String lastFour = number.length() >= 12 ? number.substring(number.length() - 4) : method.optString("lastFour", "0000");
+            JSONObject card = new JSONObject().put("savedCardCode", "SC" + (nextCode++)).put("lastFour", lastFour)
                     .put("cardType", method.optString("cardType")).put("cardholderName", method.optString("cardholderName"))
                     .put("expirationMonth", method.opt("expirationMonth")).put("expirationYear", method.opt("expirationYear"))
                     .put("nickname", p.optString("nickname")).put("isAutoRechargeDefault", p.optBoolean("isAutoRechargeDefault"))

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.activity.NewOrderActivity;
 
+import o.ChooseOrderTypeActivity;
+
 import java.util.List;
 
 public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeAdapter.ViewHolder> {

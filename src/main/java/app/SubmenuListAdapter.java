@@ -30,12 +30,12 @@ public class SubmenuListAdapter extends androidx.recyclerview.widget.RecyclerVie
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    String unusedString1;
-    String unusedString2;
-    String unusedString3;
-    String unusedString4;
-    String unusedString5;
-    String unusedString6;
+    String imageUrl;
+    String itemName;
+    String itemDescription;
+    String calories;
+    String displayPrice;
+    String price;
 
     String TAG = "SubmenuListAdapter";
 

@@ -82,6 +82,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         KEY_OFFSET = 85;
     }
 
+    // Top bar shared by the order screens (title, drawer and cart buttons, basket count) and the
+    // intent of the screen opened next.
+    public TextView titleTextView;
+    public ImageView drawerIcon;
+    public android.widget.Button cartButton;
+    public TextView cartCountTextView;
+    public boolean basketEnabled;
+    public android.content.Intent navigationIntent;
+
     boolean useDialog;
     boolean isDesign1Enabled;
     int screenWidth, screenHeight;

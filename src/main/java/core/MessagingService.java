@@ -24,6 +24,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 
 import java.nio.charset.StandardCharsets;
@@ -33,7 +37,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class MessagingService extends Modifiers {
+public class MessagingService extends FirebaseMessagingService {
 
     static final boolean DEBUG_ENABLED = false;
     private static final String unusedTag = null;
@@ -75,11 +79,11 @@ public class MessagingService extends Modifiers {
     }
 
     @Override
-    public void onMessageReceived(PushMessage pushMessage) {
+    public void onMessageReceived(RemoteMessage pushMessage) {
         try {
             getResources().getString(com.pelnemex.sdk.R.string.ucrop_mutate_exception_hint);
             getResources().getString(com.torneza.order.R.string.mtrl_picker_date_header_selected);
-            pushMessage.getSender();
+            pushMessage.getSenderId();
             if (pushMessage.getData().size() > 0) {
                 int step = cursor + 63;
                 counter = step % 128;
@@ -246,13 +250,13 @@ public class MessagingService extends Modifiers {
                 throw e.getCause();
             }
 
-            Notifications.Builder notificationBuilder = new Notifications.Builder(context, "my_channel_02");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "my_channel_02");
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
                     com.jalvivio.client.android.app.R.drawable.icon));
             notificationBuilder.setSmallIcon(com.jalvivio.client.android.app.R.drawable.icon_transperent);
             notificationBuilder.setColor(context.getResources()
                     .getColor(com.jalvivio.client.android.app.R.color.primary_color));
-            Notifications.Builder contentBuilder = notificationBuilder.setContentText(messageCampaign);
+            NotificationCompat.Builder contentBuilder = notificationBuilder.setContentText(messageCampaign);
 
             String appName = context.getString(com.jalvivio.client.android.app.R.string.app_name);
             String relevantDigits = "*#%";
@@ -287,7 +291,7 @@ public class MessagingService extends Modifiers {
             if (!showMessage) {
                 int step = cursor + 73;
                 counter = step % 128;
-                Notifications.Builder mBuilder2 = notificationBuilder.setContentText(messageCampaign);
+                NotificationCompat.Builder mBuilder2 = notificationBuilder.setContentText(messageCampaign);
                 appName = context.getString(com.jalvivio.client.android.app.R.string.app_name);
                 boolean prefixed = appName.startsWith(relevantDigits);
                 if (step % 2 == 0) {

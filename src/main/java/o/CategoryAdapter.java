@@ -32,7 +32,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     Activity activity;
     List<Category> categories;
     String sectionName;
-    ProductAdapter productAdapter;
+    app.SubmenuListAdapter productAdapter;
     String emptyText = "";
     String adapterName = "NewMenuAdapter";
     LinearLayoutManager layoutManager;
@@ -124,7 +124,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // Each bind builds a new ProductAdapter, so this field only holds the one from the
                 // most recent bind. The full category list is passed along with this category's
                 // products.
-                productAdapter = new ProductAdapter(activity, categories.get(position).getProducts(), sectionName, categories);
+                productAdapter = new app.SubmenuListAdapter(activity, categories.get(position).getProducts(), sectionName, categories);
                 viewHolder.recyclerView.setAdapter(productAdapter);
             }
         } catch (Throwable t) {

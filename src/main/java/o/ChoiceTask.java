@@ -21,7 +21,7 @@ final class ChoiceTask implements Runnable {
         if (FeatureSwitch.isEnabled() && activity.getConfig().isEnabled(DisplayResources.conditionFlag)) {
             activity.getWorker().checkOnThread();
             activity.checkState();
-            Preconditions.validate(criteria.id);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(criteria.id);
             ChoiceCondition choicecondition = ChoiceCondition.parse(criteria.conditionValue);
             ChoiceCondition choicecondition1 = activity.getCondition(criteria.id);
             // The new condition is stored before the comparison, so it always replaces the old

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.OrderTypeAdapter;
+import core.BaseActivity;
+
 import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -29,7 +35,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.OnClickListener,ServiceResponseListener {
+public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClickListener,ServiceResponseListener {
     public static final String ORDER_TYPE_LIST_KEY="order_type_list";
     public static final int ORDER_TYPE_THIRD=2;
     public static final int LOCATION_PERMISSION_REQUEST_CODE=10;
@@ -54,7 +60,7 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
 
     String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION};
-    PreferenceStore preferences;
+    PDSocialAccountTwitterDeserializer preferences;
     private static final String BASKET_ID_KEY="BasketID";
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_TABLE_SEED;
@@ -614,7 +620,7 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
                 super.onCreate(savedInstanceState);
 
                 setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_choose_order_type);
-                this.preferences = new PreferenceStore(this);
+                this.preferences = new PDSocialAccountTwitterDeserializer(this);
                 String simpleName = getClass().getSimpleName();
                 Object handler;
                 try {
@@ -787,19 +793,19 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
             this.description=str2;
             this.type=str3;
         }
-        public String getTitle(){
+        public String getOrderType(){
             return this.title;
         }
         public void setTitle(String str){
             this.title=str;
         }
-        public String getDescription(){
+        public String getIconName(){
             return this.description;
         }
         public void setDescription(String str){
             this.description=str;
         }
-        public String getType(){
+        public String getBackgroundName(){
             return this.type;
         }
         public void setType(String str){
@@ -812,7 +818,7 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
     }
 
     public void saveBasketId(String str) {
-        this.preferences.putString(BASKET_ID_KEY, str);
+        this.preferences.setString(BASKET_ID_KEY, str);
     }
 
     public String getBasketId(){
@@ -827,8 +833,8 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
 
         int width = size.x;
         int height = size.y;
-        this.preferences.putInt("ScreenWidth",  width);
-        this.preferences.putInt("ScreenHeight",  height);
+        this.preferences.setInt("ScreenWidth",  width);
+        this.preferences.setInt("ScreenHeight",  height);
     }
 
     private Point getDisplaySize(Display display) {
@@ -848,7 +854,7 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
         try {
             List<String> listPermissionsNeeded = new ArrayList<>();
             for (String permission : this.locationPermissions) {
-                if (PermissionHelper.checkPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     listPermissionsNeeded.add(permission);
                 }else {
                     Context applicationContext = getApplicationContext();
@@ -875,7 +881,7 @@ public class ChooseOrderTypeActivity extends BaseOrderActivity implements View.O
                 }
             }
             if (!listPermissionsNeeded.isEmpty()) {
-                PermissionRequester.request(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), LOCATION_PERMISSION_REQUEST_CODE);
+                ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), LOCATION_PERMISSION_REQUEST_CODE);
                 return false;
             }
             return true;

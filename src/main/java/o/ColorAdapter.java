@@ -1,5 +1,7 @@
 package o;
 
+import app.VehicleColor;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -78,7 +80,7 @@ public class ColorAdapter extends RecyclerView.Adapter {
             final VehicleColor c = this.colors.get(pos);
             if (c != null) {
                 final String cName = c.getName();
-                final String hexCode = c.getHexCode();
+                final String hexCode = c.getColorCode();
                 final boolean isSelected = c.isSelected();
                 try {
                     if (!isSelected) {

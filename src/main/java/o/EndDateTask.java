@@ -17,7 +17,7 @@ final class EndDateTask implements Runnable {
         RequestInfo info = this.criteria;
         manager.getScheduler().checkOnThread();
         manager.checkStarted();
-        zzuv.IconCompatParcelizer(info.key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(info.key);
         manager.handle(info);
     }
 

@@ -114,9 +114,9 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
     private AccountInformation accountInformation;
     private String storeCode;
     FingerprintManager fingerprintManager;
-    YextGeoSearchResponse.Entry geoSearchEntry;
+    com.jalvivio.client.androidp.yextapi_model.geosearch.Location geoSearchEntry;
     int seconds;
-    HomeGridAdapter gridAdapter;
+    HomeMenuAdapter gridAdapter;
     Dialog loadingDialog;
     Object pageHandler;
     Calendar calendar;
@@ -834,9 +834,9 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                         cartButton.setVisibility(0);
                         footerLayout.setVisibility(0);
                         cartButton.setBackgroundResource(com.jalvivio.client.android.app.orderahead.R.drawable.cart_icon);
-                        cartButton.setBackgroundTintList(ContextCompatHelper.getColorStateList(this,
+                        cartButton.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this,
                                 com.jalvivio.client.android.app.orderahead.R.color.primary_color));
-                        cartCountView.setBackgroundTintList(ContextCompatHelper.getColorStateList(this,
+                        cartCountView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(this,
                                 com.jalvivio.client.android.app.orderahead.R.color.primary_color));
                     } else {
                         actionBar.setBackgroundDrawable(new ColorDrawable(getResources()
@@ -949,7 +949,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
             // Two columns. The adapter gets the stored screen size, presumably to size its cells.
             gridLayoutManager = new GridLayoutManager(this, 2);
             binding.recyclerView.setLayoutManager(gridLayoutManager);
-            gridAdapter = new HomeGridAdapter(this, screenWidth, screenHeight, gridItems);
+            gridAdapter = new HomeMenuAdapter(this, screenWidth, screenHeight, gridItems);
             binding.recyclerView.setAdapter(gridAdapter);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -987,10 +987,10 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
      */
     private void installSecurityProvider() {
         try {
-            SecurityProviderInstaller.install(this);
+            com.google.android.gms.security.ProviderInstaller.installIfNeeded(this);
         } catch (GooglePlayServicesRepairableException e) {
             // Only the repairable case gets an error dialog built for its status code.
-            PlayServicesDialogs.getErrorDialog(e.getConnectionStatusCode(), this, 0);
+            com.google.android.gms.common.GooglePlayServicesUtil.getErrorDialog(e.getConnectionStatusCode(), this, 0);
         } catch (GooglePlayServicesNotAvailableException e) {
             // nothing to do when Play Services are missing
         }
@@ -1028,7 +1028,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                     throw e;
                 }
                 if (!denied) {
-                    result = ContextCompatHelper.checkSelfPermission(activity, permission);
+                    result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
                 }
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (result != 0) {
@@ -1121,7 +1121,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
             // One batched request with code 10, the same value as PERMISSION_REQUEST_CODE. Nothing
             // is requested when the list is empty.
             if (!missing.isEmpty()) {
-                ActivityCompatHelper.requestPermissions(activity, missing.toArray(new String[missing.size()]), 10);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, missing.toArray(new String[missing.size()]), 10);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1239,9 +1239,9 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                             locationListener = createLocationListener();
                             // Neither location permission is granted, so the method returns. The
                             // listener has been created but is never registered.
-                            if (ActivityCompatHelper.checkSelfPermission(this,
+                            if (androidx.core.app.ActivityCompat.checkSelfPermission(this,
                                     "android.permission.ACCESS_FINE_LOCATION") != 0
-                                    && ActivityCompatHelper.checkSelfPermission(this,
+                                    && androidx.core.app.ActivityCompat.checkSelfPermission(this,
                                     "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                                 return;
                             }

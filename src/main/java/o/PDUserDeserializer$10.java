@@ -5,7 +5,7 @@ public class PDUserDeserializer$10 implements o.DialogButtonListener {
     }
 
     @Override // o.DialogButtonListener
-    public void onButtonClick(int i, android.app.Dialog dialog, java.lang.String str) {
+    public void onDialogButtonClick(int i, android.app.Dialog dialog, java.lang.String str) {
         // Only the OK button closes the dialog. Other ids leave it open.
         if (i == com.jalvivio.client.android.app.R.id.okButton) {
             dialog.dismiss();

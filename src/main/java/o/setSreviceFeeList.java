@@ -9,7 +9,7 @@ class setSreviceFeeList extends getCustomData {
      */
     setSreviceFeeList(setTotalfees settotalfees) {
         super(settotalfees.getLifecycle());
-        zzuv.write(settotalfees);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(settotalfees);
         IconCompatParcelizer_3 = settotalfees;
     }
 

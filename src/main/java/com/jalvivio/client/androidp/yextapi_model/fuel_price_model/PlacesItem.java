@@ -10,7 +10,7 @@ import shared.Title;
 import o.YextData;
 
 /**
- * One place from the fuel price feed, mapped from JSON by the JsonField names. Several keys are
+ * One place from the fuel price feed, mapped from JSON by the SerializedName names. Several keys are
  * snake_case while the Java names are camelCase, so a field can be renamed but its annotation name
  * must stay. There is no serialVersionUID, so the default one changes whenever the fields change.
  */

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public class CustomFields implements Serializable {
 
     /**
-     * Each field name is the write value of its annotation with a leading underscore, because a
+     * Each field name is the serialized name of its annotation with a leading underscore, because a
      * Java identifier cannot begin with a digit.
      */
     @Expose

@@ -13,8 +13,8 @@ import java.util.List;
 public class Location {
 
     /**
-     * Every field carries the same pair of annotations, and the write string always matches the
-     * Java field name. New fields follow this pattern, and a renamed field keeps its write string
+     * Every field carries the same pair of annotations, and the serialized name always matches the
+     * Java field name. New fields follow this pattern, and a renamed field keeps its serialized name
      * in step.
      */
     @Expose

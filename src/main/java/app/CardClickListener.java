@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.jalvivio.client.android.app.orderahead.api.Image;
+
+import o.ClassLookup;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,9 +26,9 @@ class CardClickListener implements View.OnClickListener {
     private static char teaKey1 = '\u8c26';
 
     final int position;
-    final MenuItemAdapter outer;
+    final SubmenuListAdapter outer;
 
-    CardClickListener(MenuItemAdapter this$1, int pos) {
+    CardClickListener(SubmenuListAdapter this$1, int pos) {
         this.outer = this$1;
         this.position = pos;
     }
@@ -44,11 +46,11 @@ class CardClickListener implements View.OnClickListener {
             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             ((Class) ClassLookup.find((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13, (char) KeyEvent.normalizeMetaState(0), (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 76)).getField("ActionBar$LayoutParams").set(null, Long.valueOf(currentTime));
             int intValue = (Integer) v.getTag();
-            if (this.outer.items != null && this.outer.items.size() > 0) {
+            if (this.outer.products != null && this.outer.products.size() > 0) {
                 int step = opaqueCounter + 105;
                 opaqueState = step % 128;
                 int parity = step % 2;
-                List<Image> imageList = this.outer.items.get(intValue).getImageList();
+                List<Image> imageList = this.outer.products.get(intValue).getImageList();
                 String str;
                 search:
                 {
@@ -83,9 +85,9 @@ class CardClickListener implements View.OnClickListener {
                     str = null;
                 }
                 this.outer.imageUrl = this.outer.imageBaseUrl + (!TextUtils.isEmpty(str) ? str : "");
-                this.outer.itemName = this.outer.items.get(intValue).getName();
-                this.outer.itemDescription = this.outer.items.get(intValue).getDescription();
-                double cost = this.outer.items.get(this.position).getCost();
+                this.outer.itemName = this.outer.products.get(intValue).getName();
+                this.outer.itemDescription = this.outer.products.get(intValue).getDescription();
+                double cost = this.outer.products.get(this.position).getCost();
                 Object formattedCost;
                 try {
                     Object[] args = {cost};
@@ -99,7 +101,7 @@ class CardClickListener implements View.OnClickListener {
                     throw e;
                 }
                 this.outer.displayPrice = "$ " + String.valueOf(formattedCost);
-                double plainCost = this.outer.items.get(this.position).getCost();
+                double plainCost = this.outer.products.get(this.position).getCost();
                 Object formattedPlainCost;
                 try {
                     Object[] args = {plainCost};
@@ -113,9 +115,9 @@ class CardClickListener implements View.OnClickListener {
                     throw e;
                 }
                 this.outer.price = String.valueOf(formattedPlainCost);
-                String baseCalories = this.outer.items.get(intValue).getBaseCalories();
-                String maxCalories = this.outer.items.get(intValue).getMaxCalories();
-                String caloriesSeparator = this.outer.items.get(intValue).getCaloriesSeparator();
+                String baseCalories = this.outer.products.get(intValue).getBaseCalories();
+                String maxCalories = this.outer.products.get(intValue).getMaxCalories();
+                String caloriesSeparator = this.outer.products.get(intValue).getCaloriesSeparator();
                 this.outer.calories = "";
                 if (!TextUtils.isEmpty(baseCalories) && !baseCalories.equalsIgnoreCase("null") && Double.parseDouble(baseCalories) > 0.0d) {
                     this.outer.calories = baseCalories;
@@ -160,10 +162,10 @@ class CardClickListener implements View.OnClickListener {
                         this.outer.calories += maxCalories;
                     }
                 }
-                if (this.outer.host instanceof ItemSelectionHost) {
-                    ((ItemSelectionHost) this.outer.host).setSelectedItemIdText("" + this.outer.items.get(intValue).getId());
-                    ((ItemSelectionHost) this.outer.host).setSelectedItemId(this.outer.items.get(intValue).getId());
-                    ((ItemSelectionHost) this.outer.host).showItemDetails(this.outer.itemSource, this.outer.imageUrl, this.outer.itemName, this.outer.itemDescription, this.outer.calories, this.outer.displayPrice, this.outer.price);
+                if (this.outer.activity instanceof ItemSelectionHost) {
+                    ((ItemSelectionHost) this.outer.activity).setSelectedItemIdText("" + this.outer.products.get(intValue).getId());
+                    ((ItemSelectionHost) this.outer.activity).setSelectedItemId(this.outer.products.get(intValue).getId());
+                    ((ItemSelectionHost) this.outer.activity).showItemDetails(this.outer.TAG, this.outer.imageUrl, this.outer.itemName, this.outer.itemDescription, this.outer.calories, this.outer.displayPrice, this.outer.price);
                 }
             }
         } catch (Throwable undeclared) {

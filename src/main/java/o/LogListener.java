@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told once.
+ */
+abstract class LogListener {
+    public abstract void IconCompatParcelizer();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told an int.
+ */
+abstract class a {
+    public abstract void read(int value);
+}

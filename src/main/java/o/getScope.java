@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part of a setTotalfees.
+ */
+class getScope {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told once.
+ */
+abstract class onLog {
+    public abstract void write();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told a flag.
+ */
+interface setOrderRef {
+    void write(boolean value);
+}

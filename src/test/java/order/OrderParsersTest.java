@@ -1,0 +1,63 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.jalvivio.client.android.app.orderahead.api.BasketProduct;
+import com.jalvivio.client.android.app.orderahead.api.Choice;
+import com.jalvivio.client.android.app.orderahead.api.SubmitOrder;
+
+import o.ChoiceJson;
+import o.SubmitOrderParser;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Order-ahead answers as the order screens read them: a submitted order and a basket choice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderParsersTest {
+    static final String ORDER = "{\"id\":\"o-17\",\"status\":\"Scheduled\",\"subtotal\":\"9.50\",\"total\":\"10.20\","
+            + "\"totalfees\":\"0.70\",\"fees\":[{\"amount\":0.7,\"description\":\"Service fee\"}],"
+            + "\"products\":[{\"id\":5,\"name\":\"Burger\",\"quantity\":2,\"totalcost\":\"9.50\","
+            + "\"choices\":[{\"id\":\"c1\",\"name\":\"Small\"},{\"id\":\"c2\",\"name\":\"Extra cheese\"}]}],"
+            + "\"deliveryaddress\":{\"id\":\"a1\",\"streetaddress\":\"1 Main St\",\"city\":\"Town\",\"zipcode\":\"12345\"}}";
+
+    @Test
+    public void submittedOrderShowsItsProductsFeesAndAddress() throws Exception {
+        SubmitOrder order = SubmitOrderParser.fromJson(new JSONObject(ORDER));
+        assertEquals("o-17", order.getId());
+        assertEquals("10.20", order.getTotal());
+        BasketProduct burger = order.getProducts().get(0);
+        assertEquals(2, burger.getQuantity());
+        assertEquals("Extra cheese", burger.getChoices().get(1).getName());
+        assertEquals(0.7, order.getSreviceFeeList().get(0).getAmount(), 0.0);
+        assertEquals("1 Main St", order.getDeliveryStreetaddress());
+        assertEquals("12345", order.getDeliveryZipcode());
+    }
+
+    @Test
+    public void pickupOrderWithoutProductsHasNoDeliveryAddress() throws Exception {
+        SubmitOrder order = SubmitOrderParser.fromJson(new JSONObject("{\"id\":\"o-18\",\"deliveryaddress\":null}"));
+        assertTrue(order.getProducts().isEmpty());
+        assertTrue(order.getSreviceFeeList().isEmpty());
+        assertNull(order.getDeliveryStreetaddress());
+    }
+
+    @Test
+    public void changedChoiceIsSentWithItsCustomField() throws Exception {
+        Choice choice = ChoiceJson.fromJson(new JSONObject("{\"id\":\"c9\",\"optionid\":\"77\",\"name\":\"Engraving\","
+                + "\"customfields\":[{\"fieldid\":\"f1\",\"value\":\"Happy birthday\"}]}"));
+        choice.setName("Gift wrap");
+        Choice sent = ChoiceJson.fromJson(ChoiceJson.toJson(choice));
+        assertEquals("77", sent.getOptionId());
+        assertEquals("Gift wrap", sent.getName());
+        assertEquals("Happy birthday", sent.getBasketCustomFields().get(0).getValue());
+    }
+}
