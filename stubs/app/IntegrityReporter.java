@@ -13,6 +13,12 @@ public class IntegrityReporter {
         Log.w("IntegrityReporter", "pause: " + context);
     }
 
+    public void report(Context context, String first, String second, String third, String fourth, boolean flag, String fifth,
+                       int value) {
+        Log.w("IntegrityReporter", "report: " + context + " " + first + " " + second + " " + third + " " + fourth + " " + flag
+                + " " + fifth + " " + value);
+    }
+
     public void reportViolation(int value, long code, String text, Object extra) {
         Log.w("IntegrityReporter", "reportViolation: " + value + " " + code + " " + text + " " + extra);
     }

@@ -28,8 +28,8 @@ public final class CheckResult {
         return actual;
     }
 
-    public long getCheckId() {
-        return (long) actual << 32 | expected & 0xffffffffL;
+    public String getCheckId() {
+        return Long.toString((long) actual << 32 | expected & 0xffffffffL);
     }
 
     public String getComponent() {

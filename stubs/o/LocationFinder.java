@@ -5,6 +5,8 @@ import android.content.Context;
 
 public final class LocationFinder {
     public static LocationFinderResult cachedResult;
+    public static LocationFinderResult cachedOrder;
+    public static long cachedTime = -1L;
     public static long checkTime = -1L;
     public static long lastCheckTime = -1L;
     public static LocationFinderResult lastResult;
@@ -52,5 +54,13 @@ public final class LocationFinder {
 
     public static LocationFinderResult verify(Context context, int value) {
         return new LocationFinderResult(value, DebugProbe.actual(value));
+    }
+
+    public static LocationFinderResult find(Context context, int value) {
+        return new LocationFinderResult(value, DebugProbe.actual(value));
+    }
+
+    public static LocationFinderResult create(Context context, int value1, int value2, CallerId callerId) {
+        return new LocationFinderResult(value1, DebugProbe.actual(value1));
     }
 }

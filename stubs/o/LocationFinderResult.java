@@ -5,4 +5,13 @@ public class LocationFinderResult extends CheckOutcome {
     public LocationFinderResult(int expected, int actual) {
         super(expected, actual);
     }
+
+    // The count the check saw before and the one it sees now; they differ while a debugger is attached.
+    public int getCurrentCount() {
+        return actual;
+    }
+
+    public int getPreviousCount() {
+        return expected;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class LocationLookup {
     public static LocationLookupResult cachedDelivery;
+    public static long cachedDeliveryTime = -1L;
     public static LocationLookupResult cachedResult;
     public static long lastCheckTime = -1L;
     public static long lastScanTime = -1L;
@@ -39,5 +40,13 @@ public final class LocationLookup {
 
     public static LocationLookupResult verify(Context context, int value) {
         return new LocationLookupResult(value, DebugProbe.actual(value));
+    }
+
+    public static LocationLookupResult find(Context context, int value) {
+        return new LocationLookupResult(value, DebugProbe.actual(value));
+    }
+
+    public static LocationLookupResult create(int value1, int value2) {
+        return new LocationLookupResult(value1, DebugProbe.actual(value1));
     }
 }

@@ -37,4 +37,37 @@ public class LocationLookupResult extends CheckOutcome {
     public int write() {
         return actual;
     }
+
+    // The count the check saw before and the one it sees now; they differ while a debugger is attached.
+    public int getCurrentCount() {
+        return actual;
+    }
+
+    public int getPreviousCount() {
+        return expected;
+    }
+
+    public String getField1() {
+        return detail();
+    }
+
+    public String getField2() {
+        return detail();
+    }
+
+    public String getField3() {
+        return detail();
+    }
+
+    public String getField4() {
+        return detail();
+    }
+
+    public String getField5() {
+        return detail();
+    }
+
+    public String getField6() {
+        return detail();
+    }
 }

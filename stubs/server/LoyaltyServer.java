@@ -404,35 +404,60 @@ public final class LoyaltyServer {
             case "payment/savedCards.json":
                 return success().put("savedCards", auth(p, "account_read").savedCards);
             case "payment/addSavedCreditCard.json":
-            case "payment/addPaymentMethod.json":
                 return saveCard(auth(p, "account_write"), p, null);
             case "payment/editSavedCreditCard.json":
                 return saveCard(auth(p, "account_write"), p, p.optString("savedCardCode"));
             case "payment/savedCreditCard.json":
             case "payment/deletePaymentMethod.json": {
                 JSONObject details = p.optJSONObject("paymentDetails");
-                return deleteCard(auth(p, "account_write"), p.optString("savedCardCode", details == null ? "" : details.optString("savedCardCode")));
+                Account a = auth(p, "account_write");
+                if (details != null && !details.has("savedCardCode")) {
+                    // The subscription screen names its payment method by the subscription's own values.
+                    JSONObject sub = subscription(a);
+                    sub.remove("paymentInfo");
+                    return success();
+                }
+                return deleteCard(a, p.optString("savedCardCode", details == null ? "" : details.optString("savedCardCode")));
             }
             case "subscription/subscribe.json": {
                 Account a = auth(p, "account_write");
+                JSONObject token = p.optJSONObject("paymentToken");
+                if (token == null || token.optString("token").isEmpty()) {
+                    throw fail(400, "subscription.no_payment_method", "A card token is needed to subscribe.");
+                }
                 billing("subscription");
-                a.subscription = new JSONObject().put("planCode", p.optString("planCode", "MONTHLY")).put("status", "ACTIVE")
-                        .put("startDate", STAMP.format(new Date(now())));
-                return success().put("subscription", a.subscription);
+                String expires = new SimpleDateFormat("yyyy-MM-dd").format(new Date(now() + 30L * 24 * 3600000L));
+                a.subscription = new JSONObject().put("subscriptionStatus", "SUBSCRIBED").put("subscribeDatetime", STAMP.format(new Date(now())))
+                        .put("expirationDate", expires).put("subscription", plan()).put("paymentInfo", paymentInfo(token))
+                        .put("expires", new JSONObject().put("isSubscriptRequired", "true").put("rewardsTier", "PLATINUM").put("availableDate", expires));
+                return success().put("subscriptions", new JSONArray().put(a.subscription));
             }
             case "subscription/unsubscribe.json": {
-                Account a = auth(p, "account_write");
-                if (a.subscription == null) {
-                    throw fail(400, "subscription.not_subscribed", "The account has no subscription.");
-                }
-                a.subscription.put("status", "CANCELLED");
-                return success().put("subscription", a.subscription);
+                JSONObject sub = subscription(auth(p, "account_write"));
+                sub.put("subscriptionStatus", "UNSUBSCRIBED");
+                return success();
             }
-            case "subscription/subscriptionInfo.json":
+            case "payment/addPaymentMethod.json": {
+                // A subscription's new card: the token the card vault gave for it.
+                Account a = auth(p, "account_write");
+                JSONObject card = p.optJSONObject("paymentMethod");
+                if (card == null || !"SPREEDLY_TOKEN".equals(card.optString("paymentMethodType"))) {
+                    return saveCard(a, p, null);
+                }
+                JSONObject sub = subscription(a);
+                billing("subscription payment method");
+                sub.put("paymentInfo", paymentInfo(card));
+                return success();
+            }
+            case "subscription/subscriptionInfo.json": {
+                Account a = auth(p, "account_read");
+                JSONObject offer = new JSONObject().put("subscriptionStatus", a.subscription == null ? ""
+                        : a.subscription.getString("subscriptionStatus")).put("subscription", plan());
+                return success().put("subscriptions", new JSONArray().put(offer));
+            }
             case "subscription/accountSubscriptionInfo.json": {
                 Account a = auth(p, "account_read");
-                return success().put("isSubscribed", a.subscription != null && "ACTIVE".equals(a.subscription.optString("status")))
-                        .put("subscription", a.subscription == null ? JSONObject.NULL : a.subscription);
+                return success().put("subscriptions", a.subscription == null ? new JSONArray() : new JSONArray().put(a.subscription));
             }
             case "message/myMessages.json":
                 return success().put("messages", auth(p, null).messages);
@@ -1152,17 +1177,38 @@ public final class LoyaltyServer {
         return success();
     }
 
+    /** The one plan on offer. */
+    private static JSONObject plan() throws JSONException {
+        return new JSONObject().put("code", "PLATINUM").put("label", "Platinum Rewards").put("price", "9.99").put("currencyCode", "USD")
+                .put("periodicType", "MONTHLY").put("numberOfPeriod", 1).put("acceptEnrollees", true);
+    }
+
+    /** A tokenized card as the subscription keeps it. */
+    private static JSONObject paymentInfo(JSONObject token) throws JSONException {
+        String description = token.optString("description");
+        return new JSONObject().put("paymentMethodType", token.optString("paymentMethodType", "SPREEDLY_TOKEN"))
+                .put("paymentTokenType", "SPREEDLY").put("savedCardCode", token.getString("token")).put("nickname", token.optString("name"))
+                .put("tokenLastFour", description.length() >= 4 ? description.substring(description.length() - 4) : description);
+    }
+
+    private static JSONObject subscription(Account a) throws Failure {
+        if (a.subscription == null) {
+            throw fail(400, "subscription.not_subscribed", "The account has no subscription.");
+        }
+        return a.subscription;
+    }
+
     // ---------------------------------------------------------------- messages, surveys, sales
 
     private static void message(Account a, String subject, String text) throws JSONException {
-        a.messages.put(new JSONObject().put("messageCode", "M" + (nextCode++)).put("subject", subject).put("body", text)
-                .put("sentDatetime", STAMP.format(new Date(now()))));
+        a.messages.put(new JSONObject().put("code", nextCode++).put("contextLabel", subject).put("message", text)
+                .put("sourceType", "SYSTEM").put("date", STAMP.format(new Date(now()))));
     }
 
     private static JSONObject deleteMessage(Account a, String code) throws Failure, JSONException {
         JSONArray kept = new JSONArray();
         for (int i = 0; i < a.messages.length(); i++) {
-            if (!a.messages.getJSONObject(i).getString("messageCode").equals(code)) {
+            if (!a.messages.getJSONObject(i).getString("code").equals(code)) {
                 kept.put(a.messages.get(i));
             }
         }
@@ -1184,9 +1230,9 @@ public final class LoyaltyServer {
         JSONObject details = new JSONObject().put("code", code).put("title", "Your visit").put("description", "Tell us about your last visit.")
                 .put("startDatetime", "2020-01-01 00:00:00").put("expirationDatetime", "2099-12-31 23:59:59")
                 .put("questions", new JSONArray()
-                        .put(new JSONObject().put("code", 1).put("title", "How was the service?").put("questionType", "SINGLE_CHOICE")
+                        .put(new JSONObject().put("code", 1).put("title", "How was the service?").put("questionType", "SINGLE_SELECT")
                                 .put("isRequired", true).put("isNotApplicableAllowed", false).put("items", choices))
-                        .put(new JSONObject().put("code", 2).put("title", "Anything else?").put("questionType", "TEXT")
+                        .put(new JSONObject().put("code", 2).put("title", "Anything else?").put("questionType", "OPEN_RESPONSE")
                                 .put("isRequired", false).put("isNotApplicableAllowed", true).put("maxResponseLength", 500)));
         JSONObject answered = a.fields.optJSONObject("surveys");
         return success().put("details", details).put("optedInDatetime", answered == null ? "" : answered.optString(code));
@@ -1198,7 +1244,7 @@ public final class LoyaltyServer {
         boolean answeredRequired = false;
         for (int i = 0; answers != null && i < answers.length(); i++) {
             JSONObject answer = answers.getJSONObject(i);
-            answeredRequired |= answer.optInt("questionCode", answer.optInt("code")) == 1 && !answer.optBoolean("notApplicable");
+            answeredRequired |= answer.optInt("questionCode", answer.optInt("code")) == 1 && !answer.optBoolean("isNotApplicable");
         }
         if (!answeredRequired) {
             throw fail(400, "survey.required_question", "Question 1 needs an answer.");

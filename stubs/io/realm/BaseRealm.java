@@ -38,6 +38,20 @@ public abstract class BaseRealm {
         }
     }
 
+    public boolean isClosed() {
+        return sharedRealmPtr == 0;
+    }
+
+    /** Data is changed only inside a write transaction (o.createExceptionMessage). */
+    public void checkIfValidAndInTransaction() {
+        checkIfValid();
+        if (!nativeIsInTransaction(sharedRealmPtr)) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+
+    private static native boolean nativeIsInTransaction(long sharedRealmPtr);
+
     public abstract RealmSchema getSchema();
 
     /** The managed object of class clazz on row rowIndex. */

@@ -1,14 +1,17 @@
 package api;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Wraps one failure delivery as a Runnable, so it can be posted to run later.
  */
 final class ConnectionFailureNotifier implements Runnable
 {
-    private final ConnectionFailure failure;
-    private final ConnectionListeners.FailureListener callback;
+    private final ConnectionResult failure;
+    private final GoogleApiClient.OnConnectionFailedListener callback;
     
-    ConnectionFailureNotifier(final ConnectionListeners.FailureListener callback, final ConnectionFailure failure) {
+    ConnectionFailureNotifier(final GoogleApiClient.OnConnectionFailedListener callback, final ConnectionResult failure) {
         this.callback = callback;
         this.failure = failure;
     }

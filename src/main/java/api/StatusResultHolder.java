@@ -1,9 +1,11 @@
 package api;
 
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
-public class StatusResultHolder implements ResourceHolder, ApiResult
+public class StatusResultHolder implements Releasable, Result
 {
     protected final DataHolder dataHolder;
     protected final Status status;
@@ -12,7 +14,7 @@ public class StatusResultHolder implements ResourceHolder, ApiResult
      * The holder is dereferenced here, so it must not be null on this path.
      */
     protected StatusResultHolder(final DataHolder dataHolder) {
-        this(dataHolder, new Status(dataHolder.MediaBrowserCompat$CustomActionResultReceiver()));
+        this(dataHolder, new Status(dataHolder.getStatusCode()));
     }
     
     protected StatusResultHolder(final DataHolder dataHolder, final Status status) {

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class ActivityRequestTask extends RemoteServiceClient.RemoteTask {
     private final Activity activity;
@@ -17,6 +18,6 @@ final class ActivityRequestTask extends RemoteServiceClient.RemoteTask {
 
     @Override
     final void execute() throws RemoteException {
-        receiver.client.service.reportActivity(RemoteWrapper.wrap(activity), elapsedTime);
+        receiver.client.service.reportActivity(ObjectWrapper.wrap(activity), elapsedTime);
     }
 }

@@ -30,6 +30,10 @@ import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
 import com.jalvivio.client.android.app.activity.SocialLogin;
 import com.jalvivio.client.android.app.util.PreferencesManager;
 
+import shared.LandingActivity;
+import shared.SignInRefreshActivity;
+import shared.TakeoutActivity;
+
 /**
  * Screen shown before the background-location step. Continue routes on by sign-in state and
  * resource flags. The static counters and keys are shared by every instance.
@@ -448,7 +452,7 @@ public class BackgroundLocationActivity extends Activity implements View.OnClick
                 branchCounter = next % 128;
                 if (!getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_olo_configuration_enabled)) {
                     if (!getResources().getBoolean(com.jalvivio.client.android.app.R.bool.boudin) && !getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_home_screen_enabled)) {
-                        startActivity(new Intent(this, MainMenuActivity.class));
+                        startActivity(new Intent(this, LandingActivity.class));
                         finish();
                     } else if (!orderTakeoutEnabled && !design1Enabled) {
                         // The flag read in onCreate selects MainMenuActivity. In that case the
@@ -456,7 +460,7 @@ public class BackgroundLocationActivity extends Activity implements View.OnClick
                         // the next pass takes the HomeScreenActivity branch if the flag is read
                         // from the same store.
                         if (reflectionFlag) {
-                            startActivity(new Intent(this, MainMenuActivity.class));
+                            startActivity(new Intent(this, LandingActivity.class));
                             int keyLength = getResources().getString(com.torneza.order.R.string.mtrl_picker_date_header_selected).substring(0, 4).codePointAt(2) - 14;
                             char key = (char) (getResources().getString(com.pelnemex.sdk.R.string.ucrop_mutate_exception_hint).substring(21, 22).codePointAt(0) + 35885);
                             int keyOffset = getResources().getString(com.pelnemex.sdk.R.string.ucrop_mutate_exception_hint).substring(21, 22).codePointAt(0) - 111;
@@ -475,7 +479,7 @@ public class BackgroundLocationActivity extends Activity implements View.OnClick
                             }
                             finish();
                         } else {
-                            startActivity(new Intent(this, HomeScreenActivity.class));
+                            startActivity(new Intent(this, TakeoutActivity.class));
                             finish();
                         }
                     } else {
@@ -503,7 +507,7 @@ public class BackgroundLocationActivity extends Activity implements View.OnClick
                 startActivity(new Intent(this, SignInSignUpActivityDesign1.class));
                 finish();
             } else if (signinRefreshEnabled) {
-                startActivity(new Intent(this, Geo.class));
+                startActivity(new Intent(this, SignInRefreshActivity.class));
                 finish();
             } else {
                 startActivity(new Intent(this, SocialLogin.class));

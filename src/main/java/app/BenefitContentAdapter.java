@@ -17,11 +17,13 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+
 import o.BottomSheetBenefitContentAdapterBinding;
 
 public class BenefitContentAdapter extends RecyclerView.Adapter {
     List<String> benefits = new ArrayList();
-    private HostContext context;
+    private Context context;
     int primaryOption;
     int secondaryOption;
     int itemHeight = 0;
@@ -38,7 +40,7 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
         return inflateViewHolder(viewGroup, i);
     }
 
-    public BenefitContentAdapter(HostContext context2, List<String> list, boolean z, int i, int i2) {
+    public BenefitContentAdapter(Context context2, List<String> list, boolean z, int i, int i2) {
         this.context = context2;
         // The list is kept by reference, so getItemCount follows later changes to it.
         this.benefits = list;
@@ -56,7 +58,7 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
     public void bindItem(final BenefitViewHolder benefitViewHolder, final int i) {
         if (this.selectable) {
             benefitViewHolder.returnLayoutSubView.lblBenefitContent.setEnabled(true);
-            benefitViewHolder.returnLayoutSubView.lblBenefitContent.setTextColor(ThemeColors.getColor(this.context, R.color.high_contrast_color));
+            benefitViewHolder.returnLayoutSubView.lblBenefitContent.setTextColor(ContextCompat.getColor(this.context, R.color.high_contrast_color));
             Glide.with(this.context).load(Integer.valueOf(R.drawable.ic_circle_benefit_list_selected)).into(benefitViewHolder.returnLayoutSubView.ivContent);
             benefitViewHolder.returnLayoutSubView.llBar.setVisibility(0);
             benefitViewHolder.returnLayoutSubView.lblBenefitContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -97,7 +99,7 @@ public class BenefitContentAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             try {
                 this.returnLayoutSubView = binding;
-                HostContext hostContext = BenefitContentAdapter.this.context;
+                Context hostContext = BenefitContentAdapter.this.context;
                 // Classes are resolved at runtime; the label view is handed to a static method looked up by name.
                 int i = (android.os.Process.myPid() >> 22) + 20;
                 long uptimeMillis = SystemClock.uptimeMillis();

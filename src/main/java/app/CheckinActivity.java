@@ -114,7 +114,8 @@ public class CheckinActivity extends Derivative implements RewardsAdapter.OnRewa
      * Runs the check-in off the main thread. The pre-execute step shows an optional dialog and
      * stops early when offline.
      */
-    class CheckinTask extends AsyncTask<Void, Void, Object> {
+    public class CheckinTask extends AsyncTask<Void, Void, Object> {
+        public final CheckinActivity owner = CheckinActivity.this;
         private static int stateSlot = 1;
         private static int stateCounter;
         View anchorView;

@@ -1,9 +1,13 @@
 package app;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
-final class CollectionCopyContinuation implements ResultContinuation {
+final class CollectionCopyContinuation implements Continuation {
 
     private final Collection collection;
 
@@ -16,9 +20,9 @@ final class CollectionCopyContinuation implements ResultContinuation {
      * of this call.
      */
     @Override
-    public final Object then(TaskResult request) throws Exception {
+    public final Object then(Task request) throws Exception {
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(this.collection);
-        return TaskResults.forResult((Object) arrayList);
+        return Tasks.forResult((Object) arrayList);
     }
 }

@@ -9,10 +9,10 @@ public class DiscountJson {
             return null;
         }
         com.jalvivio.client.androidp.apirtrofit.Discount d = new com.jalvivio.client.androidp.apirtrofit.Discount();
-        d.setAmount(JsonFields.readNumber(json, "amount"));
-        d.setCode(JsonFields.readString(json, "code"));
-        d.setDescription(JsonFields.readString(json, "description"));
-        d.setPrice(JsonFields.readNumber(json, "price"));
+        d.setAmount(JsonUtils.getDouble(json, "amount"));
+        d.setCode(JsonUtils.getString(json, "code"));
+        d.setDescription(JsonUtils.getString(json, "description"));
+        d.setPrice(JsonUtils.getDouble(json, "price"));
         return d;
     }
 }

@@ -40,6 +40,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BaseActivity;
+import o.FullscreenChromeClient;
+
 /**
  * Shows the page passed in the "url" extra inside a WebView.
  */
@@ -66,7 +69,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
     ProgressBar progressBar;
     boolean design1Enabled;
     private WebView webView;
-    private VideoWebChromeClient fullscreenHelper;
+    private FullscreenChromeClient fullscreenHelper;
     Context appContext;
     Dialog loadingDialog;
     boolean fullscreenRequested;
@@ -663,7 +666,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                 // stop it.
                 super.onCreate(savedInstanceState);
                 // A fresh screen starts with no menu entry selected. onResume resets this again.
-                menuSelection = -1;
+                selectedMenuItem = -1;
                 // Restores the JalvivioAPI saved by onSaveInstanceState under the same key. It is
                 // written into the static "addContentView" field of the class ClassLookup returns.
                 if (savedInstanceState != null && savedInstanceState.containsKey(IntentExtraKeys.JALVIVIO_API)) {
@@ -677,7 +680,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                             (char) (TextUtils.indexOf("", '0') + 1), (ViewConfiguration.getTouchSlop() >> 8) + 76))
                             .getField("addContentView").set(null, api);
                 }
-                titleBar.setBackground(ResourceUtils.getDrawable(this, R.drawable.titlebar_background));
+                titleBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.titlebar_background));
                 // setupVideoLayout inflates the layout holding nonVideoLayout and adds it to the
                 // header. It must run before setupWebView, which looks those views up by id.
                 if (Build.VERSION.SDK_INT >= 11) {
@@ -810,8 +813,8 @@ public class EmbeddedBrowserActivity extends BaseActivity {
         // The chrome client moves the WebView's video into videoLayout when it goes fullscreen and
         // back into nonVideoLayout afterwards. loadingView is inflated with no parent for that
         // purpose.
-        this.fullscreenHelper = new VideoWebChromeClient(nonVideoLayout, videoLayout, loadingView, this.webView);
-        this.fullscreenHelper.setFullscreenCallback(new VideoWebChromeClient.FullscreenCallback() {
+        this.fullscreenHelper = new FullscreenChromeClient(nonVideoLayout, videoLayout, loadingView, this.webView);
+        this.fullscreenHelper.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenToggled(boolean enterFullscreen) {
                 if (enterFullscreen) {
@@ -879,7 +882,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
         });
         titleView.setText(title);
         // Index 0 puts this layout before any children the header already has.
-        headerLayout.addView(header, 0);
+        contentContainer.addView(header, 0);
         int i = counterA + 15;
         counterB = i % 128;
         int i2 = i % 2;
@@ -948,7 +951,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                 // onPause mirrors this with pause.
                 MonitorRegistry.get().resume(baseContext);
             }
-            menuSelection = -1;
+            selectedMenuItem = -1;
             super.onResume();
             pageUrl = (launchIntent = getIntent()).getStringExtra("url");
             Intent intent = launchIntent;
@@ -963,7 +966,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
             ((RelativeLayout) header.findViewById(R.id.nonVideoLayout)).setPaddingRelative(0, topInset, 0, 0);
             // The custom title font is applied only when useCustomFont is set. loadFont handles
             // its own failures.
-            if (useCustomFont) {
+            if (useHeaderFont) {
                 loadFont();
                 int i6 = counterA + 23;
                 counterB = i6 % 128;

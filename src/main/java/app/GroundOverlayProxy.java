@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -198,7 +199,7 @@ public final class GroundOverlayProxy extends ProxyBase implements GroundOverlay
      * way.
      */
     @Override
-    public final void setImage(WrappedObject image) throws RemoteException {
+    public final void setImage(IObjectWrapper image) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(parcel, image);
         transact(21, parcel);
@@ -220,18 +221,18 @@ public final class GroundOverlayProxy extends ProxyBase implements GroundOverlay
     }
 
     @Override
-    public final void setTag(WrappedObject tag) throws RemoteException {
+    public final void setTag(IObjectWrapper tag) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         ParcelUtils.writeStrongInterface(parcel, tag);
         transact(24, parcel);
     }
 
     @Override
-    public final WrappedObject getTag() throws RemoteException {
+    public final IObjectWrapper getTag() throws RemoteException {
         Parcel reply = transactForReply(25, obtainRequestParcel());
-        // The tag comes back as a strong binder and is turned into a WrappedObject through
-        // WrappedObject.Stub.
-        WrappedObject tag = WrappedObject.Stub.asInterface(reply.readStrongBinder());
+        // The tag comes back as a strong binder and is turned into a IObjectWrapper through
+        // IObjectWrapper.Stub.
+        IObjectWrapper tag = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return tag;
     }

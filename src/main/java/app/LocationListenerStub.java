@@ -10,22 +10,22 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class LocationListenerStub extends BinderStub implements LocationListenerInterface {
+public abstract class LocationListenerStub extends BinderStub implements RemoteLocationListener {
     public LocationListenerStub() {
         super("com.google.android.gms.location.ILocationListener");
     }
 
-    public static LocationListenerInterface asInterface(IBinder binder) {
+    public static RemoteLocationListener asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         // When the binder lives in this process, the local object is returned directly and calls
         // skip parceling. Otherwise a proxy wraps the remote binder.
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.location.ILocationListener");
-        if (localInterface instanceof LocationListenerInterface) {
-            return (LocationListenerInterface) localInterface;
+        if (localInterface instanceof RemoteLocationListener) {
+            return (RemoteLocationListener) localInterface;
         }
-        return new LocationListenerProxy(binder);
+        return new RemoteLocationListenerProxy(binder);
     }
 
     @Override // app.BinderStub
@@ -33,7 +33,7 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
         // Transaction code 1 carries a single Location. Any other code returns false, meaning the
         // transaction was not handled here.
         if (i == 1) {
-            onLocationUpdate(ParcelUtils.readParcelable(parcel, Location.CREATOR));
+            onLocationChanged(ParcelUtils.readParcelable(parcel, Location.CREATOR));
             return true;
         }
         return false;

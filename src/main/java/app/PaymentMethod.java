@@ -1,44 +1,47 @@
 package app;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model keyed by the JsonKey names. Every field is a String, including the expiration month
  * and year, and values are stored exactly as set, with no parsing or range check.
  */
 public class PaymentMethod {
 
-    @JsonKey(value = "ccExpirationMonth")
-    @Exposed
+    @SerializedName(value = "ccExpirationMonth")
+    @Expose
     private String ccExpirationMonth;
 
-    @JsonKey(value = "ccExpirationYear")
-    @Exposed
+    @SerializedName(value = "ccExpirationYear")
+    @Expose
     private String ccExpirationYear;
 
     /**
      * ccLastFour and tokenLastFour are independent keys. Setting one never fills the other.
      */
-    @JsonKey(value = "ccLastFour")
-    @Exposed
+    @SerializedName(value = "ccLastFour")
+    @Expose
     private String ccLastFour;
 
-    @JsonKey(value = "creditCardType")
-    @Exposed
+    @SerializedName(value = "creditCardType")
+    @Expose
     private String creditCardType;
 
-    @JsonKey(value = "nickname")
-    @Exposed
+    @SerializedName(value = "nickname")
+    @Expose
     private String nickname;
-    @JsonKey(value = "paymentMethodType")
-    @Exposed
+    @SerializedName(value = "paymentMethodType")
+    @Expose
     private String paymentMethodType;
-    @JsonKey(value = "paymentTokenType")
-    @Exposed
+    @SerializedName(value = "paymentTokenType")
+    @Expose
     private String paymentTokenType;
-    @JsonKey(value = "savedCardCode")
-    @Exposed
+    @SerializedName(value = "savedCardCode")
+    @Expose
     private String savedCardCode;
-    @JsonKey(value = "tokenLastFour")
-    @Exposed
+    @SerializedName(value = "tokenLastFour")
+    @Expose
     private String tokenLastFour;
 
     public String getCcExpirationMonth() {

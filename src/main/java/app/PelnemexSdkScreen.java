@@ -179,8 +179,8 @@ public class PelnemexSdkScreen extends Derivative implements AvailableRewardsAda
    /**
     * Starts as an empty list, but setAccountItems can replace it with any list, including null.
     */
-   List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.Item> accountItems = new ArrayList<>();
-   private List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.Entry> accountEntries = new ArrayList<>();
+   List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.Reward> accountItems = new ArrayList<>();
+   private List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.RewardItem> accountEntries = new ArrayList<>();
    boolean isAutoSize = true;
    String tokenValue = null;
    AlertDialog confirmDialog = null;
@@ -340,7 +340,7 @@ public class PelnemexSdkScreen extends Derivative implements AvailableRewardsAda
    static List getAccountItems(PelnemexSdkScreen screen) {
       int i = sequenceStep + 45;
       sequenceIndex = i % 128;
-      List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.Item> accountItems;
+      List<com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse.Reward> accountItems;
       if ((i % 2 != 0 ? 94 : 63) != 63) {
          try {
             accountItems = screen.accountItems;

@@ -15,17 +15,18 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.apirtrofit.Perk;
 
 import java.util.List;
 
 /**
- * Adapter over a PerkItem list, with selection state kept by position.
+ * Adapter over a Perk list, with selection state kept by position.
  */
 public class PerkListAdapter extends ArrayAdapter {
     private static int sPrimary = 1;
     private static int sSecondary;
     Context context;
-    List<PerkItem> items;
+    List<Perk> items;
     String labelText;
     private SparseBooleanArray selectedItems = new SparseBooleanArray();
 
@@ -37,7 +38,7 @@ public class PerkListAdapter extends ArrayAdapter {
     /**
      * objects is the same list ArrayAdapter displays, so removeItem changes what is shown.
      */
-    public PerkListAdapter(Context context, int textViewResourceId, List<PerkItem> objects, String labelText) {
+    public PerkListAdapter(Context context, int textViewResourceId, List<Perk> objects, String labelText) {
         super(context, textViewResourceId, objects);
         this.context = context;
         this.items = objects;
@@ -135,16 +136,16 @@ public class PerkListAdapter extends ArrayAdapter {
 
     @Override
     public void remove(Object object) {
-        // Arguments that are not PerkItem throw ClassCastException.
-        removeItem((PerkItem) object);
+        // Arguments that are not Perk throw ClassCastException.
+        removeItem((Perk) object);
     }
 
-    public void removeItem(PerkItem object) {
+    public void removeItem(Perk object) {
         this.items.remove(object);
         notifyDataSetChanged();
     }
 
-    public List<PerkItem> getItems() {
+    public List<Perk> getItems() {
         return this.items;
     }
 

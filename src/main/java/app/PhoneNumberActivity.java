@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import core.BaseActivity;
 
 /**
  * Screen that collects the customer's phone number. It pre-fills the number from the session store

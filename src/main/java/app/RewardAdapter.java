@@ -376,7 +376,7 @@ public class RewardAdapter extends BaseExpandableListAdapter {
 	public List<String> getSelectedIds() {
 		// The activity passed in must be a RewardSelectionActivity, or this cast throws
 		// ClassCastException.
-		List<RewardItem> selecteditems = ((RewardSelectionActivity) this.activity).getSelectedRewards();
+		List<RewardItem> selecteditems = ((RewardSelectionActivity) this.activity).getRewardItems();
 
 		List<String> selectedOfferIds = new ArrayList();
 		for (RewardItem sitem : selecteditems) {
@@ -401,7 +401,7 @@ public class RewardAdapter extends BaseExpandableListAdapter {
 	}
 
 	public List<RewardItem> getSelectedItems() {
-		List<RewardItem> selecteditems = ((RewardSelectionActivity) this.activity).getSelectedRewards();
+		List<RewardItem> selecteditems = ((RewardSelectionActivity) this.activity).getRewardItems();
 
 		List<RewardItem> selectedOfferIds = new ArrayList();
 		for (RewardItem sitem : selecteditems) {
@@ -427,7 +427,7 @@ public class RewardAdapter extends BaseExpandableListAdapter {
 	 * rebuilt from isApplied(). Any selection made only by clicking is discarded here.
 	 */
 	public void notifyDataSetChanged() {
-		((RewardSelectionActivity) this.activity).read();
+		((RewardSelectionActivity) this.activity).updateVisibility();
 		super.notifyDataSetChanged();
 		initCheckedStates();
 	}

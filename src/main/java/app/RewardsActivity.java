@@ -42,7 +42,7 @@ public class RewardsActivity extends Derivative implements AvailableRewardsAdapt
 
     //list of rewards
     List<GoldPlatinumAccountInformationResponse.Reward> rewards = new ArrayList<>();
-    RewardItemsAdapter rewardsAdapter;
+    RewardsAdapter rewardsAdapter;
     Button primaryButton, layoutMode;
     androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public static final int PAGE_SIZE = 30;
@@ -323,7 +323,7 @@ public class RewardsActivity extends Derivative implements AvailableRewardsAdapt
             recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             recyclerView.setHasFixedSize(true);
             // Each dialog gets a new adapter, and the field keeps only the most recent one.
-            rewardsAdapter = new RewardItemsAdapter(this);
+            rewardsAdapter = new RewardsAdapter(this);
             recyclerView.setAdapter(rewardsAdapter);
 
             if (position >= 0 && rewards != null && rewards.size() > 0) {
@@ -333,7 +333,7 @@ public class RewardsActivity extends Derivative implements AvailableRewardsAdapt
                     // This stores the reward's own list, not a copy. A reward with no items leaves
                     // the adapter empty.
                     rewardItems = rewards.get(position).getRewardItems();
-                    rewardsAdapter.setItems(rewardItems);
+                    rewardsAdapter.setRewards(rewardItems);
                 }
             }
         } catch (Throwable t) {

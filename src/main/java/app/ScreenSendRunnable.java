@@ -15,7 +15,7 @@ final class ScreenSendRunnable implements Runnable {
   @Override
   public final void run() {
     // Read once into a local, so the null check and the call see the same instance.
-    RemoteScreenService service = client.service;
+    RemoteService service = client.service;
     if (service == null) {
       client.getLogger().error()
           .log("Failed to send current screen to service");
@@ -24,9 +24,9 @@ final class ScreenSendRunnable implements Runnable {
     try {
       if (contact == null) {
         // With no screen info, sends id 0 and null name fields.
-        service.sendCurrentScreen(0, null, null, client.getContext().getPackageName());
+        service.recordEvent(0, null, null, client.getContext().getPackageName());
       } else {
-        service.sendCurrentScreen(contact.id, contact.name,
+        service.recordEvent(contact.id, contact.name,
                 contact.className, client.getContext().getPackageName());
       }
       // Only reached when the remote call succeeds.

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class SetPropertyTask extends RemoteServiceClient.RemoteTask {
     private final RemoteServiceClient behavior;
@@ -22,6 +23,6 @@ final class SetPropertyTask extends RemoteServiceClient.RemoteTask {
     @Override // app.RemoteServiceClient.RemoteTask
     final void execute() throws RemoteException {
         // The value is wrapped for transport; timestamp is inherited from RemoteTask.
-        behavior.service.setProperty(firstKey, secondKey, RemoteWrapper.wrap(value), flag, timestamp);
+        behavior.service.setProperty(firstKey, secondKey, ObjectWrapper.wrap(value), flag, timestamp);
     }
 }

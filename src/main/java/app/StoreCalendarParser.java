@@ -23,7 +23,7 @@ public class StoreCalendarParser {
             // optJSONObject returns null for entries that are not objects. That null goes to
             // StoreHourParser unchanged.
             JSONObject dayObject = calendar.optJSONObject(i);
-            storeHours.add(StoreHourParser.parse(dayObject));
+            storeHours.add(o.PDLocationManager$PDLocationManagerState.parseStoreHour(dayObject));
         }
         return storeHours;
     }

@@ -31,6 +31,18 @@ import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import java.util.Locale;
 
+import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
+
+import common.RawResponse;
+import common.ResultListener;
+import core.BaseActivity;
+import core.SubscriptionListener;
+import model.DeletePaymentMethodRequest;
+import model.PaymentDetails;
+import model.PaymentMethodRequest;
+import o.PDBasicResponse;
+import o.PDSocialAccountTwitterDeserializer;
+
 /**
  * Screen for managing a subscription. It shows a disclaimer with the plan's fee, keeps the first
  * subscription's payment details, and sends a request to remove payment methods. The class is also
@@ -43,8 +55,8 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     String feeAmount;
     RelativeLayout container;
     com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse subscriptionInfo;
-    ReferenceInfo reference;
-    SubscriptionPaymentRequest paymentRequest;
+    PaymentMethodRequest reference;
+    DeletePaymentMethodRequest paymentRequest;
     protected int screenWidth = 0;
     protected int screenHeight = 0;
 
@@ -52,13 +64,24 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     TextView labelView, disclaimerView, subtitleView, totalView;
 
     EditText firstName, lastName, address1, address2, city, state, zip, layoutMode, email;
-    PDSocialAccountTwitterDeserializer subscriptionStore;
+    public PDSocialAccountTwitterDeserializer subscriptionStore;
     AlertDialog dialog = null;
     String rewardsCode = "", rewardsTier = "", rewardsAccount = "";
 
     public static final byte[] fontDataB;
     public static final int decodeKey;
     public static final String fontPath;
+    /** End date of a cancelled subscription, as SubscriptionStatusCallback reads it from the server. */
+    public String subscriptionEndDate;
+    /** Shown by SubscriptionStatusCallback when the subscription status cannot be had. */
+    public View errorView;
+
+    // The static initializer that filled these from the hidden tables is not in this tree; their data is blanked.
+    static {
+        fontDataB = new byte[]{};
+        decodeKey = 0;
+        fontPath = null;
+    }
 
     /**
      * Byte table read only by decodeB. The decoder adds these bytes to a running value, so
@@ -260,10 +283,10 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     }
 
     @Override
-    public void returnToSignUp() {
+    public void onConfirm() {
         try {
             try {
-                Intent intent = new Intent(this, SignUpActivity.class);
+                Intent intent = new Intent(this, SignInSignUpActivityDesign1.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If SignUpActivity is already in the
                 // task, the activities above it are finished and it comes to the front.
                 intent.setFlags(67108864);
@@ -308,7 +331,7 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     }
 
     @Override
-    public void onActionComplete() {
+    public void onComplete() {
 
     }
 
@@ -319,24 +342,24 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     public void loadSubscriptionInfo() {
         try {
             try {
-                com.jalvivio.client.androidp.APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new ApiCallback<ApiResponse>() {
+                com.jalvivio.client.androidp.APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new ResultListener<RawResponse>() {
                     @Override
-                    public void write(ApiResponse result) {
+                    public void onSuccess(RawResponse result) {
                         // A null result or null data leaves every field and the disclaimer
                         // unchanged.
-                        if (result != null && result.getData() != null) {
-                            String responseString = result.getData().toString();
+                        if (result != null && result.getBody() != null) {
+                            String responseString = result.getBody().toString();
                             Gson gson = new Gson();
                             subscriptionInfo = gson.fromJson(responseString, com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse.class);
                             subscriptionInfo.getResult();
-                            subscriptionStore.saveSubscriptionInfo(subscriptionInfo);
+                            subscriptionStore.setSubscriptionInfo(subscriptionInfo);
                             // The disclaimer is updated only when the result text contains
                             // "success" and the subscription list is not null. Otherwise the
                             // existing text stays.
                             if (!TextUtils.isEmpty(subscriptionInfo.getResult()) && subscriptionInfo.getResult().contains("success")) {
                                 if (subscriptionInfo.getSubscriptions() != null) {
                                     if (subscriptionInfo.getSubscriptions().size() > 0) {
-                                        subscriptionInfo.getSubscriptions().get(0).getStatus();
+                                        subscriptionInfo.getSubscriptions().get(0).getSubscriptionStatus();
                                         // Without expiry details the three rewards fields keep
                                         // their earlier values, which start as empty strings.
                                         // removePaymentMethods sends whatever they hold.
@@ -345,14 +368,14 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
                                             rewardsTier = subscriptionInfo.getSubscriptions().get(0).getExpires().getRewardsTier();
                                             rewardsAccount = subscriptionInfo.getSubscriptions().get(0).getExpires().getAvailableDate();
                                         }
-                                        if (subscriptionInfo.getSubscriptions().get(0).getStatus() != null && !subscriptionInfo.getSubscriptions().get(0).getStatus().trim().isEmpty()) {
-                                            subscriptionInfo.getSubscriptions().get(0).getStatus().equals("SUBSCRIBED");
-                                            if (subscriptionInfo.getSubscriptions().get(0).write() != null) {
-                                                subscriptionInfo.getSubscriptions().get(0).write().getName();
-                                                subscriptionInfo.getSubscriptions().get(0).write().getCurrencyCode();
-                                                subscriptionInfo.getSubscriptions().get(0).write().getPrice();
-                                                planName = subscriptionInfo.getSubscriptions().get(0).write().getName();
-                                                feeAmount = subscriptionInfo.getSubscriptions().get(0).write().getPrice();
+                                        if (subscriptionInfo.getSubscriptions().get(0).getSubscriptionStatus() != null && !subscriptionInfo.getSubscriptions().get(0).getSubscriptionStatus().trim().isEmpty()) {
+                                            subscriptionInfo.getSubscriptions().get(0).getSubscriptionStatus().equals("SUBSCRIBED");
+                                            if (subscriptionInfo.getSubscriptions().get(0).getSubscription() != null) {
+                                                subscriptionInfo.getSubscriptions().get(0).getSubscription().getLabel();
+                                                subscriptionInfo.getSubscriptions().get(0).getSubscription().getCurrencyCode();
+                                                subscriptionInfo.getSubscriptions().get(0).getSubscription().getPrice();
+                                                planName = subscriptionInfo.getSubscriptions().get(0).getSubscription().getLabel();
+                                                feeAmount = subscriptionInfo.getSubscriptions().get(0).getSubscription().getPrice();
                                                 // An empty or null plan name falls back to a fixed
                                                 // label.
                                                 if (TextUtils.isEmpty(planName)) {
@@ -392,7 +415,7 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
                     // A failed request also shows the disclaimer with a fee of 0.00, so the screen
                     // never shows stale fee text after an error.
                     @Override
-                    public void write(Throwable throwable) {
+                    public void onError(Throwable throwable) {
 
                         SpannableString span1 =  new SpannableString("By clicking the subscribe button, you agree that you will be enrolled in a " +
                                 "monthly auto-renewal subscription and you authorize Example Bistro to charge the amount of $" +
@@ -430,11 +453,11 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
      */
     public void removePaymentMethods() {
         try {
-            paymentRequest = new SubscriptionPaymentRequest();
+            paymentRequest = new DeletePaymentMethodRequest();
             PaymentDetails rewards = new PaymentDetails(rewardsCode, rewardsTier, rewardsAccount);
             paymentRequest.setPaymentDetails(rewards);
             try {
-                com.jalvivio.client.androidp.APIImplementation.GetInstance().deleteSubscriptionPaymentmethods(this, paymentRequest, true, new SubscriptionRemovalCallback(this));
+                com.jalvivio.client.androidp.APIImplementation.GetInstance().deleteSubscriptionPaymentmethods(this, paymentRequest, true, new core.SubscriptionActivity$25(this));
             } catch (Exception ex) {
                 try {
                     Exception.class.getMethod("getMessage").invoke(ex, new Object[0]);
@@ -518,5 +541,17 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
             value = value + data[pos] + 2;
             i = next;
         }
+    }
+
+    /**
+     * The server took the request (SubscriptionActivity$25): the subscription info is loaded again,
+     * so the screen shows what the account holds now.
+     */
+    public void onRequestSucceeded() {
+        loadSubscriptionInfo();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

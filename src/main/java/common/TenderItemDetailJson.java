@@ -2,6 +2,10 @@ package common;
 
 import com.jalvivio.client.androidp.apirtrofit.TenderItemDetail;
 
+import o.CreditCardTenderItemJson;
+import o.JsonUtils;
+import o.TenderItemJson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,13 +19,13 @@ public class TenderItemDetailJson {
             return null;
         }
         TenderItemDetail tenderItemDetail = new TenderItemDetail();
-        if (JsonHelper.getString(jsonObject, "type").equals("creditCard")) {
-            tenderItemDetail.setCreditCardTenderItem(CreditCardTenderItemJson.fromJson(jsonObject));
-        } else if (JsonHelper.getString(jsonObject, "type").equals("giftCard")) {
+        if (JsonUtils.getString(jsonObject, "type").equals("creditCard")) {
+            tenderItemDetail.setCreditCardTenderItem(CreditCardTenderItemJson.parse(jsonObject));
+        } else if (JsonUtils.getString(jsonObject, "type").equals("giftCard")) {
             // Gift and loyalty cards share one parser but go to different setters.
-            tenderItemDetail.setGiftCardTenderItem(CardTenderItemJson.fromJson(jsonObject));
-        } else if (JsonHelper.getString(jsonObject, "type").equals("loyaltyCard")) {
-            tenderItemDetail.setLoyaltyCardTenderItem(CardTenderItemJson.fromJson(jsonObject));
+            tenderItemDetail.setGiftCardTenderItem(TenderItemJson.parse(jsonObject));
+        } else if (JsonUtils.getString(jsonObject, "type").equals("loyaltyCard")) {
+            tenderItemDetail.setLoyaltyCardTenderItem(TenderItemJson.parse(jsonObject));
         }
         return tenderItemDetail;
     }

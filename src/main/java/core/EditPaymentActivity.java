@@ -18,9 +18,20 @@ import com.google.gson.Gson;
 import com.jalvivio.client.android.app.bottomsheet.WheelView;
 import com.jalvivio.client.androidp.APIImplementation;
 
+import common.RawResponse;
+import common.ResultListener;
+import model.PaymentMethodInfo;
+import model.PaymentMethodRequest;
+import o.AccountSubscriptionResponse;
+import o.ApiResponse;
+import o.ErrorInfo;
+import o.JsonUtils;
+import o.PaymentRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,7 +39,7 @@ import org.json.JSONObject;
  * Screen for replacing the card on a subscription. The card is first exchanged for a token, and
  * only then is the edit request sent.
  */
-public class EditPaymentActivity extends BaseActivity implements DialogCallback, ResponseCallback
+public class EditPaymentActivity extends BaseActivity implements SubscriptionListener
 {
 
 
@@ -49,8 +60,8 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
     TextView stateText;
     LinearLayout formLayout;
     PickerDialog stateDialog;
-    EditPaymentRequest request;
-    CardTokenRequest subscription;
+    PaymentMethodRequest request;
+    PaymentRequest subscription;
     com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse accountSubscriptionInfo;
     EditText nameField, cardNumberField, expiryField, cvvField, addressField, cityField, layoutMode, zipField;
 
@@ -63,10 +74,10 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
     final void GettingTokenfromCardpayments() {
         try {
             APIImplementation.GetInstance().GettingTokenfromCardpayments(EditPaymentActivity.this,
-                    subscription, true, new ApiCallback() {
+                    subscription, true, new ResultListener() {
                         @Override
-                        public void write(Object o) {
-                            ApiResponse response = (ApiResponse) o;
+                        public void onSuccess(Object o) {
+                            RawResponse response = (RawResponse) o;
 
 
                             if (response != null) {
@@ -74,18 +85,18 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                                     JSONObject obj = null;
                                     try {
                                         // If the reply text does not parse, obj stays null and is
-                                        // passed to ErrorParser as is.
+                                        // passed to JsonUtils as is.
                                         obj = new JSONObject(response.toString());
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
 
-                                    ErrorParser.parse(obj, "error");
+                                    JsonUtils.getString(obj, "error");
                                     String errorPayload = response.getBody().toString();
 
-                                    TokenResponse errFallPayload = new Gson().fromJson(errorPayload, TokenResponse.class);
+                                    ApiResponse errFallPayload = new Gson().fromJson(errorPayload, ApiResponse.class);
                                     // the error messages may come back as an array
-                                    List<ErrorMessage> fallMessageArray = errFallPayload.getErrors();
+                                    List<ErrorInfo> fallMessageArray = errFallPayload.getErrors();
                                     // A non-null but empty errors list shows no dialog and never
                                     // reaches the token branch.
                                     if (fallMessageArray != null) {
@@ -122,7 +133,7 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                                                 String detail = errFallPayload.getTransaction().getPaymentMethod().getDetail();
                                                 String nextAction = errFallPayload.getTransaction().getPaymentMethod().getNextAction();
 
-                                                request = new EditPaymentRequest();
+                                                request = new PaymentMethodRequest();
 
                                                 request.setAccountId(accountId);
                                                 request.setAuthType("oauth");
@@ -138,7 +149,7 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                                                         .getDescription()));
 
 
-                                                new Gson().write(request);
+                                                new Gson().toJson(request);
                                                 // editSubscriptionPayment() reads the request field,
                                                 // so the field must be assigned first.
                                                 editSubscriptionPayment();
@@ -157,7 +168,7 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                         }
 
                         @Override
-                        public void write(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                             throwable.getMessage();
                         }
                     });
@@ -176,13 +187,13 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
     public void editSubscriptionPayment()
     {
         try {
-            APIImplementation.GetInstance().EditSubscriptionPaymentmethods(this,request,true,  new ApiCallback() {
+            APIImplementation.GetInstance().EditSubscriptionPaymentmethods(this,request,true,  new ResultListener() {
 
 
                 @Override
-                public void write(Object o) {
+                public void onSuccess(Object o) {
 
-                    ApiResponse response = (ApiResponse) o;
+                    RawResponse response = (RawResponse) o;
                     if (response !=null){
                         if(response.getBody() != null){
 
@@ -193,21 +204,21 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                                 e.printStackTrace();
                             }
 
-                            new Gson().read(response);
+                            new Gson().toJson(response);
 
                             String errorPayload = response.getBody().toString();
 
-                            EditPaymentResponse errFallPayload = new Gson().fromJson(errorPayload, EditPaymentResponse.class);
+                            AccountSubscriptionResponse errFallPayload = new Gson().fromJson(errorPayload, AccountSubscriptionResponse.class);
                             if(errFallPayload!=null){
-                                errFallPayload.getStatus();
+                                errFallPayload.getResult();
                                 // Success is a case-sensitive substring match, so a status like
                                 // "Success" falls through to the error branches.
-                                if(errFallPayload.getStatus() != null && errFallPayload.getStatus().contains("success"))
+                                if(errFallPayload.getResult() != null && errFallPayload.getResult().contains("success"))
                                 {
                                     String message =  EditPaymentActivity.this.getString(com.jalvivio.client.android.app.orderahead.R.string.congratulations_edit_to_p_f_chang_s_platinum);
 
 
-                                    showSuccessDialog(EditPaymentActivity.this,message,EditPaymentActivity.this);
+                                    showSubscriptionSuccess(EditPaymentActivity.this,message,EditPaymentActivity.this);
 
 
                                 }else if(errFallPayload.getErrors() != null){
@@ -230,7 +241,7 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
 
                                 }else{
                                     // Show Other Error Messages
-                                    showSubscriptionDialog(EditPaymentActivity.this, errFallPayload.getMessage());
+                                    showSubscriptionDialog(EditPaymentActivity.this, errFallPayload.getErrorMessage());
                                 }
                             }
                         }
@@ -239,7 +250,7 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
                 }
 
                 @Override
-                public void write(Throwable throwable) {
+                public void onError(Throwable throwable) {
 
                 }
             });
@@ -411,5 +422,50 @@ public class EditPaymentActivity extends BaseActivity implements DialogCallback,
         } catch (Exception e) {
             e.getMessage();
         }
+    }
+
+    // The static initializer of this screen is not in the tree.
+    static {
+        STATE_KEY = "state";
+    }
+
+    /**
+     * The success dialog of the edit (showSubscriptionSuccess) was confirmed: the card is changed,
+     * and the screen closes.
+     */
+    @Override
+    public void onConfirm() {
+        finish();
+    }
+
+    /**
+     * Loads the stores of the picked state into stateList, as the favorite-store pickers do: their
+     * names, sorted, after a blank first entry. lastState keeps the state they belong to.
+     */
+    void loadCities(final String state) {
+        lastState = state;
+        APIImplementation.GetInstance().getLocationForStateProvince(this,
+                getResources().getInteger(com.jalvivio.client.android.app.R.integer.favorite_store_max_locations), state,
+                new ResultListener() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        try {
+                            JSONArray locations = new JSONObject(response.toString()).getJSONArray("locations");
+                            java.util.Set<String> names = new java.util.TreeSet<>();
+                            for (int i = 0; i < locations.length(); i++) {
+                                names.add(new Gson().fromJson(locations.getJSONObject(i).toString(),
+                                        com.jalvivio.client.androidp.apirtrofit.Store.class).getName());
+                            }
+                            stateList = new ArrayList<>(names);
+                            stateList.add(0, "");
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

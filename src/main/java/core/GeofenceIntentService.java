@@ -17,6 +17,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
+import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.jalvivio.client.androidp.apirtrofit.Coordinates;
@@ -30,12 +35,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GeofenceIntentService extends BaseActivity {
+import shared.LandingActivity;
+
+public class GeofenceIntentService extends JobIntentService {
 
     private static final String SERVICE_NAME = "GeofenceIntentService";
 
     boolean orderTakeoutEnabled;
-    LocationSession locationSession;
+    GeofencingEvent locationSession;
     boolean design1Enabled;
     static final boolean DEBUG = false;
 
@@ -56,7 +63,7 @@ public class GeofenceIntentService extends BaseActivity {
     public static final int TABLE_SEED = 120;
 
     public static void launch(Context context, Intent intent) {
-        launch(context, GeofenceIntentService.class, REQUEST_CODE, intent);
+        enqueueWork(context, GeofenceIntentService.class, REQUEST_CODE, intent);
     }
 
     private static final int REQUEST_CODE = 579;
@@ -71,7 +78,7 @@ public class GeofenceIntentService extends BaseActivity {
                 // change to any one of their argument expressions makes them address different
                 // holders.
                 if (((Class<?>) ClassResolver.resolve(13 - View.MeasureSpec.getSize(0), (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 76 - TextUtils.getCapsMode("", 0, 0))).getField("addContentView").get(null) == null) {
-                    Context appContext = AppContextHolder.getAppContext();
+                    Context appContext = app.MainApplication.getAppContext();
                     Object apiInstance;
                     try {
                         apiInstance = ((Class<?>) ClassResolver.resolve(Color.blue(0) + 13, (char) (ViewConfiguration.getLongPressTimeout() >> 16), 76 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("getLastCustomNonConfigurationInstance", Context.class).invoke(null, appContext);
@@ -93,7 +100,7 @@ public class GeofenceIntentService extends BaseActivity {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // This reads the same static field that the block above fills. If the factory call
                 // returned null, this line throws NullPointerException.
-                regionEventResponse = ((JalvivioAPI) ((Class<?>) ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12, (char) TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 76)).getField("addContentView").get(null)).regionEvent(AppContextHolder.getAppContext(), accessToken, coordinates, regionEventType, region, cardNumber);
+                regionEventResponse = ((JalvivioAPI) ((Class<?>) ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12, (char) TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 76)).getField("addContentView").get(null)).regionEvent(app.MainApplication.getAppContext(), accessToken, coordinates, regionEventType, region, cardNumber);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -115,12 +122,12 @@ public class GeofenceIntentService extends BaseActivity {
     }
 
     @Override
-    public void onNewIntent(final Intent intent) {
-        locationSession = LocationSession.fromIntent(intent);
+    public void onHandleWork(final Intent intent) {
+        locationSession = GeofencingEvent.fromIntent(intent);
         // A ready session is started and the intent is not handled. handleIntent runs only when
         // the session is not ready.
-        if (locationSession.isReady()) {
-            locationSession.start();
+        if (locationSession.hasError()) {
+            locationSession.getErrorCode();
             return;
         }
         handleIntent(intent);
@@ -130,7 +137,7 @@ public class GeofenceIntentService extends BaseActivity {
 
         // Only types 1 (ENTER) and 2 (EXIT) send a region event. Any other type sends nothing and
         // shows nothing.
-        final int requestType = locationSession.getRequestType();
+        final int requestType = locationSession.getGeofenceTransition();
         String accessToken = "";
         String printedCardNumber = "";
         if (intent.getExtras() != null) {
@@ -145,27 +152,27 @@ public class GeofenceIntentService extends BaseActivity {
         Region region = new Region();
         region.setRegionType("storeCode");
         if (requestType == 1) {
-            final List<StoreEntry> stores = locationSession.getStores();
-            final Location location = locationSession.getLocation();
+            final List<Geofence> stores = locationSession.getTriggeringGeofences();
+            final Location location = locationSession.getTriggeringLocation();
             coordinates.setLatitude(location.getLatitude());
             coordinates.setLongitude(location.getLongitude());
             // This needs at least one store and a non-null location. An empty list or a null
             // location throws here.
-            region.setStoreCode(stores.get(0).getStoreCode());
+            region.setStoreCode(stores.get(0).getRequestId());
             response = requestRegionEvent(accessToken, "ENTER", region, coordinates, printedCardNumber);
             // The first store's code is passed as the geofence id, and the response text becomes
             // the notification title.
             if (response != null)
-                showNotification(stores.get(0).getStoreCode(), response);
+                showNotification(stores.get(0).getRequestId(), response);
         } else if (requestType == 2) {
-            final List<StoreEntry> stores = locationSession.getStores();
-            final Location location = locationSession.getLocation();
+            final List<Geofence> stores = locationSession.getTriggeringGeofences();
+            final Location location = locationSession.getTriggeringLocation();
             coordinates.setLatitude(location.getLatitude());
             coordinates.setLongitude(location.getLongitude());
-            region.setStoreCode(stores.get(0).getStoreCode());
+            region.setStoreCode(stores.get(0).getRequestId());
             response = requestRegionEvent(accessToken, "EXIT", region, coordinates, printedCardNumber);
             if (response != null)
-                showNotification(stores.get(0).getStoreCode(), response);
+                showNotification(stores.get(0).getRequestId(), response);
 
         }
     }
@@ -193,7 +200,7 @@ public class GeofenceIntentService extends BaseActivity {
                 intent = new Intent(getApplicationContext(), Splash_Screen.class);
 
             } else {
-                intent = new Intent(this, MainActivity.class);
+                intent = new Intent(this, LandingActivity.class);
             }
         }
         // CLEAR_TASK takes effect only together with NEW_TASK. Tapping the notification replaces
@@ -203,7 +210,7 @@ public class GeofenceIntentService extends BaseActivity {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         // This channel id must match the one created below, or Android O and later drop the
         // notification.
-        Notifications.NotificationBuilder mBuilder = new Notifications.NotificationBuilder(this, "my_channel_01");
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "my_channel_01");
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.icon);
         mBuilder.setLargeIcon(icon);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -1,5 +1,7 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,37 +11,37 @@ import java.util.List;
 public class  Meta{
 
 
-    @JsonKey(name = "uid")
+    @SerializedName("uid")
     private String uid;
 
-    @JsonKey(name = "accountId")
+    @SerializedName("accountId")
     private String accountId;
 
-    @JsonKey(name = "entityType")
+    @SerializedName("entityType")
     private String entityType;
 
-    @JsonKey(name = "countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @JsonKey(name = "language")
+    @SerializedName("language")
     private String language;
 
-    @JsonKey(name = "id")
+    @SerializedName("id")
     private String id;
 
-    @JsonKey(name = "folderId")
+    @SerializedName("folderId")
     private String folderId;
 
     /**
      * The list is kept by reference, so later changes the caller makes to it show up here.
      */
-    @JsonKey(name = "labels")
+    @SerializedName("labels")
     private List<String> labels;
 
     /**
      * The timestamp is held as a string, and no format is checked.
      */
-    @JsonKey(name = "timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
     public void setUid(String uid){

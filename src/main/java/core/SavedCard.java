@@ -1,5 +1,8 @@
 package core;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import android.os.SystemClock;
 import android.widget.Toast;
 
@@ -13,16 +16,16 @@ import java.util.List;
 public class SavedCard {
 
 
-    @JsonKey(name = "savedCardCode")
-    @JsonExposed
+    @SerializedName("savedCardCode")
+    @Expose
     private String savedCardCode;
 
-    @JsonExposed
-    @JsonKey(name = "tokenLastFour")
+    @Expose
+    @SerializedName("tokenLastFour")
     private String tokenLastFour;
 
-    @JsonExposed
-    @JsonKey(name = "paymentMethodType")
+    @Expose
+    @SerializedName("paymentMethodType")
     private String paymentMethodType;
 
     public SavedCard(String savedCardCode, String tokenLastFour, String paymentMethodType) {

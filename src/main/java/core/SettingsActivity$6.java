@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.util.CustomDialogModal;
+import o.DialogButtonListener;
 
 class SettingsActivity$6 implements DialogButtonListener
 {
@@ -12,13 +13,13 @@ class SettingsActivity$6 implements DialogButtonListener
     final SettingsActivity activity;
 
     @Override
-    public void onButtonClick(int i, Dialog dialog, String s)
+    public void onDialogButtonClick(int i, Dialog dialog, String s)
     {
         // Yes turns the fingerprint switch off and shows its disabled background.
         if (i == R.id.confirm_yes_btn)
         {
             dialog.dismiss();
-            CustomDialogModal.isShowing = false;
+            CustomDialogModal.shown = false;
             SettingsActivity.fingerprintSwitch.setChecked(false);
             SettingsActivity.access$5100(activity).setBackgroundResource(R.drawable.disable_background_finger_print);
         } else
@@ -28,7 +29,7 @@ class SettingsActivity$6 implements DialogButtonListener
             // does nothing.
             activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            CustomDialogModal.isShowing = false;
+            CustomDialogModal.shown = false;
             return;
         }
     }

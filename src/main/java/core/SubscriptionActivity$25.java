@@ -6,10 +6,14 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
+import app.SubscriptionActivity;
+import common.RawResponse;
+import common.ResultListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SubscriptionActivity$25 implements ResponseCallback {
+public class SubscriptionActivity$25 implements ResultListener {
     private static int dataOffset = -1638303744;
     private static short[] shortData;
     private static int charBase = -1633110067;
@@ -17,12 +21,12 @@ class SubscriptionActivity$25 implements ResponseCallback {
     private static byte[] data = {-59, 62, -106, 46, -104, -114, -96, 99, -101, 61, -104, -115};
     final SubscriptionActivity this$0;
 
-    public void handleResponse(JsonResponse response)
+    public void handleResponse(RawResponse response)
     {
         // A null response or null content is ignored, with no dialog and no error shown.
-        if (response != null && response.getContent() != null)
+        if (response != null && response.getBody() != null)
         {
-            response.getContent();
+            response.getBody();
             try
             {
                 // A missing "result" key or unparsable text throws JSONException, which the catch
@@ -75,9 +79,9 @@ class SubscriptionActivity$25 implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(Object obj)
+    public void onSuccess(Object obj)
     {
-        handleResponse((JsonResponse)obj);
+        handleResponse((RawResponse)obj);
     }
 
     // Rebuilds a string from the encoded table, reading it backwards; each character is added to the previous one
@@ -143,7 +147,7 @@ class SubscriptionActivity$25 implements ResponseCallback {
         out[0] = s;
     }
 
-    SubscriptionActivity$25(SubscriptionActivity activity)
+    public SubscriptionActivity$25(SubscriptionActivity activity)
     {
         this$0 = activity;
     }

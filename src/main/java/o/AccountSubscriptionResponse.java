@@ -1,32 +1,35 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * JSON response model. Each field maps to the key named in its JsonName annotation.
  */
 public class AccountSubscriptionResponse {
-    @JsonName("errorCode")
-    @JsonExpose
+    @SerializedName("errorCode")
+    @Expose
     private String errorCode;
-    @JsonName("errorMessage")
-    @JsonExpose
+    @SerializedName("errorMessage")
+    @Expose
     private String errorMessage;
-    @JsonName("errors")
-    @JsonExpose
-    private List<ApiError> errors = null;
-    @JsonName("result")
-    @JsonExpose
+    @SerializedName("errors")
+    @Expose
+    private List<ErrorInfo> errors = null;
+    @SerializedName("result")
+    @Expose
     private String result;
-    @JsonName("accountSubscriptionInfo")
-    @JsonExpose
-    private AccountSubscriptionInfo accountSubscriptionInfo;
+    @SerializedName("accountSubscriptionInfo")
+    @Expose
+    private PDBrandContact accountSubscriptionInfo;
 
-    public List<ApiError> getErrors() {
+    public List<ErrorInfo> getErrors() {
         return this.errors;
     }
 
-    public void setErrors(List<ApiError> list) {
+    public void setErrors(List<ErrorInfo> list) {
         this.errors = list;
     }
 
@@ -54,11 +57,11 @@ public class AccountSubscriptionResponse {
         this.result = str;
     }
 
-    public AccountSubscriptionInfo getAccountSubscriptionInfo() {
+    public PDBrandContact getAccountSubscriptionInfo() {
         return this.accountSubscriptionInfo;
     }
 
-    public void setAccountSubscriptionInfo(AccountSubscriptionInfo accountSubscriptionInfo) {
+    public void setAccountSubscriptionInfo(PDBrandContact accountSubscriptionInfo) {
         this.accountSubscriptionInfo = accountSubscriptionInfo;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class ActivityResultTask extends RemoteServiceClient.RemoteTask {
     private final Activity activity;
@@ -19,6 +20,6 @@ final class ActivityResultTask extends RemoteServiceClient.RemoteTask {
      */
     @Override final void run() throws RemoteException {
         receiver.client.service.onActivityEvent(
-                RemoteObjectWrapper.wrap(activity), timestamp);
+                ObjectWrapper.wrap(activity), timestamp);
     }
 }

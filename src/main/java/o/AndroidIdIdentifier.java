@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import java.util.Map;
 
-final class AndroidIdIdentifier extends FunctionCall {
+final class AndroidIdIdentifier extends MacroFunction {
     private static final String ADWORDS_ID_KEY = com.google.android.gms.internal.gtm.zza.MOBILE_ADWORDS_UNIQUE_ID.toString();
     private final Context context;
 

@@ -13,7 +13,7 @@ public class ApiResponse {
      */
     @Expose
     @SerializedName("errors")
-    private List<ResponseError> errors = null;
+    private List<ErrorInfo> errors = null;
     @Expose
     @SerializedName("transaction")
     private TransactionDetails transaction;
@@ -21,11 +21,11 @@ public class ApiResponse {
     @SerializedName("status")
     private String status;
 
-    public List<ResponseError> getErrors() {
+    public List<ErrorInfo> getErrors() {
         return errors;
     }
 
-    public void setErrors(List<ResponseError> errors) {
+    public void setErrors(List<ErrorInfo> errors) {
         this.errors = errors;
     }
 

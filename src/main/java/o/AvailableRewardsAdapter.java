@@ -36,7 +36,7 @@ public class AvailableRewardsAdapter extends RecyclerView.Adapter<AvailableRewar
     List<GoldPlatinumAccountInformationResponse.RewardItem> rewards;
     String tag = "AvailableRewardsAdapter";
     OnRewardClickListener listener;
-   public PreferenceStore storage;
+   public PDSocialAccountTwitterDeserializer storage;
 
     Context context;
 
@@ -55,7 +55,7 @@ public class AvailableRewardsAdapter extends RecyclerView.Adapter<AvailableRewar
      */
     public AvailableRewardsAdapter(Context context) {
         this.context = context;
-        storage = new PreferenceStore(context);
+        storage = new PDSocialAccountTwitterDeserializer(context);
 
     }
     /**

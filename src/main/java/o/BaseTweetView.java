@@ -1,30 +1,35 @@
 package o;
 
+import io.realm.RealmModel;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmProxyMediator;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.annotation.Nonnull;
 
 /**
  * Class for caching column indices for Realm Objects.
  */
 public final class BaseTweetView {
 
-    private final TweetView tweetView;
+    private final RealmProxyMediator tweetView;
     private final OsSchemaInfo schemaInfo;
     /**
      * Plain HashMaps with no locking, so one instance must be used from one thread at a time.
      */
-    private final Map<Class<? extends StoredModel>, ColumnIndexSet> classCache = new HashMap<>();
+    private final Map<Class<? extends RealmModel>, ColumnInfo> classCache = new HashMap<>();
     /**
-     * Entries share their ColumnIndexSet objects with classCache, so an in-place update there
+     * Entries share their ColumnInfo objects with classCache, so an in-place update there
      * reaches these entries too.
      */
-    private final Map<String, ColumnIndexSet> nameCache = new HashMap<>();
+    private final Map<String, ColumnInfo> nameCache = new HashMap<>();
 
-    public BaseTweetView(TweetView tweetView, OsSchemaInfo schemaInfo) {
+    public BaseTweetView(RealmProxyMediator tweetView, OsSchemaInfo schemaInfo) {
         this.tweetView = tweetView;
         this.schemaInfo = schemaInfo;
     }
@@ -32,11 +37,11 @@ public final class BaseTweetView {
     /**
      * Returns the column indices for the specified class, creating and caching them on first use.
      */
-    @ResultNotNull
-    public ColumnIndexSet get(Class<? extends StoredModel> clazz) {
-        ColumnIndexSet indices = classCache.get(clazz);
+    @Nonnull
+    public ColumnInfo get(Class<? extends RealmModel> clazz) {
+        ColumnInfo indices = classCache.get(clazz);
         if (indices == null) {
-            indices = tweetView.createColumnIndices(clazz, schemaInfo);
+            indices = tweetView.createColumnInfo(clazz, schemaInfo);
             classCache.put(clazz, indices);
         }
         return indices;
@@ -47,14 +52,14 @@ public final class BaseTweetView {
      *
      * @throws RealmException if no class with that name exists in the schema
      */
-    @ResultNotNull
-    public ColumnIndexSet getByName(String className) {
-        ColumnIndexSet indices = nameCache.get(className);
+    @Nonnull
+    public ColumnInfo getByName(String className) {
+        ColumnInfo indices = nameCache.get(className);
         if (indices == null) {
             // Linear scan on a miss, and the first matching class wins. Unknown names are not
             // cached, so each call rescans before throwing.
             for (Class clazz : tweetView.getModelClasses()) {
-                if (tweetView.getClassName(clazz).equals(className)) {
+                if (tweetView.getTableName(clazz).equals(className)) {
                     indices = get(clazz);
                     nameCache.put(className, indices);
                     break;
@@ -72,8 +77,8 @@ public final class BaseTweetView {
      * handed out earlier see the new indices.
      */
     public void updateColumnIndices() {
-        for (Map.Entry<Class<? extends StoredModel>, ColumnIndexSet> entry : classCache.entrySet()) {
-            ColumnIndexSet newColumnIndices = tweetView.createColumnIndices(entry.getKey(), schemaInfo);
+        for (Map.Entry<Class<? extends RealmModel>, ColumnInfo> entry : classCache.entrySet()) {
+            ColumnInfo newColumnIndices = tweetView.createColumnInfo(entry.getKey(), schemaInfo);
             entry.getValue().copyFrom(newColumnIndices);
         }
     }
@@ -85,7 +90,7 @@ public final class BaseTweetView {
         // ColumnIndices[A->...,B->...].
         StringBuilder stringBuilder = new StringBuilder("ColumnIndices[");
         boolean isFirst = true;
-        for (Map.Entry<Class<? extends StoredModel>, ColumnIndexSet> entry : classCache.entrySet()) {
+        for (Map.Entry<Class<? extends RealmModel>, ColumnInfo> entry : classCache.entrySet()) {
             if (!isFirst) {
                 stringBuilder.append(",");
             }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+
+import app.BenefitContentAdapter;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -26,7 +30,7 @@ import java.util.List;
  */
 public class BenefitsAdapter extends RecyclerView.Adapter {
 
-    private HostActivity context;
+    private Context context;
     private List<List<String>> items = new ArrayList<>();
     private int selectedPosition;
     private boolean expanded;
@@ -35,7 +39,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
     private int mode;
 
 
-    public BenefitsAdapter(HostActivity context, int position, List<List<String>> items, boolean expanded, int width, int mode) {
+    public BenefitsAdapter(Context context, int position, List<List<String>> items, boolean expanded, int width, int mode) {
         this.context = context;
         this.selectedPosition = position;
         this.items = items;
@@ -92,7 +96,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
 
         // This field is overwritten on every inflation, so bindHolder works through
         // holder.binding, never through it.
-        binding = (BottomSheetBenefitsAdapterBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
+        binding = (BottomSheetBenefitsAdapterBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.bottom_sheet_benefits_adapter, parent, false);
         return new BindingHolder(binding);
     }
@@ -106,43 +110,43 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // Each RecyclerView gets its own new LinearLayoutManager because a layout manager can be
         // attached to only one RecyclerView at a time.
-        holder.binding.sliderRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        holder.binding.benefitsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.rvBenefitContent.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.rvBenefitContentSelected.setLayoutManager(new LinearLayoutManager(context));
 
 
         if ((selectedPosition == position) && !expanded) {
-            holder.binding.cardView.setVisibility(View.VISIBLE);
-            holder.binding.detailsLayout.setVisibility(View.VISIBLE);
-            holder.binding.collapsedLayout.setVisibility(View.GONE);
-            holder.binding.titleText.setVisibility(View.VISIBLE);
-            holder.binding.titleText.setTextColor(ColorResolver.getColor(context, R.color.high_contrast_color));
+            holder.binding.llMainSelected.setVisibility(View.VISIBLE);
+            holder.binding.llContentSelected.setVisibility(View.VISIBLE);
+            holder.binding.llMain.setVisibility(View.GONE);
+            holder.binding.lblBenefitTitle.setVisibility(View.VISIBLE);
+            holder.binding.lblBenefitTitle.setTextColor(ContextCompat.getColor(context, R.color.high_contrast_color));
 
             // Copying the current params keeps their width and height while allowing margins; this
             // assumes the parent is a LinearLayout.
-            LinearLayout.LayoutParams cardViewParams = new LinearLayout.LayoutParams(holder.binding.cardView.getLayoutParams());
+            LinearLayout.LayoutParams cardViewParams = new LinearLayout.LayoutParams(holder.binding.llMainSelected.getLayoutParams());
 
             cardViewParams.setMargins(0,0,0,0);
-            holder.binding.cardView.setLayoutParams(cardViewParams);
+            holder.binding.llMainSelected.setLayoutParams(cardViewParams);
 
-            LinearLayout.LayoutParams sliderParams = new LinearLayout.LayoutParams(holder.binding.sliderRecyclerView.getLayoutParams());
+            LinearLayout.LayoutParams sliderParams = new LinearLayout.LayoutParams(holder.binding.rvBenefitContent.getLayoutParams());
 
 
             sliderParams.setMargins(snapMargin,0,snapMargin,paddingDp);
 
 
-            holder.binding.sliderRecyclerView.setLayoutParams(sliderParams);
+            holder.binding.rvBenefitContent.setLayoutParams(sliderParams);
 
             // A new nested adapter is built on every bind of the selected row.
-            BenefitListAdapter arrayTabAdapter = new BenefitListAdapter(context, items.get(position), true, width, mode);
+            BenefitContentAdapter arrayTabAdapter = new BenefitContentAdapter(context, items.get(position), true, width, mode);
 
-            holder.binding.benefitsRecyclerView.setAdapter(arrayTabAdapter);
+            holder.binding.rvBenefitContentSelected.setAdapter(arrayTabAdapter);
 
 
         }
 
         // With a single item, the program title string replaces whatever title the layout holds.
         if (items.size() == 1 && position == 0) {
-            holder.binding.titleText.setText(context.getResources().getString(R.string.honored_guest_program));
+            holder.binding.lblBenefitTitle.setText(context.getResources().getString(R.string.honored_guest_program));
         }
 
 
@@ -161,7 +165,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             try {
                 this.binding = binding;
-                HostActivity activity = BenefitsAdapter.this.context;
+                Context activity = BenefitsAdapter.this.context;
                 // Resolves a hidden class at runtime and reads one of its static fields.
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -171,7 +175,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
                         (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 41710),
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 56))
                         .getField("onBackPressed").get(null);
-                View[] views = {this.binding.titleText};
+                View[] views = {this.binding.lblBenefitTitle};
                 try {
                     Object[] args = new Object[3];
                     args[2] = views;

@@ -3,6 +3,9 @@ package o;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import app.BillingAccountParser;
+import app.FieldParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +38,7 @@ public class BillingSchemesReader {
             int counter = flowCounter + 71;
             flowState = counter % 128;
             if (counter % 2 == 0) {
-               scheme.setAccountsList(AccountsListParser.read(schemeJson));
+               scheme.setAccountsList(AccountsParser.parseAccounts(schemeJson));
                Object nullObject = null;
 
                try {
@@ -44,7 +47,7 @@ public class BillingSchemesReader {
                   throw e;
                }
             } else {
-               scheme.setAccountsList(AccountsListParser.read(schemeJson));
+               scheme.setAccountsList(AccountsParser.parseAccounts(schemeJson));
             }
          }
 
@@ -54,7 +57,7 @@ public class BillingSchemesReader {
          decryptString(Color.green(0), new char[]{}, new char[]{}, new char[]{},
                (char)(63973 - TextUtils.getTrimmedLength("")), decoded);
          if (!schemeJson.isNull(((String)decoded[0]).intern())) {
-            scheme.setFields(FieldsParser.read(schemeJson));
+            scheme.setFields(FieldParser.parseFields(schemeJson));
          }
 
          scheme.setId(schemeJson.optLong(""));
@@ -64,7 +67,7 @@ public class BillingSchemesReader {
          if (!schemeJson.isNull("accounts")) {
             int counter = flowCounter + 61;
             flowState = counter % 128;
-            scheme.setAccountItems(AccountItemsParser.parse(schemeJson));
+            scheme.setAccountItems(BillingAccountParser.parseAccounts(schemeJson));
          }
 
          schemesList.add(scheme);

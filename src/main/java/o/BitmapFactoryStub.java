@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client side of the remote bitmap descriptor factory; every method returns a RemoteObject
+ * Client side of the remote bitmap descriptor factory; every method returns a IObjectWrapper
  * wrapping the binder from the reply.
  */
 public final class BitmapFactoryStub extends ProxyBase implements BitmapFactoryHandle {
@@ -15,72 +16,72 @@ public final class BitmapFactoryStub extends ProxyBase implements BitmapFactoryH
 	}
 
 	@Override
-	public final RemoteObject fromResourceId(int i) throws RemoteException {
+	public final IObjectWrapper fromResourceId(int i) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		obtainRequestParcel.writeInt(i);
 		Parcel reply = transactForReply(1, obtainRequestParcel);
 		// The result is read before the reply is recycled, because a recycled parcel may be
 		// reused.
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject fromAssetName(String str) throws RemoteException {
+	public final IObjectWrapper fromAssetName(String str) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		obtainRequestParcel.writeString(str);
 		Parcel reply = transactForReply(2, obtainRequestParcel);
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject fromFileName(String str) throws RemoteException {
+	public final IObjectWrapper fromFileName(String str) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		obtainRequestParcel.writeString(str);
 		Parcel reply = transactForReply(3, obtainRequestParcel);
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject createDefault() throws RemoteException {
+	public final IObjectWrapper createDefault() throws RemoteException {
 		Parcel reply = transactForReply(4, obtainRequestParcel());
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject createDefaultTinted(float f) throws RemoteException {
+	public final IObjectWrapper createDefaultTinted(float f) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		obtainRequestParcel.writeFloat(f);
 		Parcel reply = transactForReply(5, obtainRequestParcel);
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject fromBitmap(Bitmap bitmap) throws RemoteException {
+	public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		// The bitmap is written into the request parcel, so its pixel data travels with the call.
 		ParcelUtils.writeParcelable(obtainRequestParcel, bitmap);
 		Parcel reply = transactForReply(6, obtainRequestParcel);
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
 
 	@Override
-	public final RemoteObject fromFilePath(String str) throws RemoteException {
+	public final IObjectWrapper fromFilePath(String str) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		obtainRequestParcel.writeString(str);
 		Parcel reply = transactForReply(7, obtainRequestParcel);
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}

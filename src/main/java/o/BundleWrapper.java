@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Parcels as a safe-parcel object whose single field, id 2, holds a copy of the wrapped bundle.
  */
 public final class BundleWrapper extends AbstractSafeParcelable implements Iterable<String> {
-    public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
+    public static final Parcelable.Creator<BundleWrapper> CREATOR = new setPosOrableItems();
     private final Bundle bundle;
 
     BundleWrapper(Bundle bundle) {

@@ -3,17 +3,17 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CircleDelegateStub extends BinderStub implements MapCircleDelegate {
+public abstract class CircleDelegateStub extends BinderStub implements CircleHandle {
     /**
      * Returns null for null input. A local object skips marshalling; a remote binder is wrapped in
      * a proxy.
      */
-    public static MapCircleDelegate fromBinder(IBinder binder) {
+    public static CircleHandle fromBinder(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-            return local instanceof MapCircleDelegate ? (MapCircleDelegate) local : new MapCircleDelegateProxy(binder);
+            return local instanceof CircleHandle ? (CircleHandle) local : new CircleStub(binder);
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.PatternItem;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -22,13 +25,13 @@ public interface CircleHandle extends IInterface {
 
 	String getId() throws RemoteException;
 
-	List<HoleItem> getHoles() throws RemoteException;
+	List<PatternItem> getHoles() throws RemoteException;
 
 	int getStrokeColor() throws RemoteException;
 
 	float getStrokeWidth() throws RemoteException;
 
-	RemoteObject getTagObject() throws RemoteException;
+	IObjectWrapper getTagObject() throws RemoteException;
 
 	float getZIndex() throws RemoteException;
 
@@ -50,7 +53,7 @@ public interface CircleHandle extends IInterface {
 
 	void setZIndex(float f) throws RemoteException;
 
-	void setHoles(List<HoleItem> list) throws RemoteException;
+	void setHoles(List<PatternItem> list) throws RemoteException;
 
 	void setClickable(boolean z) throws RemoteException;
 
@@ -58,7 +61,7 @@ public interface CircleHandle extends IInterface {
 
 	void setStrokeWidth(float f) throws RemoteException;
 
-	void setTag(RemoteObject wrapper) throws RemoteException;
+	void setTag(IObjectWrapper wrapper) throws RemoteException;
 
 	void setVisible(boolean z) throws RemoteException;
 }

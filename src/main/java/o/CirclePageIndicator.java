@@ -1,15 +1,20 @@
 package o;
 
-public class CirclePageIndicator<E extends Identity>
+import io.realm.ObjectChangeSet;
+import io.realm.RealmModel;
+
+import javax.annotation.Nullable;
+
+public class CirclePageIndicator<E extends RealmModel>
 {
     private final E token;
-    private final Changeset changeset;
+    private final ObjectChangeSet changeset;
     
     /**
      * The token must be non-null because equals and hashCode use it unchecked. The changeset may
      * be null.
      */
-    public CirclePageIndicator(final E e, @Nullable final Changeset changeset) {
+    public CirclePageIndicator(final E e, @Nullable final ObjectChangeSet changeset) {
         super();
         this.token = e;
         this.changeset = changeset;
@@ -20,7 +25,7 @@ public class CirclePageIndicator<E extends Identity>
     }
     
     @Nullable
-    public Changeset getChangeset() {
+    public ObjectChangeSet getChangeset() {
         return this.changeset;
     }
     

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.PatternItem;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -79,7 +82,7 @@ public final class CircleStub extends ProxyBase implements CircleHandle {
 	}
 
 	@Override
-	public final void setHoles(List<HoleItem> list) throws RemoteException {
+	public final void setHoles(List<PatternItem> list) throws RemoteException {
 		// Holes use codes 21 and 22, so the codes do not follow method order; each code must stay
 		// paired with its remote method.
 		Parcel obtainRequestParcel = obtainRequestParcel();
@@ -88,11 +91,11 @@ public final class CircleStub extends ProxyBase implements CircleHandle {
 	}
 
 	@Override
-	public final List<HoleItem> getHoles() throws RemoteException {
+	public final List<PatternItem> getHoles() throws RemoteException {
 		Parcel reply = transactForReply(22, obtainRequestParcel());
 		// Returns a new list built from the reply, so changing it does not change the remote
 		// circle.
-		List<HoleItem> createTypedArrayList = reply.createTypedArrayList(HoleItem.CREATOR);
+		List<PatternItem> createTypedArrayList = reply.createTypedArrayList(PatternItem.CREATOR);
 		reply.recycle();
 		return createTypedArrayList;
 	}
@@ -194,17 +197,17 @@ public final class CircleStub extends ProxyBase implements CircleHandle {
 	}
 
 	@Override
-	public final void setTag(RemoteObject wrapper) throws RemoteException {
+	public final void setTag(IObjectWrapper wrapper) throws RemoteException {
 		Parcel obtainRequestParcel = obtainRequestParcel();
 		ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
 		transact(23, obtainRequestParcel);
 	}
 
 	@Override
-	public final RemoteObject getTagObject() throws RemoteException {
+	public final IObjectWrapper getTagObject() throws RemoteException {
 		Parcel reply = transactForReply(24, obtainRequestParcel());
 		// The reply carries a binder that is wrapped here rather than a parcelled value.
-		RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}

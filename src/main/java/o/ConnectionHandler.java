@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Runs once the client connects and registers the collected geofences.
  */
 class ConnectionHandler
-    implements ApiClient.ConnectionListener
+    implements GoogleApiClient.ConnectionCallbacks
 {
 
     final GeofenceManager owner;
@@ -16,7 +20,7 @@ class ConnectionHandler
     @Override
     public void onConnected(Bundle bundle)
     {
-        if (PermissionUtil.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || PermissionUtil.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") != 0)
+        if (ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") != 0)
         {
             // owner.context must be an Activity; any other Context throws ClassCastException. The
             // lookup is asynchronous, so the null check below sees a location from an earlier

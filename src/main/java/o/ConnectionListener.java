@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Receives connection failures, extras and status changes.
  */
 public interface ConnectionListener {
-    void onConnectionFailure(FacebookRequestErrorClassification$1 connectionFailure);
+    void onConnectionFailure(com.google.android.gms.common.ConnectionResult connectionFailure);
 
     void onExtras(Bundle bundle);
 

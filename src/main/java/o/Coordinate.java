@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 @SuppressWarnings("unused")
 public class Coordinate {
 
@@ -7,10 +9,10 @@ public class Coordinate {
      * Both coordinates are read from and written to the short JSON keys "lng" and "lat", so
      * renaming the fields keeps the JSON shape.
      */
-    @JsonKey(value = "lng")
+    @SerializedName("lng")
     private double longitude;
 
-    @JsonKey(value = "lat")
+    @SerializedName("lat")
     private double latitude;
 
     public double getLongitude() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public class DaySchedule {
 	
-	@getAccountInformationFTG(write = "openIntervals")
+	@SerializedName("openIntervals")
 private List<OpenInterval> openIntervals;
 
 	public void setOpenIntervals(List<OpenInterval> openIntervals){

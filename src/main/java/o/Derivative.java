@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,6 +36,16 @@ public class Derivative extends AppCompatActivity {
     public View optionalToolbarView;
     public View toolbarActions;
     public ViewGroup contentContainer;
+    /**
+     * Title-bar pieces that only some screens show (the store map): a sign-in button, a distance
+     * filter, the page body and the side bar.
+     */
+    public View signInView;
+    public Spinner distanceSpinner;
+    public View pageContentView;
+    public View sideBarView;
+    /** How far the status bar reaches over the content: 0, as the frame is laid out below it. */
+    public int topInset;
     public boolean useHeaderFont;
     public int screenWidth;
     public int screenHeight;
@@ -57,6 +68,10 @@ public class Derivative extends AppCompatActivity {
         optionalToolbarView = findViewById(R.id.optionalToolbarView);
         toolbarActions = findViewById(R.id.toolbarActions);
         contentContainer = (ViewGroup) findViewById(R.id.contentContainer);
+        signInView = findViewById(R.id.signInView);
+        distanceSpinner = (Spinner) findViewById(R.id.distanceSpinner);
+        pageContentView = findViewById(R.id.pageContentView);
+        sideBarView = findViewById(R.id.sideBarView);
         // The header font goes with the side menu of the order-ahead screens.
         useHeaderFont = getResources().getBoolean(R.bool.order_takeout_navigation_drawer_enable);
         DisplayMetrics metrics = getResources().getDisplayMetrics();

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Coordinate mapped through JsonKey to "latitude" and "longitude". Unset values stay 0.0.
  */
 public class DisplayCoordinate
 {
-   @JsonKey(name = "latitude")
+   @SerializedName("latitude")
    private double latitude ;
 
    public void setLatitude(double latitude){
@@ -15,7 +17,7 @@ public class DisplayCoordinate
       return latitude;
    }
 
-   @JsonKey(name = "longitude")
+   @SerializedName("longitude")
    private double longitude ;
    public void setLongitude(double longitude){
       this.longitude = longitude;

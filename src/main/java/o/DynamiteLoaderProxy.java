@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -14,28 +15,28 @@ public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoad
      * 2 selects V2 and code 3 selects V3.
      */
     @Override
-    public final ObjectWrapper loadModuleV2(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper extraWrapper) throws RemoteException {
+    public final IObjectWrapper loadModuleV2(IObjectWrapper wrapper, String moduleName, int version, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel data = this.obtainParcel();
-        ParcelWriter.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(moduleName);
         data.writeInt(version);
-        ParcelWriter.writeInterface(data, extraWrapper);
+        ParcelUtils.writeInterface(data, extraWrapper);
         Parcel reply = this.transactAndRead(2, data);
-        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The result binder must be read before the reply is recycled.
         reply.recycle();
         return result;
     }
 
     @Override
-    public final ObjectWrapper loadModuleV3(ObjectWrapper wrapper, String moduleName, int version, ObjectWrapper extraWrapper) throws RemoteException {
+    public final IObjectWrapper loadModuleV3(IObjectWrapper wrapper, String moduleName, int version, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel data = this.obtainParcel();
-        ParcelWriter.writeInterface(data, wrapper);
+        ParcelUtils.writeInterface(data, wrapper);
         data.writeString(moduleName);
         data.writeInt(version);
-        ParcelWriter.writeInterface(data, extraWrapper);
+        ParcelUtils.writeInterface(data, extraWrapper);
         Parcel reply = this.transactAndRead(3, data);
-        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Registration failures are dropped; the manager keeps no record of them.
  */
 class FailureCallback
-    implements FailureListener
+    implements OnFailureListener
 {
 
     final ConnectionHandler connectionHandler;

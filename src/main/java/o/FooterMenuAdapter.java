@@ -141,7 +141,7 @@ public class FooterMenuAdapter extends androidx.recyclerview.widget.RecyclerView
     /**
      * Runs when the class loads, so the app context must already be available.
      */
-    public static final String PRIMARY_FONT = AppContextProvider.getAppContext().getString(
+    public static final String PRIMARY_FONT = app.MainApplication.getAppContext().getString(
             R.string.primary_font);
 
     public interface OnItemClickListener {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.widget.Toast;
@@ -14,22 +16,22 @@ public class GeocodeResult {
     public static final byte[] CLASS_NAME_DATA;
     public static final int CLASS_NAME_BASE;
 
-    @JsonField(name = "formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
     
-    @JsonField(name = "types")
+    @SerializedName("types")
     private List<String> types;
     
-    @JsonField(name = "geometry")
+    @SerializedName("geometry")
     private Geometry geometry;
     
-    @JsonField(name = "address_components")
+    @SerializedName("address_components")
     private List<AddressComponent> addressComponents;
     
-    @JsonField(name = "plus_code")
+    @SerializedName("plus_code")
     private PlusCode plusCode;
 
-    @JsonField(name = "place_id")
+    @SerializedName("place_id")
     private String placeId;
 
     static {

@@ -11,6 +11,13 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
 import com.jalvivio.client.androidp.apirtrofit.Coordinates;
 import com.jalvivio.client.androidp.apirtrofit.GeoRegions;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
@@ -134,27 +141,27 @@ public class GeofenceManager
     private boolean connectImmediately = false;
     Context activityContext;
     Context context;
-    ArrayList<GeofenceArea> geofences;
-    private ApiClient.ConnectionListener connectionCallbacks;
-    private ApiClient.ConnectionFailureListener connectionFailedListener;
+    ArrayList<Geofence> geofences;
+    private GoogleApiClient.ConnectionCallbacks connectionCallbacks;
+    private GoogleApiClient.OnConnectionFailedListener connectionFailedListener;
     private String accessToken;
     double latitude;
     Location lastLocation;
-    LocationFetcher locationClient;
+    FusedLocationProviderClient locationClient;
     LocationChangeListener locationListener;
     double longitude;
     PendingIntent pendingIntent;
     private String printedCardNumber;
     private List<GeoRegions> geoRegions;
-    private ApiClient googleApiClient;
-    GeofenceClient geofencingClient;
+    private GoogleApiClient googleApiClient;
+    GeofencingClient geofencingClient;
 
     static PendingIntent pendingIntentOf(GeofenceManager manager)
     {
         return manager.buildPendingIntent();
     }
 
-    static ApiClient clientOf(GeofenceManager manager)
+    static GoogleApiClient clientOf(GeofenceManager manager)
     {
         return manager.googleApiClient;
     }
@@ -163,17 +170,17 @@ public class GeofenceManager
     {
         connectionCallbacks = new ConnectionHandler(this);
         // Connection failures are ignored, so no geofences get registered and no retry follows.
-        connectionFailedListener = new ApiClient.ConnectionFailureListener() {
+        connectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
             @Override
-            public void onConnectionFailed(ConnectionError error)
+            public void onConnectionFailed(ConnectionResult error)
             {
             }
         };
         lastLocation = null;
         context = ctx;
         connectImmediately = connectNow;
-        locationClient = LocationApis.getLocationFetcher(context);
-        geofencingClient = LocationApis.getGeofenceClient(context);
+        locationClient = LocationServices.getFusedLocationProviderClient(context);
+        geofencingClient = LocationServices.getGeofencingClient(context);
     }
 
     /**
@@ -193,7 +200,7 @@ public class GeofenceManager
                 // The store code becomes the request id, so regions without one are left out.
                 if (f != 0.0F && !TextUtils.isEmpty(region.getStoreCode()))
                 {
-                    GeofenceArea geofence = (new GeofenceArea.Builder()).setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), f).setExpirationDuration(-1L).build();
+                    Geofence geofence = (new Geofence.Builder()).setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), f).setExpirationDuration(-1L).build();
                     geofences.add(geofence);
                 }
             }
@@ -225,9 +232,9 @@ public class GeofenceManager
     /**
      * geofences must be non-null; callers check it has entries first.
      */
-    final GeofenceRequest buildGeofencingRequest()
+    final GeofencingRequest buildGeofencingRequest()
     {
-        GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -237,7 +244,7 @@ public class GeofenceManager
     {
         // Each call builds a new client and replaces the previous one; registration happens in
         // ConnectionHandler.onConnected.
-        googleApiClient = (new ApiClient.Builder(context)).addApi(LocationApis.API).addConnectionListener(connectionCallbacks).addConnectionFailureListener(connectionFailedListener).build();
+        googleApiClient = (new GoogleApiClient.Builder(context)).addApi(LocationServices.API).addConnectionCallbacks(connectionCallbacks).addOnConnectionFailedListener(connectionFailedListener).build();
         googleApiClient.connect();
     }
 
@@ -248,14 +255,14 @@ public class GeofenceManager
 
     private void registerGeofences()
     {
-        ArrayList<GeofenceArea> list = new ArrayList<>();
+        ArrayList<Geofence> list = new ArrayList<>();
         // Unlike addGeofences, every region yields an entry here, with no radius or store-code
         // filter.
         for (GeoRegions region : geoRegions)
         {
             Coordinates coordinates = region.getCoordinates();
             float f = region.getRadius().intValue();
-            list.add((new GeofenceArea.Builder()).setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), f).setExpirationDuration(-1L).build());
+            list.add((new Geofence.Builder()).setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), f).setExpirationDuration(-1L).build());
         }
 
         if (list.size() > 0)
@@ -283,7 +290,7 @@ public class GeofenceManager
         // Reset before the task runs, since addGeofences appends to this list.
         geofences = new ArrayList<>();
         // Used only when onConnected finds no last known location.
-        locationRequest = com.google.android.gms.location.LocationRequest.create().IconCompatParcelizer(100).write(1000L).IconCompatParcelizer(1000L);
+        locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
         (new LoadRegionsTask()).execute(new Void[0]);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Registration success needs no follow-up; both callbacks do nothing here.
  */
 class GeofencesAddedListener
-    implements SuccessListener
+    implements OnSuccessListener
 {
 
     final ConnectionHandler connectionHandler;

@@ -4,6 +4,9 @@ public class GiftCardRequest {
     int id;
     String name, label, value;
     boolean enabled;
+    // As a curbside vehicle type: whether it is chosen, and its image for each state.
+    boolean selected;
+    String imagePath, selectedImagePath;
 
 
     public GiftCardRequest(int id, String name, String label, String value, boolean enabled) {
@@ -55,5 +58,17 @@ public class GiftCardRequest {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public String getSelectedImagePath() {
+        return selectedImagePath;
     }
 }

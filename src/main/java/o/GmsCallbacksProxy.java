@@ -11,7 +11,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
   }
 
   @Override
-  public final void onPostInitComplete(int statusCode, IBinder binder, Bundle extras) throws RemoteException {
+  public final void onConnected(int statusCode, IBinder binder, Bundle extras) throws RemoteException {
     // Field order (status, binder, extras) must match the receiver's read order for code 1.
     Parcel data = obtainParcel();
     data.writeInt(statusCode);
@@ -22,7 +22,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
   }
 
   @Override
-  public final void onPostInit(int statusCode, Bundle extras) throws RemoteException {
+  public final void onStatus(int statusCode, Bundle extras) throws RemoteException {
     // Code 2 carries no binder, only status and extras.
     Parcel data = obtainParcel();
     data.writeInt(statusCode);
@@ -31,7 +31,7 @@ public final class GmsCallbacksProxy extends ProxyBase implements GmsCallbacks {
   }
 
   @Override
-  public final void onPostInitWithStatus(int statusCode, IBinder binder, StatusCallback statusCallback) throws RemoteException {
+  public final void onCallback(int statusCode, IBinder binder, StatusCallback statusCallback) throws RemoteException {
     // Code 3 has the code 1 layout but carries a StatusCallback in place of the Bundle.
     Parcel data = obtainParcel();
     data.writeInt(statusCode);

@@ -32,10 +32,19 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
+import com.jalvivio.client.android.app.util.PreferencesManager;
 import com.jalvivio.client.androidp.apirtrofit.Address;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.apirtrofit.Store;
@@ -182,7 +191,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
      * Set by MapReadyCallback once the map is ready and null until then, which is why most uses
      * check it first.
      */
-    MapController mapController;
+    GoogleMap mapController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -312,8 +321,8 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
             // configure the parent's common elements
-            this.menuButton.setVisibility(View.VISIBLE);
-            this.menuButton.setOnClickListener(new View.OnClickListener() {
+            this.backButton.setVisibility(View.VISIBLE);
+            this.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     GoogleCoverPhoto.this.onBackPressed();
@@ -337,7 +346,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
 
             // The map arrives asynchronously, so mapController stays null here and nothing in
             // onCreate may use it.
-            MapFragmentHost mf = (MapFragmentHost) getSupportFragmentManager().findFragmentById(R.id.map);
+            SupportMapFragment mf = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
             mf.getMapAsync(new MapReadyCallback(this));
 
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
@@ -392,7 +401,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
      */
     private void setupSignIn() {
         try {
-            this.isSignedIn = SessionPrefs.get("isSignedInKey").equalsIgnoreCase("true");
+            this.isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true");
 
             this.signInView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -430,7 +439,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
      * the session signed out after the caller checked.
      */
     private void setupAccountButtons() {
-        if (this.isSignedIn = SessionPrefs.get("isSignedInKey").equalsIgnoreCase("true")) {
+        if (this.isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true")) {
             Button btnMyAccount = (Button) this.findViewById(R.id.accountbtn);
             btnMyAccount.setVisibility(View.VISIBLE);
 
@@ -791,7 +800,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             }
             super.onResume();
             // Re-read on every resume, since sign-in may have changed while the screen was away.
-            this.isSignedIn = SessionPrefs.get("isSignedInKey").equalsIgnoreCase("true");
+            this.isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true");
 
             String postalCode;
             try {
@@ -813,10 +822,10 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
 
             // Location display comes back on only with both permissions held; onPause turned it
             // off.
-            if (PermissionCheck.check(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
-                    PermissionCheck.check(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                if (mapController != null && !mapController.isActive()) {
-                    mapController.setActive(true);
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                if (mapController != null && !mapController.isMyLocationEnabled()) {
+                    mapController.setMyLocationEnabled(true);
                 }
             }
             Object zipCode;
@@ -865,8 +874,8 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                         mapController.clear();
                     }
 
-                    if (PermissionCheck.check(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
-                            PermissionCheck.check(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         this.refreshLocation();
                     }
                 } catch (Exception e) {}
@@ -935,8 +944,8 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             super.onPause();
             // Location display stays off while paused; onResume turns it back on when permissions
             // allow.
-            if (mapController != null && mapController.isActive()) {
-                mapController.setActive(false);
+            if (mapController != null && mapController.isMyLocationEnabled()) {
+                mapController.setMyLocationEnabled(false);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -1111,7 +1120,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
 
                             // The title is the store name, which StoreSelectionCallback matches
                             // back to a Store with equals.
-                            mapController.addMarker(new MarkerOptionsBuilder()
+                            mapController.addMarker(new MarkerOptions()
                                     .position(new LatLng(store.getLatitude(),
                                             store.getLongitude())).title(store.getName().toString())
                                     .snippet(infoBuilder.toString()));
@@ -1131,7 +1140,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
      */
     private void  updateLocation(Location location) {
         if (location != null) {
-            this.mapController.setMode(1);
+            this.mapController.setMapType(1);
 
             if (postalCodeText.trim().length() > 0) {
                 new PostalCodeTask().execute();
@@ -1173,7 +1182,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             } else if (this.currentLocation == null && lastKnownLocation != null){
                 this.currentLocation = lastKnownLocation;
             } else if (this.currentLocation == null && lastKnownLocation == null) {
-                Location mapLocation = this.mapController.getLastLocation();
+                Location mapLocation = this.mapController.getMyLocation();
 
                 // currentLocation is null here, so isBetterLocation returns false for any non-null
                 // mapLocation and the map's fix is always taken.
@@ -1323,7 +1332,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                             infoBuilder.append(address.getCity()).append(", ")
                                     .append(address.getStateProvince()).append(" ").append(address.getPostalCode());
 
-                            mapController.addMarker(new MarkerOptionsBuilder()
+                            mapController.addMarker(new MarkerOptions()
                                     .position(new LatLng(store.getLatitude(),
                                             store.getLongitude())).title(store.getName().toString())
                                     .snippet(infoBuilder.toString()));
@@ -1343,7 +1352,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
 
         LatLngBounds latLngBounds = boundsAround(mylatlng, searchNearby);
         if (latLngBounds != null) {
-            CameraMove cameraUpdate = CameraUpdates.newLatLngBounds(latLngBounds, paddingPixelCount, paddingPixelCount, 10);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngBounds, paddingPixelCount, paddingPixelCount, 10);
             if (this.mapController != null) {
                 this.mapController.moveCamera(cameraUpdate);
             }
@@ -1453,7 +1462,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
     @Override
     public void onBackPressed() {
         try {
-            this.activeKey = -1;
+            selectedMenuItem = -1;
             try {
                 Object[] args = {this, "locations_tab", ""};
                 int classIndex = 12 - TextUtils.lastIndexOf("", '0');
@@ -1487,7 +1496,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
         List<String> permissionsToRequest = new ArrayList<String>();
 
         for (String perm : LOCATION_PERMISSIONS) {
-            if (PermissionCheck.check(a, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(a, perm) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(perm);
             } else {
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
@@ -1502,7 +1511,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             for (int index = 0; index < permsArray.length; index++) {
                 permsArray[index] = permissionsToRequest.get(index);
             }
-            PermissionRequester.request(a, permsArray,
+            ActivityCompat.requestPermissions(a, permsArray,
                     PERMISSION_REQUEST_CODE);
             return false;
         } else {
@@ -1522,7 +1531,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                             60 * 1000, 0, this);
-                    mapController.setActive(true);
+                    mapController.setMyLocationEnabled(true);
                     refreshLocation();
                 }
             }

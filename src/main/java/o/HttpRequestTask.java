@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,9 +21,9 @@ final class HttpRequestTask implements Runnable {
 
     public HttpRequestTask(NetworkClient client, String str, URL url, byte[] bArr, Map<String, String> map, ResponseListener responseListener) {
         this.client = client;
-        ArgumentChecks.checkNotEmpty(str);
-        ArgumentChecks.checkNotNull(url);
-        ArgumentChecks.checkNotNull(responseListener);
+        Preconditions.checkNotEmpty(str);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(responseListener);
         this.url = url;
         this.listener = responseListener;
         this.id = str;

@@ -1,30 +1,33 @@
 package o;
 
+import io.realm.BaseRealm;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
+
+import javax.annotation.Nullable;
 
 /**
  * Element accessor for byte[] values. The write(Object) check here admits only null and byte[].
  */
 final class ImageViewTouchBase extends Extractor$Entity$Type<byte[]> {
     @Override
-    @setVariationId
+    @Nullable
     public Object IconCompatParcelizer(int i) {
         return read(i);
     }
 
-    ImageViewTouchBase(shouldWriteToMemoryCache shouldwritetomemorycache, OsList osList, Class<byte[]> cls) {
+    ImageViewTouchBase(BaseRealm shouldwritetomemorycache, OsList osList, Class<byte[]> cls) {
         super(shouldwritetomemorycache, osList, cls);
     }
 
-    @setVariationId
+    @Nullable
     public byte[] read(int i) {
-        return (byte[]) write.MediaBrowserCompat$ItemReceiver(i);
+        return (byte[]) write.getValue(i);
     }
 
     @Override
-    protected void write(@setVariationId Object obj) {
+    protected void write(@Nullable Object obj) {
         // Null is accepted as an element. Only non-null values of another class are rejected.
         if (obj == null) {
             return;
@@ -39,17 +42,17 @@ final class ImageViewTouchBase extends Extractor$Entity$Type<byte[]> {
 
     @Override
     public void read(Object obj) {
-        write.read((byte[]) obj);
+        write.addBinary((byte[]) obj);
     }
 
     @Override
     public void MediaBrowserCompat$CustomActionResultReceiver(int i, Object obj) {
-        write.MediaBrowserCompat$CustomActionResultReceiver(i, (byte[]) obj);
+        write.insertBinary(i, (byte[]) obj);
     }
 
     @Override
     protected void write(int i, Object obj) {
-        write.write(i, (byte[]) obj);
+        write.setBinary(i, (byte[]) obj);
     }
 
     @Override

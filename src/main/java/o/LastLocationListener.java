@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import android.location.Location;
 
 class LastLocationListener
-    implements SuccessListener
+    implements OnSuccessListener
 {
 
     final ConnectionHandler connectionHandler;

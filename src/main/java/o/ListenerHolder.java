@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
@@ -8,9 +9,9 @@ import com.google.android.gms.location.LocationResult;
  * ListenerReference.
  */
 final class ListenerHolder extends LocationCallbackStub {
-    private final ListenerReference<LocationResultListener> listenerReference;
+    private final com.google.android.gms.common.api.internal.ListenerHolder<LocationCallback> listenerReference;
 
-    ListenerHolder(ListenerReference<LocationResultListener> reference) {
+    ListenerHolder(com.google.android.gms.common.api.internal.ListenerHolder<LocationCallback> reference) {
         this.listenerReference = reference;
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.R;
@@ -123,7 +124,7 @@ public class LocationAdapter extends RecyclerView.Adapter {
                                 viewHolder.distanceView.setVisibility(0);
                                 viewHolder.distanceView.setText(value.toString());
                             }
-                            else if (this.showDistanceState && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.enabled) {
+                            else if (this.showDistanceState && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.enabled) {
                                 viewHolder.distanceView.setVisibility(0);
                                 viewHolder.distanceView.setText(value.toString());
                             }

@@ -3,8 +3,12 @@ package o;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -19,34 +23,34 @@ public interface LocationApi {
      */
     static String MOCK_LOCATION = "mockLocation";
 
-    Location getLastLocation(ApiClient client);
+    Location getLastLocation(GoogleApiClient client);
 
-    LocationAvailability getLocationAvailability(ApiClient client);
+    LocationAvailability getLocationAvailability(GoogleApiClient client);
 
-    ApiResult<Status> removeLocationUpdates(ApiClient client, PendingIntent pendingIntent);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, PendingIntent pendingIntent);
 
     /**
      * Each removeLocationUpdates overload matches a requestLocationUpdates overload taking the
      * same kind of target.
      */
-    ApiResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateListener listener);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationListener listener);
 
-    ApiResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateCallback callback);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, LocationCallback callback);
 
-    ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent);
 
-    ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest locationRequest, LocationUpdateListener listener);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationListener listener);
 
     /**
      * The Looper parameter chooses the thread on which listener callbacks run.
      */
-    ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest locationRequest, LocationUpdateListener listener, Looper looper);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationListener listener, Looper looper);
 
-    ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest locationRequest, LocationCallback callback, Looper looper);
 
-    ApiResult<Status> setMockLocation(ApiClient client, Location location);
+    PendingResult<Status> setMockLocation(GoogleApiClient client, Location location);
 
-    ApiResult<Status> setMockMode(ApiClient client, boolean enabled);
+    PendingResult<Status> setMockMode(GoogleApiClient client, boolean enabled);
 
-    ApiResult<Status> flushLocations(ApiClient client);
+    PendingResult<Status> flushLocations(GoogleApiClient client);
 }

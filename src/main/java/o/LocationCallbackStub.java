@@ -29,12 +29,12 @@ public abstract class LocationCallbackStub extends BinderStub
             throws RemoteException {
         switch (code) {
             case 1:
-                deliver(ParcelUtils.<com.google.
+                onLocationResult(ParcelUtils.<com.google.
                         android.gms.location.LocationResult>readTyped(data,
                         com.google.android.gms.location.LocationResult.CREATOR));
                 return true;
             case 2:
-                deliver(ParcelUtils.<com.google
+                onLocationAvailability(ParcelUtils.<com.google
                         .android.gms.location.LocationAvailability>readTyped(
                         data, com.google.android.gms.location.LocationAvailability.CREATOR));
                 return true;

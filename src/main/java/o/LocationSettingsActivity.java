@@ -21,6 +21,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.android.app.util.CustomDialogModal;
@@ -111,8 +114,8 @@ public class LocationSettingsActivity extends BaseActivity
             gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             utilityClass().getField("getSavedStateRegistry").setInt(null, 3);
             putIntPreference(getApplicationContext(), "location_settings", 3);
-            if (savedInstanceState != null && savedInstanceState.containsKey(IntentExtraKeys.isGCMNotificationEnabled)) {
-                JalvivioAPI jalvivioAPIParam= (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.isGCMNotificationEnabled);
+            if (savedInstanceState != null && savedInstanceState.containsKey(IntentExtraKeys.JALVIVIO_API)) {
+                JalvivioAPI jalvivioAPIParam= (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.JALVIVIO_API);
                 utilityClass().getField("addContentView").set(null, jalvivioAPIParam);
             }
             setupLayout();
@@ -128,8 +131,8 @@ public class LocationSettingsActivity extends BaseActivity
         RelativeLayout headerView = (RelativeLayout) rootView.findViewById(R.id.location_set_header);
         headerView.setVisibility(View.GONE);
         Intent intent = getIntent();
-        menuButton.setVisibility(View.VISIBLE);
-        menuButton.setOnClickListener(new View.OnClickListener() {
+        backButton.setVisibility(View.VISIBLE);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -140,7 +143,7 @@ public class LocationSettingsActivity extends BaseActivity
         titleView.setText(intent.getStringExtra(((String) decodedKey[0]).intern()));
         LinearLayout footerView = (LinearLayout) rootView.findViewById(R.id.bottombar);
         footerView.setVisibility(View.GONE);
-        rootLayout.addView(rootView, 0);
+        contentContainer.addView(rootView, 0);
         locationCheckBox = (CheckBox) findViewById(R.id.location_setting_checkbox);
         geofenceTextLayout = (LinearLayout) findViewById(R.id.layout_geofencetext);
         geofenceLayout = (LinearLayout) findViewById(R.id.layout_geofence);
@@ -152,8 +155,8 @@ public class LocationSettingsActivity extends BaseActivity
                         new Class<?>[]{Object.class, Context.class, TextView.class},
                         new Object[]{actionBar, this, titleView});
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    headerButton.setBackgroundTintList(getColorStateList(R.color.white));
-                    footerButton.setBackgroundTintList(getColorStateList(R.color.white));
+                    backButton.setBackgroundTintList(getColorStateList(R.color.white));
+                    homeButton.setBackgroundTintList(getColorStateList(R.color.white));
                 }
             } else {
                 actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
@@ -199,11 +202,11 @@ public class LocationSettingsActivity extends BaseActivity
             if (!gpsEnabled)
             {
                 if(getResources().getBoolean(R.bool.is_Signin_refresh_enabled)){
-                    CustomDialogModal.write(this,getResources()
+                    CustomDialogModal.create(this,getResources()
                             .getString(R.string.location_settings_alert_title), getResources()
-                            .getString(R.string.location_settings_alert_message), "", CustomDialogModal.DialogType.ALERTTITLE, new DialogCallback() {
+                            .getString(R.string.location_settings_alert_message), "", CustomDialogModal.DialogType.ALERTTITLE, new DialogButtonListener() {
                         @Override
-                        public void onButtonClicked(int buttonId, Dialog fromDialog, String filterKey) {
+                        public void onDialogButtonClick(int buttonId, Dialog fromDialog, String filterKey) {
                             if (buttonId == R.id.okButton) {
                                 locationCheckBox.setChecked(false);
                                 fromDialog.dismiss();
@@ -348,7 +351,7 @@ public class LocationSettingsActivity extends BaseActivity
     @Override
     public void onSaveInstanceState(final Bundle outState) {
         try {
-            outState.putSerializable(IntentExtraKeys.isGCMNotificationEnabled,
+            outState.putSerializable(IntentExtraKeys.JALVIVIO_API,
                     (Serializable) utilityClass().getField("addContentView").get(null));
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -358,7 +361,7 @@ public class LocationSettingsActivity extends BaseActivity
 
     @Override
     public void onBackPressed() {
-        selectedMenuIndex=-1;
+        selectedMenuItem=-1;
         putBooleanPreference(this,"isOrderType",true);
         super.onBackPressed();
     }
@@ -366,8 +369,8 @@ public class LocationSettingsActivity extends BaseActivity
     private boolean checkPermissions(Activity activity) {
         List<String> listPermissionsNeeded = new ArrayList<>();
 
-        if (PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.addAll(Arrays.asList(permissions));
         } else {
             new RegionLoader().execute();
@@ -380,7 +383,7 @@ public class LocationSettingsActivity extends BaseActivity
             }
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            PermissionRequester.request(activity,listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_CODE_LOCATION);
+            ActivityCompat.requestPermissions(activity,listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_CODE_LOCATION);
 
             return false;
         } else {

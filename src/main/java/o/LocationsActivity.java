@@ -58,7 +58,7 @@ public class LocationsActivity extends BaseActivity implements ViewCallback, Bas
      * reachable through ServiceModeHelper by then. An exception here leaves the class unusable for
      * the rest of the process.
      */
-    public static final String FONT_FAMILY = ServiceModeHelper.getAppContext().getString(com.jalvivio.client.android.app.orderahead.R.string.primary_font);
+    public static final String FONT_FAMILY = app.MainApplication.getAppContext().getString(com.jalvivio.client.android.app.orderahead.R.string.primary_font);
     CheckBox defaultCheckBox;
 
     LinearLayout saveButtonContainer;

@@ -3,6 +3,7 @@ package o;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -30,6 +31,12 @@ import com.google.gson.Gson;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
+
+import app.SubscriptionActivity;
+import common.RawResponse;
+import common.ResultListener;
+import model.PaymentMethodInfo;
+import model.PaymentMethodRequest;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -91,7 +98,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
      * This is the request body for the unsubscribe call in onPositiveAction, built only by the
      * cancel click handler.
      */
-    SubscriptionPayload subscriptionPayload;
+    PaymentMethodRequest subscriptionPayload;
 
     String screenName = "ManageSubscriptionActivity";
 
@@ -107,7 +114,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
      * through it, so only one of these dialogs may be open at a time.
      */
     AlertDialog currentDialog = null;
-    AccountHelper accountHelper;
+    PDSocialAccountTwitterDeserializer accountHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -466,10 +473,10 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                                         // The payload is built only when the first subscription
                                         // carries payment data. All of its fields come from
                                         // subscription 0.
-                                        if (accountSubscriptionInfoResponse.getSubscriptions().get(0).read() != null) {
-                                            activity.subscriptionPayload = new SubscriptionPayload();
-                                            activity.subscriptionPayload.setSubscriptionId(accountSubscriptionInfoResponse.getSubscriptions().get(0).write().getId());
-                                            activity.subscriptionPayload.setPaymentToken(new PaymentTokenRequest(false, "SPREEDLY_TOKEN", accountSubscriptionInfoResponse.getSubscriptions().get(0).read().getToken(), accountSubscriptionInfoResponse.getSubscriptions().get(0).read().write(), accountSubscriptionInfoResponse.getSubscriptions().get(0).read().getPaymentMethodType()));
+                                        if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getPaymentInfo() != null) {
+                                            activity.subscriptionPayload = new PaymentMethodRequest();
+                                            activity.subscriptionPayload.setSubscriptionId(accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscription().getCode());
+                                            activity.subscriptionPayload.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", accountSubscriptionInfoResponse.getSubscriptions().get(0).getPaymentInfo().getSavedCardCode(), accountSubscriptionInfoResponse.getSubscriptions().get(0).getPaymentInfo().getNickname(), accountSubscriptionInfoResponse.getSubscriptions().get(0).getPaymentInfo().getPaymentMethodType()));
                                         }
                                     }
                                 }
@@ -625,9 +632,9 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
 
 
             //Actionbar settings
-            accountHelper = new AccountHelper(this);
+            accountHelper = new PDSocialAccountTwitterDeserializer(this);
             Drawable background = new ColorDrawable(getResources().getColor(com.jalvivio.client.android.app.R.color.toolbar_bg));
-            toolbar.setBackgroundDrawable(background);
+            titleBar.setBackgroundDrawable(background);
             ActionBar ab = getActionBar();
             if (ab != null) {
                 if (getResources().getBoolean(R.bool.changeTitleBarColor)) {
@@ -637,15 +644,15 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                     // guard.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         homeButton.setBackgroundTintList(this.getColorStateList(R.color.white));
-                        menuButton.setBackgroundTintList(this.getColorStateList(R.color.white));
+                        headerIcon.setBackgroundTintList(this.getColorStateList(R.color.white));
                     }
-                    menuButton.setVisibility(View.GONE);
+                    headerIcon.setVisibility(View.GONE);
                     homeButton.setVisibility(View.VISIBLE);
-                    titleText.setText("MANAGE SUBSCRIPTIONS");
-                    titleText.setTextColor(getResources().getColor(R.color.white));
+                    titleView.setText("MANAGE SUBSCRIPTIONS");
+                    titleView.setTextColor(getResources().getColor(R.color.white));
 
 
-                    titleText.setAllCaps(true);
+                    titleView.setAllCaps(true);
                 }  else {
                     // Without the title-bar flag, the action bar only gets a transparent
                     // background.
@@ -705,12 +712,12 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                         // SUBSCRIBED opens SubscribeActivity. UNSUBSCRIBED with a stored end date
                         // of today or later shows the benefits message instead. Every other case
                         // opens SubscribeActivity.
-                        if (accountHelper.getValue("userstatus").equalsIgnoreCase("SUBSCRIBED")) {
-                            Intent i = new Intent(ManageSubscriptionActivity.this, SubscribeActivity.class);
+                        if (accountHelper.getString("userstatus").equalsIgnoreCase("SUBSCRIBED")) {
+                            Intent i = new Intent(ManageSubscriptionActivity.this, SubscriptionActivity.class);
                             startActivity(i);
 
-                        } else if (accountHelper.getValue("userstatus").equalsIgnoreCase("UNSUBSCRIBED")) {
-                            String unsubdate = accountHelper.getValue("unsubuserdate");
+                        } else if (accountHelper.getString("userstatus").equalsIgnoreCase("UNSUBSCRIBED")) {
+                            String unsubdate = accountHelper.getString("unsubuserdate");
                             if (!TextUtils.isEmpty(unsubdate)) {
                                 boolean date = compareDates(unsubdate);
                                 if (date) {
@@ -734,18 +741,18 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
 
 
                                 } else {
-                                    Intent i = new Intent(ManageSubscriptionActivity.this, SubscribeActivity.class);
+                                    Intent i = new Intent(ManageSubscriptionActivity.this, SubscriptionActivity.class);
                                     startActivity(i);
 
                                 }
                             } else {
 
-                                Intent i = new Intent(ManageSubscriptionActivity.this, SubscribeActivity.class);
+                                Intent i = new Intent(ManageSubscriptionActivity.this, SubscriptionActivity.class);
                                 startActivity(i);
 
                             }
                         } else {
-                            Intent i = new Intent(ManageSubscriptionActivity.this, SubscribeActivity.class);
+                            Intent i = new Intent(ManageSubscriptionActivity.this, SubscriptionActivity.class);
                             startActivity(i);
 
                         }
@@ -874,34 +881,34 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
     //Subscription Info API call
     public void loadSubscriptionInfo() {
         try {
-            APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new ResponseCallback<ApiResponse>() {
+            APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new ResultListener<RawResponse>() {
                 @Override
-                public void write(ApiResponse response) {
+                public void onSuccess(RawResponse response) {
                     try {
                         if(response!=null) {
-                            if (response.getData() != null) {
-                                String jsonResponse = response.getData().toString();
+                            if (response.getBody() != null) {
+                                String jsonResponse = response.getBody().toString();
                                 AccountSubscriptionInfoResponse accountSubscriptionInfoResponse = new Gson().fromJson(jsonResponse, AccountSubscriptionInfoResponse.class);
                                 // The response is saved before its result is checked, so the
                                 // cancel handler reads whatever last came back, successful or not.
-                                accountHelper.saveSubscriptionInfo(accountSubscriptionInfoResponse);
+                                accountHelper.setSubscriptionInfo(accountSubscriptionInfoResponse);
 
                                 if (!TextUtils.isEmpty(accountSubscriptionInfoResponse.getResult())) {
                                     if (accountSubscriptionInfoResponse.getResult().equalsIgnoreCase("success")) {
                                         if (accountSubscriptionInfoResponse.getSubscriptions() != null && accountSubscriptionInfoResponse.getSubscriptions().size() > 0) {
                                             // A null or blank status leaves the stored status and
                                             // the date text unchanged.
-                                            if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus() != null && !accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().trim().isEmpty()) {
+                                            if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus() != null && !accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().trim().isEmpty()) {
 
                                                 // Any status other than SUBSCRIBED is stored as
                                                 // UNSUBSCRIBED.
-                                                if(accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().equalsIgnoreCase("SUBSCRIBED")){
-                                                    accountHelper.putValue("userstatus", "SUBSCRIBED");
+                                                if(accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")){
+                                                    accountHelper.setString("userstatus", "SUBSCRIBED");
                                                     //if text is not null and not empty, then order date will set
-                                                    if (accountSubscriptionInfoResponse.getSubscriptions().get(0).write() != null && !TextUtils.isEmpty(accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpiryDate())) {
+                                                    if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscription() != null && !TextUtils.isEmpty(accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate())) {
 
-                                                        expiryDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpiryDate();
-                                                        accountHelper.putValue("expirydate", expiryDate);
+                                                        expiryDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
+                                                        accountHelper.setString("expirydate", expiryDate);
                                                         // The expiry date is expected as yyyy-MM-dd and is
                                                         // rearranged to MM/dd/yyyy, the same way as in the
                                                         // edit-payment handler.
@@ -931,11 +938,11 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
 
                                                     }
                                                 }else{
-                                                    accountHelper.putValue("userstatus", "UNSUBSCRIBED");
-                                                    if (accountSubscriptionInfoResponse.getSubscriptions().get(0).write() != null && !TextUtils.isEmpty(accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpiryDate())) {
+                                                    accountHelper.setString("userstatus", "UNSUBSCRIBED");
+                                                    if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscription() != null && !TextUtils.isEmpty(accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate())) {
 
-                                                        expiryDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpiryDate();
-                                                        accountHelper.putValue("expirydate", expiryDate);
+                                                        expiryDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
+                                                        accountHelper.setString("expirydate", expiryDate);
                                                         String[] date1 = expiryDate.replace("-", "/").split("/");
                                                         String modifedDate = date1[1] + "/" + date1[2] + "/" + date1[0];
                                                         SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy");
@@ -976,7 +983,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                 }
 
                 @Override
-                public void write(Throwable error) {
+                public void onError(Throwable error) {
                     try {
                         Object instance = invokeHidden(13, (char) 0, 76, "IconCompatParcelizer", new Class<?>[0], null);
                         invokeHidden(13, (char) 0, 76, "MediaBrowserCompat$MediaItem", new Class<?>[0], instance);
@@ -1159,14 +1166,14 @@ public void showConfirmDialog(Context context, String title, String explanations
     public void onPositiveAction() {
         try {
             // This sends subscriptionPayload, which only the cancel click handler sets.
-            APIImplementation.GetInstance().UnsubscriptionsCurrentplan(this, subscriptionPayload, true, new ResponseCallback() {
+            APIImplementation.GetInstance().UnsubscriptionsCurrentplan(this, subscriptionPayload, true, new ResultListener() {
                 @Override
-                public void write(Object object) {
-                    parseResponse((ApiResponse) object);
+                public void onSuccess(Object object) {
+                    parseResponse((RawResponse) object);
                 }
 
                 @Override
-                public void write(Throwable error)
+                public void onError(Throwable error)
                 {
                     try {
                         Object instance = invokeHidden(13, (char) 0, 76, "IconCompatParcelizer", new Class<?>[0], null);
@@ -1180,14 +1187,14 @@ public void showConfirmDialog(Context context, String title, String explanations
                     }
                 }
 
-                public void parseResponse(ApiResponse responseBody)
+                public void parseResponse(RawResponse responseBody)
                 {
                     if(responseBody!=null)
                     {
-                        if (responseBody.getData() != null)
+                        if (responseBody.getBody() != null)
                         {
-                            String jsonResponse = responseBody.getData().toString();
-                            SubscriptionStatus subscriptionResponse = new Gson().fromJson(jsonResponse, SubscriptionStatus.class);
+                            String jsonResponse = responseBody.getBody().toString();
+                            AccountSubscriptionResponse subscriptionResponse = new Gson().fromJson(jsonResponse, AccountSubscriptionResponse.class);
                             // Only a "success" result goes home and finishes. Any other result
                             // leaves this screen as it is.
                             if (subscriptionResponse.getResult().equalsIgnoreCase("success"))
@@ -1209,7 +1216,7 @@ public void showConfirmDialog(Context context, String title, String explanations
     //Contact dialog here we handle the call and email implementations
     public void showContactDialog() {
         try {
-            final ContactDialog dialog = new ContactDialog(this);
+            final Dialog dialog = new Dialog(this);
             View view = getLayoutInflater().inflate(R.layout.contact_vip_support, null);
             dialog.setContentView(view);
             dialog.show();
@@ -1386,7 +1393,7 @@ public void showConfirmDialog(Context context, String title, String explanations
      */
     public void updateDeleteVisibility() {
         try {
-            String unsubdate = accountHelper.getValue("unsubuserdate");
+            String unsubdate = accountHelper.getString("unsubuserdate");
 
             if (!TextUtils.isEmpty(unsubdate)) {
                 boolean date = compareDates(unsubdate);
@@ -1450,6 +1457,11 @@ public void showConfirmDialog(Context context, String title, String explanations
     @Override
     public void onNegativeAction() {
 
+    }
+
+    // showCancelDialog takes this screen as its PDBasicResponse and reports nothing back to it.
+    @Override
+    public void onComplete() {
     }
 
     public void showCancelDialog(Context context, String title, String descriptions, String ok, String cancel, PDBasicResponse callback) {

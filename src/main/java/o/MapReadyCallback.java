@@ -1,10 +1,15 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
 /**
  * Hands the ready map to the host screen.
  */
 class MapReadyCallback
-        implements MapReadyListener {
+        implements OnMapReadyCallback {
 
     final GoogleCoverPhoto host;
 
@@ -13,15 +18,15 @@ class MapReadyCallback
     }
 
     @Override
-    public void onMapReady(MapController controller) {
+    public void onMapReady(GoogleMap controller) {
 
         // Stored even without permission. Location display, the store-tap listener and the
         // permission request happen only when both permissions are already granted.
         this.host.mapController = controller;
-        if (PermissionCheck.check(this.host, "android.permission.ACCESS_FINE_LOCATION") == 0 && PermissionCheck.check(this.host, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            this.host.mapController.setActive(true);
+        if (ContextCompat.checkSelfPermission(this.host, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this.host, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            this.host.mapController.setMyLocationEnabled(true);
 
-            this.host.mapController.setStoreSelectionListener(new StoreSelectionCallback(this));
+            this.host.mapController.setOnInfoWindowClickListener(new StoreSelectionCallback(this));
 
             GoogleCoverPhoto.checkLocationPermissions(this.host, this.host);
         }

@@ -13,7 +13,7 @@ public abstract class OnGroundOverlayClickStub extends BinderStub implements o.G
     public final boolean dispatchTransaction(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
         // Transaction 1 carries the clicked overlay's binder.
         if (code == 1) {
-            onGroundOverlayClick(o.GroundOverlayStub.asInterface(data.readStrongBinder()));
+            onGroundOverlayClick(com.google.android.gms.internal.maps.zzl.zzd(data.readStrongBinder()));
             reply.writeNoException();
         } else {
             return false;

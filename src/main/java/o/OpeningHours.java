@@ -1,29 +1,31 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Weekly opening hours, with one JsonKey-mapped field per day named after that day.
  */
 public class OpeningHours {
-	@JsonKey(name = "sunday")
+	@SerializedName("sunday")
 	private Sunday sunday;
 
-	@JsonKey(name = "saturday")
+	@SerializedName("saturday")
 	private Saturday saturday;
 
-	@JsonKey(name = "tuesday")
+	@SerializedName("tuesday")
 	private Tuesday tuesday;
 
-	@JsonKey(name = "friday")
+	@SerializedName("friday")
 	private Friday friday;
 
-	@JsonKey(name = "thursday")
+	@SerializedName("thursday")
 	private Thursday thursday;
 
-	@JsonKey(name = "wednesday")
+	@SerializedName("wednesday")
 	private Wednesday wednesday;
 
-	@JsonKey(name = "monday")
-	private Monday monday;
+	@SerializedName("monday")
+	private DaySchedule monday;
 
 	public void setSunday(Sunday sunday){
 		this.sunday = sunday;
@@ -73,11 +75,11 @@ public class OpeningHours {
 		return wednesday;
 	}
 
-	public void setMonday(Monday monday){
+	public void setMonday(DaySchedule monday){
 		this.monday = monday;
 	}
 
-	public Monday getMonday(){
+	public DaySchedule getMonday(){
 		return monday;
 	}
 

@@ -35,7 +35,7 @@ public class PDAbraLogEvent {
     private PDAbraLogEvent() {
         if (this.configs == null) {
             this.configs = new SplitPaymentConfigs();
-            this.configs.setMode(SplitPaymentConfigs.DEFAULT_MODE);
+            this.configs.setLayoutMode(SplitPaymentConfigs.DEFAULT_MODE);
             this.configs.setEnabled(false);
         }
     }

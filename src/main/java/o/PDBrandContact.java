@@ -1,20 +1,25 @@
 package o;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse.PaymentInfo;
+import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse.Plan;
+
 public class PDBrandContact {
-    @JsonExpose
-    @JsonName(name = "subscribeDatetime")
+    @Expose
+    @SerializedName("subscribeDatetime")
     private String subscribeDatetime;
-    @JsonExpose
-    @JsonName(name = "paymentInfo")
+    @Expose
+    @SerializedName("paymentInfo")
     private PaymentInfo paymentInfo;
-    @JsonExpose
-    @JsonName(name = "expirationDate")
+    @Expose
+    @SerializedName("expirationDate")
     private String expirationDate;
-    @JsonExpose
-    @JsonName(name = "subscription")
-    private SubscriptionInfo subscription;
-    @JsonExpose
-    @JsonName(name = "subscriptionStatus")
+    @Expose
+    @SerializedName("subscription")
+    private Plan subscription;
+    @Expose
+    @SerializedName("subscriptionStatus")
     private String subscriptionStatus;
 
     public PDBrandContact() {
@@ -44,11 +49,11 @@ public class PDBrandContact {
         this.subscribeDatetime = subscribeDatetime;
     }
 
-    public SubscriptionInfo getSubscription() {
+    public Plan getSubscription() {
         return this.subscription;
     }
 
-    public void setSubscription(SubscriptionInfo subscription) {
+    public void setSubscription(Plan subscription) {
         this.subscription = subscription;
     }
 

@@ -17,14 +17,14 @@ public class PDLocation$PDLocationDeserializer {
             return null;
         }
         Modifiers modifiers = new Modifiers();
-        modifiers.setItemId(JsonFields.getString(json, "itemId"));
-        modifiers.setName(JsonFields.getString(json, "name"));
-        modifiers.setSeat(JsonFields.getInteger(json, "seat"));
+        modifiers.setItemId(JsonUtils.getString(json, "itemId"));
+        modifiers.setName(JsonUtils.getString(json, "name"));
+        modifiers.setSeat(JsonUtils.getInteger(json, "seat"));
         // Optional; left unset when absent, as is fullPrice.
-        if (JsonFields.getString(json, "referenceLine") != null) {
-            modifiers.setReferenceLine(JsonFields.getString(json, "referenceLine"));
+        if (JsonUtils.getString(json, "referenceLine") != null) {
+            modifiers.setReferenceLine(JsonUtils.getString(json, "referenceLine"));
         }
-        modifiers.setQuantity(JsonFields.getString(json, "quantity"));
+        modifiers.setQuantity(JsonUtils.getString(json, "quantity"));
         // Categories and discounts are set only when their array is present, so a missing array
         // leaves the field unset rather than empty.
         JSONArray categoriesArray = json.optJSONArray("categories");
@@ -32,21 +32,21 @@ public class PDLocation$PDLocationDeserializer {
             List<Categories> categories = new ArrayList<>();
             for (int i = 0; i < categoriesArray.length(); i++) {
                 // A non-object element is passed on as null by optJSONObject.
-                categories.add(CategoriesParser.parse(categoriesArray.optJSONObject(i)));
+                categories.add(core.CategoryParser.parseCategories(categoriesArray.optJSONObject(i)));
             }
             modifiers.setCategories(categories);
         }
-        modifiers.setIsVoided(JsonFields.getBoolean(json, "isVoided"));
-        modifiers.setIsTaxable(JsonFields.getBoolean(json, "isTaxable"));
-        modifiers.setPrice(JsonFields.getString(json, "price"));
-        if (JsonFields.getString(json, "fullPrice") != null) {
-            modifiers.setFullPrice(JsonFields.getString(json, "fullPrice"));
+        modifiers.setIsVoided(JsonUtils.getBoolean(json, "isVoided"));
+        modifiers.setIsTaxable(JsonUtils.getBoolean(json, "isTaxable"));
+        modifiers.setPrice(JsonUtils.getString(json, "price"));
+        if (JsonUtils.getString(json, "fullPrice") != null) {
+            modifiers.setFullPrice(JsonUtils.getString(json, "fullPrice"));
         }
         JSONArray discountsArray = json.optJSONArray("discounts");
         if (discountsArray != null) {
             List<com.jalvivio.client.androidp.apirtrofit.Discount> discounts = new ArrayList<>();
             for (int i = 0; i < discountsArray.length(); i++) {
-                discounts.add(DiscountParser.parse(discountsArray.optJSONObject(i)));
+                discounts.add(app.DiscountJson.fromJson(discountsArray.optJSONObject(i)));
             }
             modifiers.setDiscount(discounts);
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class PDLocationManager$PDLocationManagerState {
+public class PDLocationManager$PDLocationManagerState {
     /**
      * Label and type default to "". A missing ranges array gives an empty list, never null.
      */

@@ -14,11 +14,11 @@ public class PDLocationManager {
         OptionGroup optionGroup = new OptionGroup();
         optionGroup.setImagePath(JsonUtils.getString(json, "imagepath"));
         JSONArray groupsArray = json.optJSONArray("optiongroups");
-        List<OptionGroupEntry> entries = new ArrayList<>();
+        List<ChoiceOption> entries = new ArrayList<>();
         for (int i = 0; i < groupsArray.length(); i++) {
-            entries.add(PDFragmentCommunicator.parse(groupsArray.optJSONObject(i)));
+            entries.add(ChoiceOptionParser.parse(groupsArray.optJSONObject(i)));
         }
-        optionGroup.setOptionGroups(entries);
+        optionGroup.setChoices(entries);
         return optionGroup;
     }
 }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * Managed proxy of PDRealmUserLocation (id, latitude, longitude; id is the primary key), in the
- * form of the other generated proxies. Its accessors are the ones TweetLocation declares.
+ * form of the other generated proxies. Its accessors are the ones PDRealmUserLocationRealmProxyInterface declares.
  */
 public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implements RealmObjectProxy {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -186,7 +186,7 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
             }
             obj = realm.createObjectInternal(PDRealmUserLocation.class, json.isNull("id") ? null : json.getInt("id"), true, Collections.<String>emptyList());
         }
-        final TweetLocation objProxy = (TweetLocation) obj;
+        final PDRealmUserLocationRealmProxyInterface objProxy = (PDRealmUserLocationRealmProxyInterface) obj;
         if (json.has("latitude")) {
             if (json.isNull("latitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
@@ -205,7 +205,7 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
     public static PDRealmUserLocation createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         boolean jsonHasPrimaryKey = false;
         final PDRealmUserLocation obj = new PDRealmUserLocation();
-        final TweetLocation objProxy = (TweetLocation) obj;
+        final PDRealmUserLocationRealmProxyInterface objProxy = (PDRealmUserLocationRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -250,7 +250,7 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
         if (update) {
             Table table = realm.getTable(PDRealmUserLocation.class);
             PDRealmUserLocationColumnInfo columnInfo = (PDRealmUserLocationColumnInfo) realm.getSchema().getColumnInfo(PDRealmUserLocation.class);
-            long rowIndex = table.findFirstLong(columnInfo.idIndex, ((TweetLocation) object).realmGet$id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, ((PDRealmUserLocationRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 PDRealmUserLocationRealmProxy realmObject;
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -261,8 +261,8 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
                 } finally {
                     objectContext.clear();
                 }
-                realmObject.realmSet$latitude(((TweetLocation) object).realmGet$latitude());
-                realmObject.realmSet$longitude(((TweetLocation) object).realmGet$longitude());
+                realmObject.realmSet$latitude(((PDRealmUserLocationRealmProxyInterface) object).realmGet$latitude());
+                realmObject.realmSet$longitude(((PDRealmUserLocationRealmProxyInterface) object).realmGet$longitude());
                 return realmObject;
             }
         }
@@ -274,10 +274,10 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
         if (cachedRealmObject != null) {
             return (PDRealmUserLocation) cachedRealmObject;
         }
-        TweetLocation source = (TweetLocation) newObject;
+        PDRealmUserLocationRealmProxyInterface source = (PDRealmUserLocationRealmProxyInterface) newObject;
         PDRealmUserLocation realmObject = realm.createObjectInternal(PDRealmUserLocation.class, source.realmGet$id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        TweetLocation target = (TweetLocation) realmObject;
+        PDRealmUserLocationRealmProxyInterface target = (PDRealmUserLocationRealmProxyInterface) realmObject;
         target.realmSet$latitude(source.realmGet$latitude());
         target.realmSet$longitude(source.realmGet$longitude());
         return realmObject;
@@ -291,7 +291,7 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
         Table table = realm.getTable(PDRealmUserLocation.class);
         long tableNativePtr = table.getNativePtr();
         PDRealmUserLocationColumnInfo columnInfo = (PDRealmUserLocationColumnInfo) realm.getSchema().getColumnInfo(PDRealmUserLocation.class);
-        TweetLocation source = (TweetLocation) object;
+        PDRealmUserLocationRealmProxyInterface source = (PDRealmUserLocationRealmProxyInterface) object;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, source.realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.idIndex, source.realmGet$id());
@@ -346,8 +346,8 @@ public class PDRealmUserLocationRealmProxy extends PDRealmUserLocation implement
             unmanagedObject = (PDRealmUserLocation) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        TweetLocation unmanagedCopy = (TweetLocation) unmanagedObject;
-        TweetLocation realmSource = (TweetLocation) realmObject;
+        PDRealmUserLocationRealmProxyInterface unmanagedCopy = (PDRealmUserLocationRealmProxyInterface) unmanagedObject;
+        PDRealmUserLocationRealmProxyInterface realmSource = (PDRealmUserLocationRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$latitude(realmSource.realmGet$latitude());
         unmanagedCopy.realmSet$longitude(realmSource.realmGet$longitude());

@@ -4,14 +4,16 @@ import android.content.ContentValues;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.data.AbstractDataBuffer;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Data buffer whose rows hold parcelled entities in a "data" column.
  *
  * @param <T> entity stored in each row
  */
-public class ParcelableDataBuffer<T extends ParcelableEntity> extends DataBufferBase {
+public class ParcelableDataBuffer<T extends SafeParcelable> extends AbstractDataBuffer {
 	/**
 	 * Single column; createBuilder and putEntity write it, and getEntity reads it back.
 	 */
@@ -25,7 +27,7 @@ public class ParcelableDataBuffer<T extends ParcelableEntity> extends DataBuffer
 
 	/**
 	 * Obtains a data builder for use with
-	 * {@link #putEntity(DataHolder.Builder, ParcelableEntity)}.
+	 * {@link #putEntity(DataHolder.Builder, SafeParcelable)}.
 	 *
 	 * @return A builder to use for adding data to be stored in a new {@link DataHolder}.
 	 */
@@ -40,7 +42,7 @@ public class ParcelableDataBuffer<T extends ParcelableEntity> extends DataBuffer
 	 * @param builder where the entity will be stored as Binary Large OBject (BLOB).
 	 * @param entity entity that will be stored in the builder.
 	 */
-	public static <T extends ParcelableEntity> void putEntity(DataHolder.Builder builder,
+	public static <T extends SafeParcelable> void putEntity(DataHolder.Builder builder,
 															  T entity) {
 		// Serialize the entity into a separate parcel, and then put its marshalled data
 		Parcel parcel = Parcel.obtain();
@@ -61,13 +63,13 @@ public class ParcelableDataBuffer<T extends ParcelableEntity> extends DataBuffer
 	 * {@link DataHolder}.
 	 *
 	 * @param row index to get the entity from.
-	 * @return {@link ParcelableEntity} stored at the specified index.
+	 * @return {@link SafeParcelable} stored at the specified index.
 	 */
 	public T getEntity(int row) {
 		// Obtain the marshalled data from the backing data holder
-		byte[] blob = holder.getByteArray(DATA_COLUMNS[0],
+		byte[] blob = mDataHolder.getByteArray(DATA_COLUMNS[0],
 				row,
-				holder.getWindowIndex(row));
+				mDataHolder.getWindowIndex(row));
 		Parcel parcel = Parcel.obtain();
 		parcel.unmarshall(blob, 0, blob.length);
 		// unmarshall leaves the position at the end; without the reset the creator would read past

@@ -2,7 +2,11 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingRequest;
 
 import java.util.List;
 
@@ -16,12 +20,12 @@ public interface PendingIntentApi {
      * PendingIntentClient calls the request-based form below, not this list form.
      */
     @Deprecated
-    ResultHandle<Status> addGeofences(ApiClient client, List<GeofenceItem> geofences, PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(GoogleApiClient client, List<Geofence> geofences, PendingIntent pendingIntent);
 
-    ResultHandle<Status> addGeofencesWithRequest(ApiClient client,
-                                                 GeofenceRequest request, PendingIntent pendingIntent);
+    PendingResult<Status> addGeofencesWithRequest(GoogleApiClient client,
+                                                 GeofencingRequest request, PendingIntent pendingIntent);
 
-    ResultHandle<Status> removeGeofences(ApiClient client, List<String> geofenceIds);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, List<String> geofenceIds);
 
-    ResultHandle<Status> removeLocationUpdates(ApiClient client, PendingIntent pendingIntent);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, PendingIntent pendingIntent);
 }

@@ -4,34 +4,42 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+
 import java.util.List;
 
 /**
- * Both constructors bind to LocationApis.API with no options and a DefaultExceptionMapper, so they
+ * Both constructors bind to LocationServices.API with no options and a DefaultExceptionMapper, so they
  * behave the same apart from the host.
  */
-public class PendingIntentClient extends ApiClientBase<ApiSpec.Options.None> {
+public class PendingIntentClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     public PendingIntentClient(Activity activity) {
-        super(activity, LocationApis.API, null, new DefaultExceptionMapper());
+        super(activity, LocationServices.API, null, new ApiExceptionMapper());
     }
 
     public PendingIntentClient(Context context) {
-        super(context, LocationApis.API, null, new DefaultExceptionMapper());
+        super(context, LocationServices.API, null, new ApiExceptionMapper());
     }
 
     /**
      * Each method turns a ResultHandle of Status into a Void task, so callers learn only whether
      * it finished or failed.
      */
-    public TaskResult<Void> removeGeofences(List<String> geofenceIds) {
-        return ResultTransforms.toVoidTask(LocationApis.PENDING_INTENT_API.removeGeofences(this.asApiClient(), geofenceIds));
+    public Task<Void> removeGeofences(List<String> geofenceIds) {
+        return PendingResultUtil.toVoidTask(LocationServices.GeofencingApi.removeGeofences(this.asGoogleApiClient(), geofenceIds));
     }
 
-    public TaskResult<Void> addGeofences(GeofenceRequest request, PendingIntent pendingIntent) {
-        return ResultTransforms.toVoidTask(LocationApis.PENDING_INTENT_API.addGeofencesWithRequest(this.asApiClient(), request, pendingIntent));
+    public Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
+        return PendingResultUtil.toVoidTask(LocationServices.GeofencingApi.addGeofences(this.asGoogleApiClient(), request, pendingIntent));
     }
 
-    public TaskResult<Void> removeLocationUpdates(PendingIntent pendingIntent) {
-        return ResultTransforms.toVoidTask(LocationApis.PENDING_INTENT_API.removeLocationUpdates(this.asApiClient(), pendingIntent));
+    public Task<Void> removeLocationUpdates(PendingIntent pendingIntent) {
+        return PendingResultUtil.toVoidTask(LocationServices.GeofencingApi.removeGeofences(this.asGoogleApiClient(), pendingIntent));
     }
 }

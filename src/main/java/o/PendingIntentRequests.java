@@ -2,7 +2,10 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.ActivityTransitionRequest;
 
 /**
  * Deprecated contract. Every operation takes the client and a PendingIntent and yields a handle to
@@ -10,11 +13,11 @@ import com.google.android.gms.common.api.Status;
  */
 @Deprecated
 public interface PendingIntentRequests {
-    ResultHandle<Status> remove(ApiClient client, PendingIntent pendingIntent);
+    PendingResult<Status> remove(GoogleApiClient client, PendingIntent pendingIntent);
 
-    ResultHandle<Status> requestUpdates(ApiClient client, long intervalMillis, PendingIntent pendingIntent);
+    PendingResult<Status> requestUpdates(GoogleApiClient client, long intervalMillis, PendingIntent pendingIntent);
 
-    ResultHandle<Status> requestUpdates(ApiClient client, UpdateRequest request, PendingIntent pendingIntent);
+    PendingResult<Status> requestUpdates(GoogleApiClient client, ActivityTransitionRequest request, PendingIntent pendingIntent);
 
-    ResultHandle<Status> removeUpdates(ApiClient client, PendingIntent pendingIntent);
+    PendingResult<Status> removeUpdates(GoogleApiClient client, PendingIntent pendingIntent);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.PatternItem;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -165,7 +168,7 @@ public final class PolylineDelegateProxy extends ProxyBase implements IPolylineD
     }
 
     @Override
-    public final void setStrokePattern(StrokePattern pattern) throws RemoteException {
+    public final void setStrokePattern(Cap pattern) throws RemoteException {
         Parcel data = this.obtainRequestParcel();
         // Must be read back with the matching ParcelUtils.readTyped.
         ParcelUtils.writeTyped(data, pattern);
@@ -173,24 +176,24 @@ public final class PolylineDelegateProxy extends ProxyBase implements IPolylineD
     }
 
     @Override
-    public final StrokePattern getStrokePattern() throws RemoteException {
+    public final Cap getStrokePattern() throws RemoteException {
         Parcel reply = this.transactAndRead(20, this.obtainRequestParcel());
-        StrokePattern pattern = ParcelUtils.readTyped(reply, StrokePattern.CREATOR);
+        Cap pattern = ParcelUtils.readTyped(reply, Cap.CREATOR);
         reply.recycle();
         return pattern;
     }
 
     @Override
-    public final void setStrokeJointPattern(StrokePattern pattern) throws RemoteException {
+    public final void setStrokeJointPattern(Cap pattern) throws RemoteException {
         Parcel data = this.obtainRequestParcel();
         ParcelUtils.writeTyped(data, pattern);
         this.transact(21, data);
     }
 
     @Override
-    public final StrokePattern getStrokeJointPattern() throws RemoteException {
+    public final Cap getStrokeJointPattern() throws RemoteException {
         Parcel reply = this.transactAndRead(22, this.obtainRequestParcel());
-        StrokePattern pattern = ParcelUtils.readTyped(reply, StrokePattern.CREATOR);
+        Cap pattern = ParcelUtils.readTyped(reply, Cap.CREATOR);
         reply.recycle();
         return pattern;
     }
@@ -212,22 +215,22 @@ public final class PolylineDelegateProxy extends ProxyBase implements IPolylineD
     }
 
     @Override
-    public final void setSpans(List<Span> spans) throws RemoteException {
+    public final void setSpans(List<PatternItem> spans) throws RemoteException {
         Parcel data = this.obtainRequestParcel();
         data.writeTypedList(spans);
         this.transact(25, data);
     }
 
     @Override
-    public final List<Span> getSpans() throws RemoteException {
+    public final List<PatternItem> getSpans() throws RemoteException {
         Parcel reply = this.transactAndRead(26, this.obtainRequestParcel());
-        List<Span> spans = reply.createTypedArrayList(Span.CREATOR);
+        List<PatternItem> spans = reply.createTypedArrayList(PatternItem.CREATOR);
         reply.recycle();
         return spans;
     }
 
     @Override
-    public final void setTag(BinderObjectWrapper tag) throws RemoteException {
+    public final void setTag(IObjectWrapper tag) throws RemoteException {
         Parcel data = this.obtainRequestParcel();
         // The tag travels as a binder, not a copy, and getTag wraps it again with asInterface.
         ParcelUtils.writeStrongInterface(data, tag);
@@ -235,9 +238,9 @@ public final class PolylineDelegateProxy extends ProxyBase implements IPolylineD
     }
 
     @Override
-    public final BinderObjectWrapper getTag() throws RemoteException {
+    public final IObjectWrapper getTag() throws RemoteException {
         Parcel reply = this.transactAndRead(28, this.obtainRequestParcel());
-        BinderObjectWrapper tag = BinderObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper tag = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return tag;
     }

@@ -40,6 +40,9 @@ import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
+import app.BarcodeBitmapEncoder;
+import app.RewardsActivity;
+
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -72,7 +75,7 @@ public class QRScreenActivity extends Activity {
     }
 
     private static ToggleButton homeToggle;
-    QrCodeEncoder qrPicture;
+    BarcodeBitmapEncoder qrPicture;
     ImageView qrImageView;
     int qrSize, barcodeSize;
     private RelativeLayout actionBarLayout;
@@ -515,8 +518,8 @@ public class QRScreenActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 requestWindowFeature(1);
                 setContentView(R.layout.qr_code_layout);
-                if (savedInstanceState != null && savedInstanceState.containsKey(IntentExtraKeys.API_CLIENT)) {
-                    JalvivioAPI api = (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.API_CLIENT);
+                if (savedInstanceState != null && savedInstanceState.containsKey(IntentExtraKeys.JALVIVIO_API)) {
+                    JalvivioAPI api = (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.JALVIVIO_API);
                     ((Class) ClassResolver.resolve(13 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), Color.argb(0, 0, 0, 0) + 76))
                             .getField("addContentView").set(null, api);
@@ -1121,7 +1124,7 @@ public class QRScreenActivity extends Activity {
                         this.barcodeSize = pixels;
                         this.qrSize = x - pixels;
                     }
-                    this.qrPicture = new QrCodeEncoder(codeContent, null, BarcodeFormat.CODE_128.toString(), this.qrSize, this.barcodeSize);
+                    this.qrPicture = new BarcodeBitmapEncoder(codeContent, null, BarcodeFormat.CODE_128.toString(), this.qrSize, this.barcodeSize);
                 }
             } else {
                 int step = stateCounter + 11;
@@ -1140,16 +1143,16 @@ public class QRScreenActivity extends Activity {
                         this.barcodeSize = this.getResources().getDimensionPixelSize(R.dimen.qr_or_barcode_image_width);
                     }
                 }
-                this.qrPicture = new QrCodeEncoder(codeContent, null, BarcodeFormat.QR_CODE.toString(), this.qrSize, this.barcodeSize);
+                this.qrPicture = new BarcodeBitmapEncoder(codeContent, null, BarcodeFormat.QR_CODE.toString(), this.qrSize, this.barcodeSize);
             }
 
             try {
-                QrCodeEncoder encoder = this.qrPicture;
+                BarcodeBitmapEncoder encoder = this.qrPicture;
                 if (encoder == null) {
                     this.qrImageView.setVisibility(View.GONE);
                     return;
                 }
-                Bitmap bitmap = encoder.encodeAsBitmap();
+                Bitmap bitmap = encoder.toBitmap();
                 this.qrImageView.setImageBitmap(bitmap);
                 this.qrImageView.setVisibility(View.VISIBLE);
             } catch (WriterException e) {
@@ -1168,7 +1171,7 @@ public class QRScreenActivity extends Activity {
         try {
             int step = stateIndex + 41;
             stateCounter = step % 128;
-            String key = IntentExtraKeys.API_CLIENT;
+            String key = IntentExtraKeys.JALVIVIO_API;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
             outState.putSerializable(key,

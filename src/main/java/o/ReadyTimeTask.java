@@ -1,7 +1,7 @@
 package o;
 
 final class ReadyTimeTask implements Runnable {
-    ReadyTimeTask(ServiceConnector mode, boolean forceInitialization, UserProperty property, RequestInfo info) {
+    ReadyTimeTask(ServiceConnector mode, boolean forceInitialization, VendorOnLine property, RequestInfo info) {
         this.mode = mode;
         this.clearValue = forceInitialization;
         this.line = property;
@@ -28,5 +28,5 @@ final class ReadyTimeTask implements Runnable {
 
     private final boolean clearValue;
 
-    private final UserProperty line;
+    private final VendorOnLine line;
 }

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
  * Carries one LocationResult to a LocationResultListener.
  */
-final class ResultNotifier implements ListenerReference.Notifier {
+final class ResultNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     private final LocationResult result;
 
     ResultNotifier(ListenerHolder listenerHolder, LocationResult locationResult) {
@@ -13,14 +14,14 @@ final class ResultNotifier implements ListenerReference.Notifier {
     }
 
     @Override
-    public final void onNotifyFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     /**
      * The listener must be a LocationResultListener, or the cast throws.
      */
     @Override
-    public final void deliver(Object listener) {
-        ((LocationResultListener) listener).onLocationResult(this.result);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationResult(this.result);
     }
 }

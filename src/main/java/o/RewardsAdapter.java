@@ -30,7 +30,7 @@ import java.util.List;
 public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardViewHolder> {
 
     Context context;
-    List<GoldPlatinumAccountInformationResponse.Reward> rewards;
+    List<GoldPlatinumAccountInformationResponse.RewardItem> rewards;
     OnRewardClickListener listener;
 
     public RewardsAdapter(Context context) {
@@ -40,7 +40,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
     /**
      * The list is kept as passed, and every row is rebound.
      */
-    public void setRewards(List<GoldPlatinumAccountInformationResponse.Reward> rewards) {
+    public void setRewards(List<GoldPlatinumAccountInformationResponse.RewardItem> rewards) {
         this.rewards = rewards;
         notifyDataSetChanged();
     }

@@ -13,7 +13,7 @@ final class RuntimeVersionFlag extends MacroFunction {
     public final MacroValue evaluate(Map<String, MacroValue> map) {
         // The map is ignored, so every call returns the same fixed long whatever arguments are
         // passed.
-        return ValueConverter.toValue(Long.valueOf(65833898L));
+        return MacroValues.toValue(Long.valueOf(65833898L));
     }
 
     @Override // o.MacroFunction

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,10 +9,10 @@ import java.util.List;
  * "openIntervals".
  */
 public class Saturday {
-    @JsonKey(value = "isClosed")
+    @SerializedName("isClosed")
     private boolean isClosed;
 
-    @JsonKey(value = "openIntervals")
+    @SerializedName("openIntervals")
     private List<OpenInterval> pDSocialIntervals;
 
 

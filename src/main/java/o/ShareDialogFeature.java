@@ -2,9 +2,12 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public class ShareDialogFeature extends ApiBase {
+public class ShareDialogFeature extends BasePendingResult {
     @Deprecated
     public ShareDialogFeature(Looper looper) {
         super(looper);
@@ -15,7 +18,7 @@ public class ShareDialogFeature extends ApiBase {
         return status;
     }
 
-    public ShareDialogFeature(ApiClient apiClient) {
+    public ShareDialogFeature(GoogleApiClient apiClient) {
         super(apiClient);
     }
 }

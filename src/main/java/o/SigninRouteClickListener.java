@@ -76,7 +76,7 @@ public class SigninRouteClickListener implements View.OnClickListener {
                         // to be compared back.
                         String signInButton = activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled) ? "true" : "false";
                         if(signInButton.equals("true")){
-                            activity.startActivity(new Intent(this.activity, Geo.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                            activity.startActivity(new Intent(this.activity, shared.SignInRefreshActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }else{
                             this.activity.startActivity(new Intent(this.activity, SocialLogin.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }
@@ -87,7 +87,7 @@ public class SigninRouteClickListener implements View.OnClickListener {
                     case 3:
                     signInButton = activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled) ? "true" : "false";
                     if(signInButton.equals("true")){
-                        this.activity.startActivity(new Intent(this.activity, Geo.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                        this.activity.startActivity(new Intent(this.activity, shared.SignInRefreshActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     }else{
                         this.activity.startActivity(new Intent(this.activity, SocialLogin.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     }
@@ -99,7 +99,7 @@ public class SigninRouteClickListener implements View.OnClickListener {
             } else {
                 String signInButton = activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled) ? "true" : "false";
                 if(signInButton.equals("true")){
-                    this.activity.startActivity(new Intent(this.activity, Geo.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                    this.activity.startActivity(new Intent(this.activity, shared.SignInRefreshActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 }else{
                     this.activity.startActivity(new Intent(this.activity, SocialLogin.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 }

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.jalvivio.client.android.app.activity.LocationsDetails;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 
@@ -15,7 +17,7 @@ import java.util.Iterator;
 /**
  * Opens the details screen for the store behind a tapped marker.
  */
-class StoreSelectionCallback implements MapController.StoreSelectionListener {
+class StoreSelectionCallback implements GoogleMap.OnInfoWindowClickListener {
     private static char key0 = '\u91ae';
     private static int flowState;
     private static int flowSeed = 1;
@@ -29,7 +31,7 @@ class StoreSelectionCallback implements MapController.StoreSelectionListener {
     }
 
     @Override
-    public void onStoreSelected(StoreChoice storeChoice) {
+    public void onInfoWindowClick(Marker storeChoice) {
         try {
             int step = flowSeed + 119;
             flowState = step % 128;
@@ -40,7 +42,7 @@ class StoreSelectionCallback implements MapController.StoreSelectionListener {
             Iterator<Store> it = this.outer.host.stores.iterator();
             while (it.hasNext()) {
                 Store next = it.next();
-                if (storeChoice.getStoreName().equals(next.getName())) {
+                if (storeChoice.getTitle().equals(next.getName())) {
                     store = next;
                     int matchStep = flowState + 125;
                     flowSeed = matchStep % 128;

@@ -18,12 +18,16 @@ import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidTokenException
 
 import java.io.IOException;
 
+import app.SubscriptionActivity;
+import common.RawResponse;
+import common.ResultListener;
+
 /**
  * Receives the account subscription status result for the owning SubscriptionActivity: a success
  * stores the parsed info and sets "userstatus", and a failure reports the message and shows the
  * error view.
  */
-class SubscriptionStatusCallback implements ResultCallback {
+class SubscriptionStatusCallback implements ResultListener {
     // Counters that drive the opaque branches below
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -40,7 +44,7 @@ class SubscriptionStatusCallback implements ResultCallback {
         // The two counters always stay in 0..127 because of the % 128, and the parity of each sum
         // picks which branch runs.
         branchState = (branchSeed + 67) % 128;
-        handleResponse((ApiResponse) o);
+        handleResponse((RawResponse) o);
         int next = branchSeed + 47;
         branchState = next % 128;
         if ((next % 2 != 0 ? 'A' : '.') == 65) {
@@ -49,7 +53,7 @@ class SubscriptionStatusCallback implements ResultCallback {
         }
     }
 
-    public void handleResponse(ApiResponse apiResponse) {
+    public void handleResponse(RawResponse apiResponse) {
         int entry = branchState + 41;
         branchSeed = entry % 128;
         if (entry % 2 == 0) {
@@ -70,32 +74,32 @@ class SubscriptionStatusCallback implements ResultCallback {
             accountSubscriptionInfoResponse.getResult();
             // The parsed info is saved before any check, so it is stored even when the result is
             // not a success.
-            owner.preferences.saveSubscriptionInfo(accountSubscriptionInfoResponse);
+            owner.subscriptionStore.setSubscriptionInfo(accountSubscriptionInfoResponse);
             // "userstatus" is written only when the result contains "success" and the first
             // subscription has a non-blank status. Otherwise the earlier stored value stays.
-            if (!TextUtils.isEmpty(accountSubscriptionInfoResponse.getResult()) && accountSubscriptionInfoResponse.getResult().contains("success") && !(accountSubscriptionInfoResponse.getSubscriptions() == null) && accountSubscriptionInfoResponse.getSubscriptions().size() > 0 && !(accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus() == null) && !accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().trim().isEmpty()) {
+            if (!TextUtils.isEmpty(accountSubscriptionInfoResponse.getResult()) && accountSubscriptionInfoResponse.getResult().contains("success") && !(accountSubscriptionInfoResponse.getSubscriptions() == null) && accountSubscriptionInfoResponse.getSubscriptions().size() > 0 && !(accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus() == null) && !accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().trim().isEmpty()) {
                 boolean z2 = true;
                 int pick = branchState + 37;
                 branchSeed = pick % 128;
                 if (!(pick % 2 == 0)
-                        ? !accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().equals("SUBSCRIBED")
-                        : !accountSubscriptionInfoResponse.getSubscriptions().get(1).getStatus().equals("SUBSCRIBED")) {
+                        ? !accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().equals("SUBSCRIBED")
+                        : !accountSubscriptionInfoResponse.getSubscriptions().get(1).getSubscriptionStatus().equals("SUBSCRIBED")) {
                     z2 = false;
                 }
                 // Any status other than exactly "SUBSCRIBED" counts as unsubscribed. The match is
                 // case-sensitive and does not trim, so " SUBSCRIBED" fails.
                 if (!z2) {
-                    owner.preferences.putString("userstatus", "UNSUBSCRIBED");
+                    owner.subscriptionStore.setString("userstatus", "UNSUBSCRIBED");
                     // The end date text is copied only when an end date exists. Without one,
                     // subscriptionEndDate keeps its previous value.
-                    if (!(accountSubscriptionInfoResponse.getSubscriptions().get(0).getEndDate() == null)) {
+                    if (!(accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate() == null)) {
                         branchSeed = (branchState + 87) % 128;
-                        accountSubscriptionInfoResponse.getSubscriptions().get(0).getEndDateText();
-                        owner.subscriptionEndDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getEndDateText();
+                        accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
+                        owner.subscriptionEndDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
                         branchState = (branchSeed + 3) % 128;
                     }
                 } else {
-                    owner.preferences.putString("userstatus", "SUBSCRIBED");
+                    owner.subscriptionStore.setString("userstatus", "SUBSCRIBED");
                 }
             }
         }
@@ -107,7 +111,7 @@ class SubscriptionStatusCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onError(Throwable th) {
         try {
             // Reflective helper calls on classes resolved by ClassLookup
             Object helper;

@@ -63,7 +63,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
     boolean loadingMore;
     com.jalvivio.client.androidp.apirtrofit.TransactionHistory transactionHistory;
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    getUid adapter;
+    TransactionHistoryAdapter adapter;
     TextView layoutMode;
     TextView noTransactionsText;
     boolean isDesign1Enabled;
@@ -819,7 +819,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                 Object[] extraOut = new Object[1];
                 decodeInto(extraKey, extraIndex, extraFirstChar, extraLength, extraShift, extraOut);
                 if (intent.getStringExtra(((String) extraOut[0]).intern()) != null) {
-                    com.jalvivio.client.android.app.util.EllipsisTextView title = titleText;
+                    com.jalvivio.client.android.app.util.EllipsisTextView title = titleView;
                     byte titleKey = (byte) (-1 - TextUtils.indexOf("", '0', 0));
                     int titleIndex = TextUtils.indexOf("", "", 0) + 1148325332;
                     int titleFirstChar = getApplicationInfo().targetSdkVersion - 138452399;
@@ -830,12 +830,12 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                     decodeInto(titleKey, titleIndex, titleFirstChar, titleLength, titleShift, titleOut);
                     title.setText(intent.getStringExtra(((String) titleOut[0]).intern()));
                 } else {
-                    titleText.setText(getResources()
+                    titleView.setText(getResources()
                             .getString(com.jalvivio.client.android.app.R.string.transaction_history_title));
                 }
                 // Index 0 places the history layout beneath anything the base layout already holds
                 // in contentFrame.
-                contentFrame.addView(view, 0);
+                contentContainer.addView(view, 0);
                 backButton.setVisibility(View.VISIBLE);
                 backButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -843,7 +843,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                         TransactionHistoryActivity.this.onBackPressed();
                     }
                 });
-                menuButton.setVisibility(View.GONE);
+                headerIcon.setVisibility(View.GONE);
                 // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the side menu cannot be swiped
                 // open on this screen.
                 drawerLayout.setDrawerLockMode(1);
@@ -914,7 +914,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                 swipeRefresh.setOnRefreshListener(this);
                 emptySwipeRefresh.setOnRefreshListener(this);
                 swipeRefresh.setEnabled(true);
-                recyclerView.RemoteActionCompatParcelizer(new getPhotos(this));
+                recyclerView.addItemDecoration(new DottedLineDecoration(this));
                 // Item 2 of transaction_history_config must be an integer. Integer.parseInt throws
                 // NumberFormatException otherwise, and onCreate fails.
                 maxPages = Integer.parseInt(getResources()
@@ -935,7 +935,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                 // The first load. Because loadTask is set here, the onResume that follows onCreate
                 // does not start a second one.
                 loadTask = new HistoryLoadTask(startDate).execute(new Void[0]);
-                recyclerView.write(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
@@ -1005,7 +1005,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                         }
                         try {
                             Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
-                            titleText.setTypeface(typeface);
+                            titleView.setTypeface(typeface);
                             layoutMode.setTypeface(typeface);
                             return;
                         } catch (Exception e1) {
@@ -2416,9 +2416,9 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                                 if (list.size() > 0) {
                                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                                     recyclerView.setLayoutManager(manager);
-                                    adapter = new getUid(TransactionHistoryActivity.this.getApplicationContext(),
+                                    adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                             transactionHistory, walletNames);
-                                    recyclerView.RemoteActionCompatParcelizer(new getPhotos(TransactionHistoryActivity.this.getApplicationContext()));
+                                    recyclerView.addItemDecoration(new DottedLineDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                                     recyclerView.setAdapter(adapter);
                                     adapter.notifyDataSetChanged();
                                 } else {
@@ -2430,9 +2430,9 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                             } else if (list.size() > 0) {
                                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                                 recyclerView.setLayoutManager(manager);
-                                adapter = new getUid(TransactionHistoryActivity.this.getApplicationContext(),
+                                adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                         transactionHistory, walletNames);
-                                recyclerView.MediaSessionCompat$Token(savedPosition);
+                                recyclerView.scrollToPosition(savedPosition);
                                 recyclerView.setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
                             } else {

@@ -1,5 +1,7 @@
 package o;
 
+import app.VehicleColor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,12 +23,12 @@ import java.util.List;
  * Shows the vehicle color options. All sizes derive from baseSize, and the last position always
  * shows the other-color entry.
  */
-public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorViewHolder> {
+public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapter.VehicleColorViewHolder> {
     // Encoded data read by decodeString.
     public static final byte[] KEY = {38, -106, 36, 29, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
     public static final int KEY_SEED = 91;
     private Activity activity;
-    private ArrayList<VehicleColorOption> colors;
+    private ArrayList<VehicleColor> colors;
     int baseSize = 0;
     int offset = 0;
     int padding = 0;
@@ -37,7 +39,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorViewHo
     /**
      * The list is kept as given, not copied, so later changes to it appear on the next bind.
      */
-    public VehicleColorAdapter(Activity activity, ArrayList<VehicleColorOption> arrayList, int baseSize, int offset) {
+    public VehicleColorAdapter(Activity activity, ArrayList<VehicleColor> arrayList, int baseSize, int offset) {
         this.activity = activity;
         this.colors = arrayList;
         this.baseSize = baseSize;
@@ -102,7 +104,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorViewHo
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(VehicleColorViewHolder holder, int i) {
         // A null entry binds nothing, so a recycled holder keeps its previous look.
-        VehicleColorOption color = this.colors.get(i);
+        VehicleColor color = this.colors.get(i);
         if (color != null) {
             color.getName();
             String colorCode = color.getColorCode();

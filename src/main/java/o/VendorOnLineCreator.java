@@ -13,7 +13,7 @@ public final class VendorOnLineCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.IconCompatParcelizer(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String firstString = null;
       Long longObject = null;
       Float floatObject = null;
@@ -24,10 +24,10 @@ public final class VendorOnLineCreator implements Parcelable.Creator {
       long longValue = 0L;
 
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.read(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            intValue = SafeParcelReader.Experimental$Level(parcel, header);
+            intValue = SafeParcelReader.readInt(parcel, header);
             continue;
          case 2:
             firstString = SafeParcelReader.createString(parcel, header);
@@ -51,11 +51,11 @@ public final class VendorOnLineCreator implements Parcelable.Creator {
             doubleObject = SafeParcelReader.readDoubleObject(parcel, header);
             continue;
          default:
-            SafeParcelReader.R$bool(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.R$integer(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new VendorOnLine(intValue, firstString, longValue, longObject, floatObject, secondString, thirdString, doubleObject);
    }
 }

@@ -3,17 +3,20 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.google.android.gms.common.images.ImageManager;
+import com.google.android.gms.common.internal.Asserts;
+
 import java.lang.ref.WeakReference;
 
 /**
  * The listener is held weakly so a pending load does not keep it reachable.
  */
 public final class WeakDrawableTarget extends DrawableRequest {
-    private WeakReference<ImageLoader.OnImageLoadedListener> targetRef;
+    private WeakReference<ImageManager.OnImageLoadedListener> targetRef;
 
-    public WeakDrawableTarget(ImageLoader.OnImageLoadedListener listener, Uri uri) {
+    public WeakDrawableTarget(ImageManager.OnImageLoadedListener listener, Uri uri) {
         super(uri, 0);
-        Assertions.assertNotNull(listener);
+        Asserts.checkNotNull(listener);
         this.targetRef = new WeakReference<>(listener);
     }
 
@@ -32,8 +35,8 @@ public final class WeakDrawableTarget extends DrawableRequest {
             return true;
         } else {
             WeakDrawableTarget that = (WeakDrawableTarget)other;
-            ImageLoader.OnImageLoadedListener ownListener = this.targetRef.get();
-            ImageLoader.OnImageLoadedListener otherListener = that.targetRef.get();
+            ImageManager.OnImageLoadedListener ownListener = this.targetRef.get();
+            ImageManager.OnImageLoadedListener otherListener = that.targetRef.get();
             return otherListener != null && ownListener != null && Objects2.equal(otherListener, ownListener) && Objects2.equal(that.uriKey, this.uriKey);
         }
     }
@@ -43,7 +46,7 @@ public final class WeakDrawableTarget extends DrawableRequest {
         // Placeholders are never delivered, and results for a collected listener are dropped
         // silently.
         if(!isPlaceholder) {
-            ImageLoader.OnImageLoadedListener listener = this.targetRef.get();
+            ImageManager.OnImageLoadedListener listener = this.targetRef.get();
             if(listener != null) {
                 listener.onImageLoaded(this.uriKey.uri, drawable, success);
             }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+import com.jalvivio.client.androidp.yextapi_model.geosearch.Photo;
+
+import core.Meta;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -20,154 +25,154 @@ public class YextData {
     public static final byte[] TABLE_B = {42, 94, 75, -105, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
     public static final int KEY_B = 218;
 
-    @YextField(name = "facebookPageUrl")
+    @SerializedName("facebookPageUrl")
     private String facebookPageUrl;
 
     /**
      * This is a primitive, so an object whose value was never set reports 0 rather than null. The
      * boolean fields likewise read false when unset.
      */
-    @YextField(name = "yearEstablished")
+    @SerializedName("yearEstablished")
     private int yearEstablished;
 
-    @YextField(name = "keywords")
+    @SerializedName("keywords")
     private List<String> keywords;
 
-    @YextField(name = "mainPhone")
+    @SerializedName("mainPhone")
     private String mainPhone;
 
-    @YextField(name = "timezone")
+    @SerializedName("timezone")
     private String timezone;
 
-    @YextField(name = "description")
+    @SerializedName("description")
     private String description;
 
-    @YextField(name = "videos")
+    @SerializedName("videos")
     private List<Video> videos;
 
-    @YextField(name = "timeZoneUtcOffset")
+    @SerializedName("timeZoneUtcOffset")
     private String timeZoneUtcOffset;
 
-    @YextField(name = "googleAttributes")
+    @SerializedName("googleAttributes")
     private List<GoogleAttribute> googleAttributes;
 
-    @YextField(name = "googleCoverPhoto")
-    private GoogleCoverPhoto googleCoverPhoto;
+    @SerializedName("googleCoverPhoto")
+    private GoogleProfilePhoto googleCoverPhoto;
 
-    @YextField(name = "yextRoutableCoordinate")
+    @SerializedName("yextRoutableCoordinate")
     private YextRoutableCoordinate yextRoutableCoordinate;
 
-    @YextField(name = "websiteUrl")
+    @SerializedName("websiteUrl")
     private WebsiteUrl websiteUrl;
 
     /**
      * The Java name does not match the key. toString labels this value facebookCallToAction, while
      * the accessors keep the field name.
      */
-    @YextField(name = "facebookCallToAction")
+    @SerializedName("facebookCallToAction")
     private FacebookCallToAction layoutMode;
 
-    @YextField(name = "logo")
-    private Logo logo;
+    @SerializedName("logo")
+    private Photo logo;
 
-    @YextField(name = "c_cravinsToOrder")
+    @SerializedName("c_cravinsToOrder")
     private boolean cravinsToOrder;
 
-    @YextField(name = "featuredMessage")
+    @SerializedName("featuredMessage")
     private FeaturedMessage featuredMessage;
 
     /**
      * This field is also named apart from its key: it holds the Hours value for key "hours", and
      * toString prints it under that key.
      */
-    @YextField(name = "hours")
-    private Hours couponApplyView;
+    @SerializedName("hours")
+    private OpeningHours couponApplyView;
 
-    @YextField(name = "photoGallery")
+    @SerializedName("photoGallery")
     private List<Photo> photoGallery;
 
-    @YextField(name = "address")
+    @SerializedName("address")
     private Address address;
 
-    @YextField(name = "facebookOverrideCity")
+    @SerializedName("facebookOverrideCity")
     private String facebookOverrideCity;
 
-    @YextField(name = "c_petWash")
+    @SerializedName("c_petWash")
     private boolean petWash;
 
-    @YextField(name = "googleProfilePhoto")
+    @SerializedName("googleProfilePhoto")
     private GoogleProfilePhoto googleProfilePhoto;
 
-    @YextField(name = "c_subName")
+    @SerializedName("c_subName")
     private String subName;
 
-    @YextField(name = "instagramHandle")
+    @SerializedName("instagramHandle")
     private String instagramHandle;
 
-    @YextField(name = "c_carWash")
+    @SerializedName("c_carWash")
     private boolean carWash;
 
-    @YextField(name = "categoryIds")
+    @SerializedName("categoryIds")
     private List<String> categoryIds;
 
-    @YextField(name = "yextDisplayCoordinate")
+    @SerializedName("yextDisplayCoordinate")
     private YextDisplayCoordinate yextDisplayCoordinate;
 
-    @YextField(name = "twitterHandle")
+    @SerializedName("twitterHandle")
     private String twitterHandle;
 
-    @YextField(name = "meta")
+    @SerializedName("meta")
     private Meta meta;
 
-    @YextField(name = "name")
+    @SerializedName("name")
     private String name;
 
-    @YextField(name = "facebookStoreId")
+    @SerializedName("facebookStoreId")
     private String facebookStoreId;
 
-    @YextField(name = "yextWalkableCoordinate")
+    @SerializedName("yextWalkableCoordinate")
     private YextWalkableCoordinate yextWalkableCoordinate;
 
-    @YextField(name = "isoRegionCode")
+    @SerializedName("isoRegionCode")
     private String isoRegionCode;
 
-    @YextField(name = "addressHidden")
+    @SerializedName("addressHidden")
     private boolean addressHidden;
 
-    @YextField(name = "products")
+    @SerializedName("products")
     private List<String> products;
 
-    @YextField(name = "facebookCoverPhoto")
-    private FacebookCoverPhoto facebookCoverPhoto;
+    @SerializedName("facebookCoverPhoto")
+    private FacebookProfilePhoto facebookCoverPhoto;
 
-    @YextField(name = "paymentOptions")
+    @SerializedName("paymentOptions")
     private List<String> paymentOptions;
 
-    @YextField(name = "specialities")
+    @SerializedName("specialities")
     private List<String> specialities;
 
-    @YextField(name = "brands")
+    @SerializedName("brands")
     private List<String> brands;
 
-    @YextField(name = "facebookProfilePhoto")
+    @SerializedName("facebookProfilePhoto")
     private FacebookProfilePhoto facebookProfilePhoto;
 
-    @YextField(name = "services")
+    @SerializedName("services")
     private List<String> services;
 
-    @YextField(name = "additionalHoursText")
+    @SerializedName("additionalHoursText")
     private String additionalHoursText;
 
-    @YextField(name = "primaryConversationContact")
+    @SerializedName("primaryConversationContact")
     private String primaryConversationContact;
 
-    @YextField(name = "displayCoordinate")
+    @SerializedName("displayCoordinate")
     private DisplayCoordinate displayCoordinate;
 
-    @YextField(name = "routableCoordinate")
+    @SerializedName("routableCoordinate")
     private RoutableCoordinate routableCoordinate;
 
-    @YextField(name = "walkableCoordinate")
+    @SerializedName("walkableCoordinate")
     private WalkableCoordinate walkableCoordinate;
 
     public void setFacebookPageUrl(String facebookPageUrl){
@@ -242,11 +247,11 @@ public class YextData {
         return googleAttributes;
     }
 
-    public void setGoogleCoverPhoto(GoogleCoverPhoto googleCoverPhoto){
+    public void setGoogleCoverPhoto(GoogleProfilePhoto googleCoverPhoto){
         this.googleCoverPhoto = googleCoverPhoto;
     }
 
-    public GoogleCoverPhoto getGoogleCoverPhoto(){
+    public GoogleProfilePhoto getGoogleCoverPhoto(){
         return googleCoverPhoto;
     }
 
@@ -274,11 +279,11 @@ public class YextData {
         return layoutMode;
     }
 
-    public void setLogo(Logo logo){
+    public void setLogo(Photo logo){
         this.logo = logo;
     }
 
-    public Logo getLogo(){
+    public Photo getLogo(){
         return logo;
     }
 
@@ -298,11 +303,11 @@ public class YextData {
         return featuredMessage;
     }
 
-    public void setCouponApplyView(Hours couponApplyView){
+    public void setCouponApplyView(OpeningHours couponApplyView){
         this.couponApplyView = couponApplyView;
     }
 
-    public Hours getCouponApplyView(){
+    public OpeningHours getCouponApplyView(){
         return couponApplyView;
     }
 
@@ -450,11 +455,11 @@ public class YextData {
         return products;
     }
 
-    public void setFacebookCoverPhoto(FacebookCoverPhoto facebookCoverPhoto){
+    public void setFacebookCoverPhoto(FacebookProfilePhoto facebookCoverPhoto){
         this.facebookCoverPhoto = facebookCoverPhoto;
     }
 
-    public FacebookCoverPhoto getFacebookCoverPhoto(){
+    public FacebookProfilePhoto getFacebookCoverPhoto(){
         return facebookCoverPhoto;
     }
 

@@ -4,9 +4,11 @@ import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.wang.avi.Indicator;
+
 import java.util.ArrayList;
 
-public class copyTextToClipboard extends realmSet$screenName {
+public class copyTextToClipboard extends Indicator {
     float[] offsetY = new float[3];
 
     @Override
@@ -44,7 +46,7 @@ public class copyTextToClipboard extends realmSet$screenName {
             anim.setDuration(600);
             anim.setRepeatCount(ValueAnimator.INFINITE);
             anim.setStartDelay(delays[i]);
-            setupAnimator(anim, new ValueAnimator.AnimatorUpdateListener() {
+            addUpdateListener(anim, new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     offsetY[finalI] = (float) animation.getAnimatedValue();

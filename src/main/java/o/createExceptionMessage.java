@@ -1,12 +1,19 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmModel;
+import io.realm.internal.ManageableObject;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
+
+import javax.annotation.Nullable;
 
 /**
  * Equality, hashing and ordering use only the Long value, so a managed and an unmanaged instance
  * holding the same value are equal.
  */
-public abstract class createExceptionMessage implements Comparable, setTweetActionsEnabled {
+public abstract class createExceptionMessage implements Comparable, ManageableObject {
 
     @Override
     public int compareTo(Object o) {
@@ -81,14 +88,14 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
 
     public abstract void increment(long delta);
 
-    @setVariationId
+    @Nullable
     public abstract Long getValue();
 
     public abstract void decrement(long delta);
 
-    public abstract void setValue(@setVariationId Long value);
+    public abstract void setValue(@Nullable Long value);
 
-    abstract static class Managed<T extends getAppAuthToken> extends createExceptionMessage {
+    abstract static class Managed<T extends RealmModel> extends createExceptionMessage {
 
         @Override
         public int compareTo(Object o) {
@@ -97,7 +104,7 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
 
         protected abstract long columnIndex();
         
-        protected abstract getTwitterRateLimit<T> proxy();
+        protected abstract ProxyState<T> proxy();
         
         @Override
         public final boolean isManaged() {
@@ -106,21 +113,21 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
         
         @Override
         public final boolean isValid() {
-            // Valid only while access$001 on the realm returns false and the row is still
+            // Valid only while isClosed on the realm returns false and the row is still
             // attached.
-            return !realm().access$001() && row().isAttached();
+            return !realm().isClosed() && row().isAttached();
         }
         
         @Override
-        public final void setValue(@setVariationId Long n) {
-            getTwitterRateLimit<T> proxy = proxy();
+        public final void setValue(@Nullable Long n) {
+            ProxyState<T> proxy = proxy();
             // The write check comes first, so a read-only realm fails even when the nullable
             // branch would skip the write.
-            proxy.getRealm().checkIfWritable();
-            if (!proxy.isNullable()) {
+            proxy.getRealm$realm().checkIfValidAndInTransaction();
+            if (!proxy.isUnderConstruction()) {
                 this.setNullOrValue(n, false);
                 return;
-            } else if (!proxy.isSet()) {
+            } else if (!proxy.getAcceptDefaultValue$realm()) {
                 return;
             }
             this.setNullOrValue(n, true);
@@ -128,7 +135,7 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
         
         @Override
         public final Long getValue() {
-            setAspectRatio row = this.row();
+            Row row = this.row();
             row.checkIfAttached();
             long columnIndex = this.columnIndex();
             // A null column reads as null, never as 0.
@@ -138,16 +145,16 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
             return row.getLong(columnIndex);
         }
         
-        private shouldWriteToMemoryCache realm() {
-            return proxy().getRealm();
+        private BaseRealm realm() {
+            return proxy().getRealm$realm();
         }
         
-        private setAspectRatio row() {
-            return proxy().getRow();
+        private Row row() {
+            return proxy().getRow$realm();
         }
         
-        private void setNullOrValue(@setVariationId Long n, boolean b) {
-            final setAspectRatio row = this.row();
+        private void setNullOrValue(@Nullable Long n, boolean b) {
+            final Row row = this.row();
             final Table table = row.getTable();
             final long index = row.getIndex();
             final long columnIndex = this.columnIndex();
@@ -163,8 +170,8 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
         public final void increment(long n) {
             // The increment is applied by the table itself rather than as a read followed by a
             // write here.
-            this.realm().checkIfWritable();
-            final setAspectRatio row = this.row();
+            this.realm().checkIfValidAndInTransaction();
+            final Row row = this.row();
             row.getTable().incrementLong(this.columnIndex(), row.getIndex(), n);
         }
         
@@ -177,7 +184,7 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
     
     static final class Unmanaged extends createExceptionMessage
     {
-        @setVariationId
+        @Nullable
         private Long value;
 
         @Override
@@ -185,17 +192,17 @@ public abstract class createExceptionMessage implements Comparable, setTweetActi
             return super.compareTo((createExceptionMessage) o);
         }
         
-        Unmanaged(@setVariationId Long value) {
+        Unmanaged(@Nullable Long value) {
             this.value = value;
         }
         
         @Override
-        public void setValue(@setVariationId final Long value) {
+        public void setValue(@Nullable final Long value) {
             this.value = value;
         }
         
         @Override
-        @setVariationId
+        @Nullable
         public Long getValue() {
             return this.value;
         }

@@ -8,9 +8,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
+import com.wang.avi.Indicator;
+
 import java.util.ArrayList;
 
-public class getSocialShown extends realmSet$screenName
+public class getSocialShown extends Indicator
 {
     private float rotationX , rotationY;
 
@@ -32,33 +34,33 @@ public class getSocialShown extends realmSet$screenName
         camera.restore();
 
 
-        // The pre- and post-translate pair make the rotation pivot on the point (read(),
-        // MediaBrowserCompat$CustomActionResultReceiver()) instead of the origin.
-        matrix.preTranslate(-read(), -MediaBrowserCompat$CustomActionResultReceiver());
+        // The pre- and post-translate pair make the rotation pivot on the point (centerX(),
+        // centerY()) instead of the origin.
+        matrix.preTranslate(-centerX(), -centerY());
 
 
-        matrix.postTranslate(read(), MediaBrowserCompat$CustomActionResultReceiver());
+        matrix.postTranslate(centerX(), centerY());
 
 
         canvas.concat(matrix);
     }
 
     @Override
-    public void IconCompatParcelizer(Canvas canvas, Paint paint)
+    public void draw(Canvas canvas, Paint paint)
     {
         applyTransformation(canvas);
         // The rectangle is inset to the middle three fifths of each side. For example, a width of
         // 100 gives 20 to 80.
         canvas.drawRect(new RectF(
-                MediaMetadataCompat() / 5,
-                MediaBrowserCompat$ItemReceiver() / 5,
-                MediaMetadataCompat() * 4 / 5,
-                MediaBrowserCompat$ItemReceiver() * 4 / 5),
+                getWidth() / 5,
+                getHeight() / 5,
+                getWidth() * 4 / 5,
+                getHeight() * 4 / 5),
                 paint);
     }
 
     @Override
-    public ArrayList<ValueAnimator> MediaBrowserCompat$SearchResultReceiver()
+    public ArrayList<ValueAnimator> onCreateAnimators()
     {
 
         ArrayList<ValueAnimator> animators = new ArrayList<>();
@@ -66,11 +68,11 @@ public class getSocialShown extends realmSet$screenName
         // Five keyframes split 2500 ms into 625 ms steps. X turns in the first step and turns back
         // in the third.
         ValueAnimator rotateXAnimator = ValueAnimator.ofFloat(0, 180, 180, 0, 0);
-        RemoteActionCompatParcelizer(rotateXAnimator, new ValueAnimator.AnimatorUpdateListener() {
+        addUpdateListener(rotateXAnimator, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 rotationX = (float) valueAnimator.getAnimatedValue();
-                MediaDescriptionCompat();
+                postInvalidate();
             }
         });
 
@@ -81,11 +83,11 @@ public class getSocialShown extends realmSet$screenName
 
         // Y turns in the second step and back in the fourth, so only one axis moves at a time.
         ValueAnimator rotateYAnimator = ValueAnimator.ofFloat(0, 0, 180, 180, 0);
-        RemoteActionCompatParcelizer(rotateYAnimator, new ValueAnimator.AnimatorUpdateListener() {
+        addUpdateListener(rotateYAnimator, new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 rotationY = (float) valueAnimator.getAnimatedValue();
-                MediaDescriptionCompat();
+                postInvalidate();
             }
         });
 

@@ -13,34 +13,34 @@ public class setPosOrableItems implements Parcelable.Creator {
      * Reads up to the end position taken from the block header; a parcel without field 2 still
      * yields an instance, with a null bundle.
      */
-    public setCheckBased fromParcel(Parcel parcel) {
-        int end = SafeParcelReader.IconCompatParcelizer(parcel);
+    public BundleWrapper fromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.read(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 holds the bundle; every other field is skipped
-            if (SafeParcelReader.MediaBrowserCompat$CustomActionResultReceiver(header) != 2) {
-                SafeParcelReader.R$bool(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.MediaDescriptionCompat(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.R$integer(parcel, end);
-        return new setCheckBased(bundle);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new BundleWrapper(bundle);
     }
 
-    public setCheckBased[] read(int size) {
-        return new setCheckBased[size];
+    public BundleWrapper[] read(int size) {
+        return new BundleWrapper[size];
     }
 
     /**
      * The bundle is written as field 2, the only id fromParcel reads back; changing one id without
      * the other drops the bundle.
      */
-    static void read(setCheckBased based, Parcel parcel, int flags) {
-        int start = ParcelWriter.write(parcel);
-        ParcelWriter.writeBundle(parcel, 2, based.bundle, false);
-        ParcelWriter.read(parcel, start);
+    static void read(BundleWrapper based, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 2, BundleWrapper.getMap(based), false);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     @Override

@@ -7,7 +7,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.apirtrofit.Coordinates;
+import com.jalvivio.client.androidp.apirtrofit.Region;
+import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidTokenException;
+import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import api.ApiClient;
 import server.LoyaltyServer;
@@ -56,5 +60,32 @@ public class LoyaltyClientTest {
         String fresh = ApiClient.getRequestGuestToken(context, url, version, refresh.toString()).getString("access_token");
         JSONObject account = ApiClient.getAccountInformation(context, url, version, "M1", card, fresh, "app", null);
         assertEquals(card, account.getJSONObject("primaryCard").getString("printedCardNumber"));
+    }
+
+    private JalvivioAPIImpl api() {
+        return new JalvivioAPIImpl("M1", url, version, "app", "secret", "user_read account_read");
+    }
+
+    @Test
+    public void invalidTokenAnswerBecomesPxInvalidTokenException() throws Exception {
+        Coordinates where = new Coordinates();
+        where.setLatitude(42.36);
+        where.setLongitude(-71.06);
+        try {
+            api().regionEvent(context, "no-such-token", where, "ENTER", new Region(), null);
+            fail("a rejected token was not reported");
+        } catch (PxInvalidTokenException expected) {
+        }
+    }
+
+    @Test
+    public void errorBodyIsReadAsJson() throws Exception {
+        try {
+            api().resetPassword(context, "6000000000000000", null, null, null);
+            fail("an unknown card was reset");
+        } catch (PxException e) {
+            assertEquals("guest.not_found: No registered account matches.", e.getMessage());
+            assertEquals("failure", new JSONObject(e.getResponse()).getString("result"));
+        }
     }
 }

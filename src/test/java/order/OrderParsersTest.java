@@ -8,8 +8,10 @@ import android.app.Application;
 
 import com.jalvivio.client.android.app.orderahead.api.BasketProduct;
 import com.jalvivio.client.android.app.orderahead.api.Choice;
+import com.jalvivio.client.android.app.orderahead.api.OrderDetails;
 import com.jalvivio.client.android.app.orderahead.api.SubmitOrder;
 
+import common.OrderDetailsParser;
 import o.ChoiceJson;
 import o.SubmitOrderParser;
 
@@ -48,6 +50,19 @@ public class OrderParsersTest {
         assertTrue(order.getProducts().isEmpty());
         assertTrue(order.getSreviceFeeList().isEmpty());
         assertNull(order.getDeliveryStreetaddress());
+    }
+
+    @Test
+    public void orderDetailsShowTaxesDiscountsAndReadyTime() throws Exception {
+        OrderDetails details = OrderDetailsParser.parse(new JSONObject(ORDER.replace("\"status\"",
+                "\"readytime\":\"20260101 12:30\",\"taxes\":[{\"label\":\"Sales tax\",\"tax\":\"0.61\"}],"
+                + "\"discounts\":[{\"code\":\"SAVE1\",\"description\":\"One off\",\"amount\":1.0}],\"status\"")));
+        assertEquals("Scheduled", details.getStatus());
+        assertEquals("20260101 12:30", details.getReadyTime());
+        assertEquals("0.61", details.getTaxes().get(0).getTax());
+        assertEquals("SAVE1", details.getDiscounts().get(0).getCode());
+        assertEquals("Burger", details.getProducts().get(0).getName());
+        assertEquals("Town", details.getDeliveryCity());
     }
 
     @Test

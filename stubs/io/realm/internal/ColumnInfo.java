@@ -41,6 +41,16 @@ public abstract class ColumnInfo {
         return columnIndex;
     }
 
+    /** Takes over src's indices in place, so holders of this instance see them (o.BaseTweetView). */
+    public void copyFrom(ColumnInfo src) {
+        if (!mutable) {
+            throw new UnsupportedOperationException("Attempt to modify an immutable ColumnInfo");
+        }
+        indicesFromJavaFieldNames.clear();
+        indicesFromJavaFieldNames.putAll(src.indicesFromJavaFieldNames);
+        copy(src, this);
+    }
+
     protected abstract ColumnInfo copy(boolean mutable);
 
     protected abstract void copy(ColumnInfo src, ColumnInfo dst);

@@ -39,6 +39,18 @@ public class OsList {
         nativeAddString(nativePtr, value);
     }
 
+    public void addBinary(byte[] value) {
+        nativeAddBinary(nativePtr, value);
+    }
+
+    public void insertBinary(long pos, byte[] value) {
+        nativeInsertBinary(nativePtr, pos, value);
+    }
+
+    public void setBinary(long pos, byte[] value) {
+        nativeSetBinary(nativePtr, pos, value);
+    }
+
     public void removeAll() {
         nativeRemoveAll(nativePtr);
     }
@@ -58,6 +70,12 @@ public class OsList {
     private static native void nativeAddNull(long nativePtr);
 
     private static native void nativeAddString(long nativePtr, String value);
+
+    private static native void nativeAddBinary(long nativePtr, byte[] value);
+
+    private static native void nativeInsertBinary(long nativePtr, long pos, byte[] value);
+
+    private static native void nativeSetBinary(long nativePtr, long pos, byte[] value);
 
     private static native void nativeRemoveAll(long nativePtr);
 }

@@ -45,4 +45,8 @@ public interface Row {
     void setNull(long columnIndex);
 
     boolean isAttached();
+
+    boolean isNull(long columnIndex);
+
+    void checkIfAttached();
 }

@@ -72,6 +72,12 @@ public class Table {
         nativeSetNull(nativePtr, columnIndex, rowIndex, isDefault);
     }
 
+    public void incrementLong(long columnIndex, long rowIndex, long value) {
+        nativeIncrementLong(nativePtr, columnIndex, rowIndex, value);
+    }
+
+    private static native void nativeIncrementLong(long nativeTablePtr, long columnIndex, long rowIndex, long value);
+
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new RealmException("Value already exists: " + value);
     }

@@ -125,6 +125,20 @@ public class UncheckedRow implements Row {
         return nativePtr != 0 && nativeIsAttached(nativePtr);
     }
 
+    @Override
+    public boolean isNull(long columnIndex) {
+        return nativeIsNull(nativePtr, columnIndex);
+    }
+
+    @Override
+    public void checkIfAttached() {
+        if (!isAttached()) {
+            throw new IllegalStateException("Object is no longer managed by Realm. Has it been deleted?");
+        }
+    }
+
+    private static native boolean nativeIsNull(long nativeRowPtr, long columnIndex);
+
     private static native long nativeGetRowPtr(long nativeTablePtr, long index);
 
     private static native long nativeGetIndex(long nativeRowPtr);

@@ -208,6 +208,16 @@ public class AccountSubscriptionInfoResponse implements Serializable
         @SerializedName( value = "price" )
         private String price;
 
+        @Expose
+        @SerializedName( value = "currencyCode" )
+        private String currencyCode;
+
+
+        public String getCurrencyCode()
+        {
+            return currencyCode;
+        }
+
 
         public Boolean getAcceptEnrollees()
         {
@@ -383,6 +393,57 @@ public class AccountSubscriptionInfoResponse implements Serializable
         public void setSubscriptionStatus( String subscriptionStatus )
         {
             this.subscriptionStatus = subscriptionStatus;
+        }
+
+
+        /**
+         * The values that name the subscription when its payment method is removed.
+         */
+        @Expose
+        @SerializedName( value = "expires" )
+        private Expires expires;
+
+
+        public Expires getExpires()
+        {
+            return expires;
+        }
+    }
+
+
+    /**
+     * What a subscription's payment-method removal is sent with (model.PaymentDetails).
+     */
+    public class Expires
+    {
+        @Expose
+        @SerializedName( value = "isSubscriptRequired" )
+        private String isSubscriptRequired;
+
+        @Expose
+        @SerializedName( value = "rewardsTier" )
+        private String rewardsTier;
+
+        @Expose
+        @SerializedName( value = "availableDate" )
+        private String availableDate;
+
+
+        public String getIsSubscriptRequired()
+        {
+            return isSubscriptRequired;
+        }
+
+
+        public String getRewardsTier()
+        {
+            return rewardsTier;
+        }
+
+
+        public String getAvailableDate()
+        {
+            return availableDate;
         }
     }
 

@@ -785,4 +785,62 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
             this.label = label;
         }
     }
+
+    /**
+     * A reward the member holds, as the gold rewards screens list it: its name, how many there are, its type
+     * and the items it is made of.
+     */
+    public class Reward {
+        private String name;
+        private String quantity;
+        private int rewardType;
+        private List<GoldPlatinumAccountInformationResponse.RewardItem> rewardItems;
+
+        public String getName() {
+            return this.name;
+        }
+
+        public String getQuantity() {
+            return this.quantity;
+        }
+
+        public int getRewardType() {
+            return this.rewardType;
+        }
+
+        public List<GoldPlatinumAccountInformationResponse.RewardItem> getRewardItems() {
+            return this.rewardItems;
+        }
+    }
+
+    /**
+     * One item of a reward: its name, count and type, and the amount that expires on its date.
+     */
+    public class RewardItem {
+        private String name;
+        private String quantity;
+        private int typeId;
+        private String amount;
+        private String expirationDate;
+
+        public String getName() {
+            return this.name;
+        }
+
+        public String getQuantity() {
+            return this.quantity;
+        }
+
+        public int getTypeId() {
+            return this.typeId;
+        }
+
+        public String getAmount() {
+            return this.amount;
+        }
+
+        public String getExpirationDate() {
+            return this.expirationDate;
+        }
+    }
 }

@@ -4,11 +4,13 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
+import o.PDRealmInstagramConfigRealmProxyInterface;
+
 /**
  * The Instagram client credentials the SDK signs in with, one row per uid. Stored in Realm; the fields are read and written through
  * the realmGet$/realmSet$ accessors, which a managed proxy overrides.
  */
-public class PDRealmInstagramConfig extends RealmObject {
+public class PDRealmInstagramConfig extends RealmObject implements PDRealmInstagramConfigRealmProxyInterface {
     @PrimaryKey
     private int uid;
     private String instagramClientId;

@@ -4,11 +4,13 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
+import o.PDRealmUserLocationRealmProxyInterface;
+
 /**
  * The user's last known position, used to verify a claim at a store location. Stored in Realm; the fields are read and written through
  * the realmGet$/realmSet$ accessors, which a managed proxy overrides.
  */
-public class PDRealmUserLocation extends RealmObject {
+public class PDRealmUserLocation extends RealmObject implements PDRealmUserLocationRealmProxyInterface {
     @PrimaryKey
     private int id;
     private double latitude;

@@ -8,11 +8,11 @@ import android.widget.Button;
  * Enables the button only while the trimmed field text is non-empty.
  */
 class EmailTextWatcher implements TextWatcher {
-	final  ReferFriendMailListener outer;
+	final  ReferFriend$8 outer;
 
 	final Button button;
 
-	EmailTextWatcher(ReferFriendMailListener outer, Button button) {
+	EmailTextWatcher(ReferFriend$8 outer, Button button) {
 		this.outer = outer;
 		this.button = button;
 	}

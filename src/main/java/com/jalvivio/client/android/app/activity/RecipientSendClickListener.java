@@ -28,9 +28,9 @@ class RecipientSendClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String recipientEmail = outer.friend.emailEditText.getText().toString().trim();
+		String recipientEmail = outer.friend.emailInput.getText().toString().trim();
 		if (ReferFriend.isValidEmail(outer.friend, recipientEmail)) {
-			String recipientEmail1 = outer.friend.emailEditText.getText().toString().trim();
+			String recipientEmail1 = outer.friend.emailInput.getText().toString().trim();
 			// Saving runs before resetState and cancel, so the stored set already holds this
 			// address when referral emails go out.
 			saveEmail(recipientEmail1);

@@ -150,8 +150,11 @@ class ReferFriend$8 implements OptionDialog.Listener
         }
         final AlertDialog create = alertDialog.create();
         create.show();
-        ((Button)inflate.findViewById(R.id.btn_yes)).setOnClickListener(new ReferFriend$8$3(this, editText, create));
-        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(new ReferFriend$8$4(this, create));
+        ((Button)inflate.findViewById(R.id.btn_yes)).setOnClickListener(new SaveMessageClickListener(this, editText, create));
+        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(v -> {
+            ReferFriend.resetState(this.owner);
+            create.cancel();
+        });
     }
     
     /**
@@ -169,9 +172,13 @@ class ReferFriend$8 implements OptionDialog.Listener
         this.owner.emailInput = (EditText)inflate.findViewById(R.id.add_emails);
         final Button button = (Button)inflate.findViewById(R.id.btn_yes);
         button.setEnabled(false);
-        this.owner.emailInput.addTextChangedListener(new ReferFriend$8$1(this, button));
-        button.setOnClickListener(new ReferFriend$8$5(this, create));
-        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(new ReferFriend$8$2(this, create));
+        this.owner.emailInput.addTextChangedListener(new EmailTextWatcher(this, button));
+        button.setOnClickListener(new SendClickListener(this, create));
+        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(v -> {
+            ReferFriend.resetState(this.owner);
+            create.cancel();
+            ReferFriend.returnToPrevious(this.owner);
+        });
     }
     
     /**
@@ -185,18 +192,18 @@ class ReferFriend$8 implements OptionDialog.Listener
         alertDialog.setCancelable(false);
         final AlertDialog create = alertDialog.create();
         create.show();
-        ReferFriend.setRecipientList(this.owner, (ListView)inflate.findViewById(R.id.listview));
+        ReferFriend.setListView(this.owner, (ListView)inflate.findViewById(R.id.listview));
         // A fresh list replaces the previous one, so reopening the dialog does not duplicate
         // entries.
         ReferFriend.setRecipients(this.owner, new ArrayList<EmailRecipient>());
         // getStringSet returns null when "emails" is absent, and iterating null throws
         // NullPointerException.
         for (final String s : ReferFriend.preferences().getStringSet("emails", null)) {
-            ReferFriend.getRecipientList(this.owner).add(new EmailRecipient(s));
+            ReferFriend.getEntries(this.owner).add(new EmailRecipient(s));
         }
-        ReferFriend.setRecipientAdapter(this.owner, new RecipientAdapter(this.owner.getApplicationContext(), ReferFriend.getRecipientList(this.owner)));
-        ReferFriend.getRecipientListView(this.owner).setAdapter(ReferFriend.getRecipientAdapter(this.owner));
-        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(new ReferFriend$8$8(this, create));
+        ReferFriend.setRecipientAdapter(this.owner, new RecipientAdapter(this.owner.getApplicationContext(), ReferFriend.getEntries(this.owner)));
+        ReferFriend.getListView(this.owner).setAdapter(ReferFriend.getRecipientAdapter(this.owner));
+        ((Button)inflate.findViewById(R.id.btn_no)).setOnClickListener(v -> create.cancel());
     }
     
     @Override

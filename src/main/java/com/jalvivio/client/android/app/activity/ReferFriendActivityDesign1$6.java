@@ -4,18 +4,18 @@ package com.jalvivio.client.android.app.activity;
  * Maps PendingAction ordinals to case numbers, with NONE as 1 and POST_PHOTO as 2. Every other
  * slot stays 0.
  */
-class ReferFriendActivityDesign1$6 {
-    static final int[] $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriendActivityDesign1$PendingAction = new int[ReferFriendActivityDesign1.PendingAction.values().length];
+class ReferFriend$6 {
+    static final int[] $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriend$PendingAction = new int[ReferFriend.PendingAction.values().length];
 
     static {
         try {
             try {
-                ReferFriendActivityDesign1.PendingAction action = ReferFriendActivityDesign1.PendingAction.NONE;
+                ReferFriend.PendingAction action = ReferFriend.PendingAction.NONE;
                 int ordinal;
                 try {
                     // The ordinal is read reflectively, and the invocation wrapper is unwrapped so
                     // the underlying error surfaces.
-                    ordinal = (Integer) ReferFriendActivityDesign1.PendingAction.class.getMethod("ordinal", null)
+                    ordinal = (Integer) ReferFriend.PendingAction.class.getMethod("ordinal", null)
                             .invoke(action, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -24,13 +24,13 @@ class ReferFriendActivityDesign1$6 {
                     }
                     throw e;
                 }
-                $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriendActivityDesign1$PendingAction[ordinal] = 1;
+                $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriend$PendingAction[ordinal] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                ReferFriendActivityDesign1.PendingAction action = ReferFriendActivityDesign1.PendingAction.POST_PHOTO;
+                ReferFriend.PendingAction action = ReferFriend.PendingAction.POST_PHOTO;
                 int ordinal;
                 try {
-                    ordinal = (Integer) ReferFriendActivityDesign1.PendingAction.class.getMethod("ordinal", null)
+                    ordinal = (Integer) ReferFriend.PendingAction.class.getMethod("ordinal", null)
                             .invoke(action, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -39,7 +39,7 @@ class ReferFriendActivityDesign1$6 {
                     }
                     throw e;
                 }
-                $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriendActivityDesign1$PendingAction[ordinal] = 2;
+                $SwitchMap$com$jalvivio$client$android$app$activity$ReferFriend$PendingAction[ordinal] = 2;
             } catch (NoSuchFieldError e) {}
         } catch (Throwable throwable) {
             // Anything else escapes the static initializer and surfaces as an initialization

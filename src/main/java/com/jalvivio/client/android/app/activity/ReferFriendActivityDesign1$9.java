@@ -16,14 +16,14 @@ import internal.ClassResolver;
 /**
  * Click handler that adds the typed email to the saved list. A duplicate instead reveals the list.
  */
-class ReferFriendActivityDesign1$9 implements View.OnClickListener {
+class ReferFriend$9 implements View.OnClickListener {
     private static int stateA = 1;
     private static byte xorKey = 56;
     private static int stateB = 0;
 
-    final ReferFriendActivityDesign1 owner;
+    final ReferFriend owner;
 
-    ReferFriendActivityDesign1$9(ReferFriendActivityDesign1 referFriendActivityDesign1) {
+    ReferFriend$9(ReferFriend referFriendActivityDesign1) {
         owner = referFriendActivityDesign1;
     }
 
@@ -34,7 +34,7 @@ class ReferFriendActivityDesign1$9 implements View.OnClickListener {
             stateA = counter % 128;
             Set<String> savedEmails;
             if (counter % 2 == 0) {
-                savedEmails = ReferFriendActivityDesign1.preferences().getStringSet("emails", null);
+                savedEmails = ReferFriend.preferences().getStringSet("emails", null);
                 int visibility = owner.listView.getVisibility();
                 int marker;
                 try {
@@ -47,7 +47,7 @@ class ReferFriendActivityDesign1$9 implements View.OnClickListener {
                     owner.listView.setVisibility(8);
                 }
             } else {
-                savedEmails = ReferFriendActivityDesign1.preferences().getStringSet("emails", null);
+                savedEmails = ReferFriend.preferences().getStringSet("emails", null);
                 // 0 and 8 are View.VISIBLE and View.GONE. The list is hidden before validation
                 // runs.
                 if (owner.listView.getVisibility() == 0) {
@@ -57,16 +57,16 @@ class ReferFriendActivityDesign1$9 implements View.OnClickListener {
 
             // Input is trimmed, so whitespace-only text counts as empty and shows the
             // add_now_provide message.
-            String email = owner.emailField.getText().toString().trim();
+            String email = owner.emailInput.getText().toString().trim();
             if (email.length() > 0) {
                 int next = stateA + 79;
                 stateB = next % 128;
                 validation: {
                     if ((next % 2 != 0 ? 20 : 77) != 77) {
-                        boolean valid = ReferFriendActivityDesign1.isValidEmail(owner, email);
+                        boolean valid = ReferFriend.isValidEmail(owner, email);
                         int marker;
                         try {
-                            ((ReferFriendActivityDesign1$9) null).superHashCode();
+                            ((ReferFriend$9) null).superHashCode();
                             marker = valid ? 60 : 47;
                         } catch (Throwable e) {
                             throw e;
@@ -74,22 +74,22 @@ class ReferFriendActivityDesign1$9 implements View.OnClickListener {
                         if (marker == 47) {
                             break validation;
                         }
-                    } else if (!ReferFriendActivityDesign1.isValidEmail(owner, email)) {
+                    } else if (!ReferFriend.isValidEmail(owner, email)) {
                         break validation;
                     }
                     // Adds the email when no set is saved or the set lacks it, then clears the
                     // field and closes the dialog. A duplicate shows the list and keeps the dialog
                     // and text.
                     if ((savedEmails != null ? 1 : 0) != 1 || !savedEmails.contains(email)) {
-                        ReferFriendActivityDesign1.addEmail(owner, email);
-                        owner.emailField.setText("");
+                        ReferFriend.addEmail(owner, email);
+                        owner.emailInput.setText("");
                         owner.dialog.dismiss();
                         return;
                     }
                     owner.listView.setVisibility(0);
                     return;
                 }
-                final ReferFriendActivityDesign1 activity = owner;
+                final ReferFriend activity = owner;
                 final String string2 = activity.getResources().getString(R.string.email_validation_text);
                 // Text starting with "*#%" is stored encoded, so the rest is run through
                 // decodeText. Any other text is used as is.
@@ -117,7 +117,7 @@ class ReferFriendActivityDesign1$9 implements View.OnClickListener {
                     throw e;
                 }
             } else {
-                final ReferFriendActivityDesign1 activity = owner;
+                final ReferFriend activity = owner;
                 final String string3 = activity.getResources().getString(R.string.add_now_provide);
                 try {
                     final Object[] objArr = new Object[3];

@@ -61,12 +61,12 @@ class ReferFriendListener implements ItemListDialog.Listener {
 		dialog.show();
 
 		// Replaced on every opening; the send listener reads this field through friend.
-		friend.emailEditText = (EditText) dialogView.findViewById(R.id.add_emails);
+		friend.emailInput = (EditText) dialogView.findViewById(R.id.add_emails);
 
 		Button send = (Button) dialogView.findViewById(R.id.btn_yes);
 		// The field starts empty, so send stays disabled until the watcher sees text.
 		send.setEnabled(false);
-		friend.emailEditText.addTextChangedListener(new RecipientTextWatcher(this, send));
+		friend.emailInput.addTextChangedListener(new RecipientTextWatcher(this, send));
 
 		send.setOnClickListener(new RecipientSendClickListener(this, dialog));
 

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 
 class SaveMessageClickListener implements View.OnClickListener {
-	final  ReferFriendMailListener outer;
+	final  ReferFriend$8 outer;
 	final AlertDialog dialog;
 	final EditText text;
 
-	SaveMessageClickListener(ReferFriendMailListener outer, EditText text, AlertDialog dialog) {
+	SaveMessageClickListener(ReferFriend$8 outer, EditText text, AlertDialog dialog) {
 		this.outer = outer;
 		this.text = text;
 		this.dialog = dialog;
@@ -20,16 +20,16 @@ class SaveMessageClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The message is kept untrimmed; an empty string is stored and used as well.
 		String customMsg = text.getText().toString();
-		outer.friend.customMessage = text.getText().toString();
+		outer.owner.message = text.getText().toString();
 		SharedPreferences.Editor editor = ReferFriend.getSharedPrefs().edit();
 		editor.putString("Custom_msg", customMsg);
 		// commit() writes synchronously, so "Custom_msg" is stored before sendReferralEmails runs.
 		editor.commit();
 
-		ReferFriend.resetState(outer.friend);
+		ReferFriend.resetState(outer.owner);
 
 		dialog.cancel();
 
-		ReferFriend.sendReferralEmails(outer.friend);
+		ReferFriend.sendReferralEmails(outer.owner);
 	}
 }

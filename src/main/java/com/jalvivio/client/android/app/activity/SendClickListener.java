@@ -16,20 +16,20 @@ import internal.ClassLookup;
 
 class SendClickListener implements View.OnClickListener {
 	private static byte stringKey = 56;
-	final  ReferFriendMailListener outer;
+	final  ReferFriend$8 outer;
 	final AlertDialog dialog;
 
-	SendClickListener(ReferFriendMailListener outer, AlertDialog dialog) {
+	SendClickListener(ReferFriend$8 outer, AlertDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}
 
 	@Override
 	public void onClick(View v) {
-		String recipientEmail = outer.friend.emailEditText.getText().toString().trim();
+		String recipientEmail = outer.owner.emailInput.getText().toString().trim();
 		// On invalid input the dialog stays open so the address can be corrected.
-		if (!ReferFriend.isValidEmail(outer.friend, recipientEmail)) {
-			String message = outer.friend.getResources().getString(R.string.email_validation_text);
+		if (!ReferFriend.isValidEmail(outer.owner, recipientEmail)) {
+			String message = outer.owner.getResources().getString(R.string.email_validation_text);
 			// encoded resource strings carry the "*#%" prefix
 			if (message.startsWith("*#%")) {
 				// Only strings with the "*#%" prefix go through decodeString, with the three
@@ -40,7 +40,7 @@ class SendClickListener implements View.OnClickListener {
 				// the target class is resolved at runtime
 				((Class<?>) ClassLookup.lookup(13, (char) 0, 76))
 						.getMethod("write", Activity.class, String.class, boolean.class)
-						.invoke(null, outer.friend, message, false);
+						.invoke(null, outer.owner, message, false);
 			} catch (Throwable e) {
 				// rethrow the invoked method's own exception unchecked
 				Throwable cause = e.getCause();
@@ -49,33 +49,33 @@ class SendClickListener implements View.OnClickListener {
 				throw sneakyThrow(cause != null ? cause : e);
 			}
 		} else {
-			String email =outer.friend.emailEditText.getText().toString().trim();
+			String email =outer.owner.emailInput.getText().toString().trim();
 			// Saving runs before resetState and cancel; saveEmail also triggers the send.
 			saveEmail(email);
-			ReferFriend.resetState(outer.friend);
+			ReferFriend.resetState(outer.owner);
 			dialog.cancel();
 		}
 	}
 
 	private void saveEmail(String emailId) {
-		outer.friend.emails.add(emailId);
+		outer.owner.emails.add(emailId);
 
 		SharedPreferences.Editor editor = ReferFriend.getSharedPrefs().edit();
 		Set<String> stringSet = new HashSet<>();
 		// The whole list is copied into a fresh set that replaces the stored one; duplicate
 		// addresses collapse.
-		stringSet.addAll(outer.friend.emails);
+		stringSet.addAll(outer.owner.emails);
 		editor.putStringSet("emails", stringSet);
 		editor.commit();
 
 		// After commit the key is present, so this normally sends the referral emails.
 		if (ReferFriend.getSharedPrefs().contains("emails")) {
 
-			ReferFriend.sendReferralEmails(outer.friend);
+			ReferFriend.sendReferralEmails(outer.owner);
 
 		} else {
 
-			ReferFriend.returnToPrevious(outer.friend);
+			ReferFriend.returnToPrevious(outer.owner);
 		}
 
 		Set<String> savedEmails = ReferFriend.getSharedPrefs().getStringSet("emails", null);

@@ -19,6 +19,9 @@ public class IntentExtraKeys {
     public static final String TOKEN_KEY, RATING_KEY, BINDER_REQUEST_KEY, QUEUE_ITEM_KEY, RESULT_RECEIVER_WRAPPER_KEY, MEDIA_ITEM_KEY, SEARCH_RESULT_RECEIVER_KEY, METADATA_KEY, DESCRIPTION_KEY,
             CUSTOM_ACTION_RESULT_RECEIVER_KEY, REMOTE_ACTION_KEY, READ_KEY, ICON_KEY, WRITE_KEY, ITEM_RECEIVER_KEY;
 
+    /** Key under which a screen keeps its API client across a restart of the screen. */
+    public static final String JALVIVIO_API = "jalvivioAPI";
+
     private static final String PACKAGE_NAME;
 
     private static long key;

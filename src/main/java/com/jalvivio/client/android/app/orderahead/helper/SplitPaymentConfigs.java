@@ -70,6 +70,8 @@ public class SplitPaymentConfigs {
     private boolean excluded;
     private static String lastCustomValue = "";
     private static List<Fields> fieldList = new ArrayList<>();
+    // The layout mode a new holder starts in (see o.PDAbraLogEvent).
+    public static final String DEFAULT_MODE = "";
     private static String layoutMode = "";
 
 

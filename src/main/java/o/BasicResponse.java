@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A role the store list screen (LocationsActivity) declares; nothing in the tree calls a member of
+ * it.
+ */
+public interface BasicResponse {
+}
