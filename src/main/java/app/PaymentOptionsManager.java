@@ -59,7 +59,7 @@ public class PaymentOptionsManager {
      */
     private PaymentOptionsManager() {
         try {
-            Context context = AppContextHolder.getContext();
+            Context context = MainApplication.getAppContext();
             // Loads the stored schema types through a reflectively resolved class.
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -96,7 +96,7 @@ public class PaymentOptionsManager {
 
     private void refresh(Context context) {
         try {
-            context = AppContextHolder.getContext();
+            context = MainApplication.getAppContext();
             List<SchemaType> data;
             try {
                 int length = 13 - TextUtils.getCapsMode("", 0, 0);

@@ -11,6 +11,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.Check;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
+import com.jalvivio.client.androidp.apirtrofit.RewardItemConfig;
 import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.StoredValuePaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
@@ -162,37 +163,43 @@ public class PaymentJobsTest {
         assertEquals(0, api.getSavedCardDetails(context).size());
     }
 
-    /** A second card and its tokens, enrolled the same way. */
-    private JSONObject otherCard() throws Exception {
-        return enroll();
-    }
-
     @Test
     public void transferABalanceBetweenCards() throws Exception {
-        LoyaltyServer.approvePayments(true);
-        api.recharge(context, 10.0, visa(), address());
-        JSONObject other = otherCard();
-        JSONObject moved = api.transferBalances(context, card, other.getString("printedCardNumber"), null);
-        assertEquals("success", moved.getString("result"));
+        // Every new card starts with 100 points: the second card's move onto this one.
+        String other = enroll().getString("printedCardNumber");
+        JSONObject combined = api.transferBalances(context, card, other, null);
+        assertEquals("200", combined.getJSONArray("pointBalances").getJSONObject(0).getString("balance"));
         try {
             api.transferBalances(context, card, card, null);
             fail("a card was combined with itself");
-        } catch (RuntimeException | PxException expected) {
+        } catch (PxException expected) {
         }
     }
 
     @Test
     public void payAtTable() throws Exception {
-        LoyaltyServer.approvePayments(true);
-        api.recharge(context, 50.0, visa(), address());
         // Checked in at store 101 (the check-in screen's call; the legacy client's own check-in reads a blanked key).
         String url = context.getString(R.string.rest_url);
         String version = context.getString(R.string.rest_version);
         String shortCard = ApiClient.checkinAccount(context, url, version, new JSONObject().put("access_token", api.getAccessToken())
                 .put("storeCode", "101").toString()).getString("shortCardNumber");
         api.submitItems(context, null, shortCard, "101", new JSONArray().put("SANDWICH").put("COFFEE"));
+        // A $5 reward bought with points (200: this card's 100 and a second card's, moved over).
+        api.transferBalances(context, card, enroll().getString("printedCardNumber"), null);
+        RewardItemConfig fiveOff = new RewardItemConfig();
+        fiveOff.setCode("FIVE_OFF");
+        ApiClient.executeSaleForAccount(context, url, version, null, api.getAccessToken(), null, null, card, fiveOff, 1, 1, 1, "200", null, null);
+        api.applyRewardsToCheck(context, shortCard, "101", 3, 2.0);
         Check open = api.getOpenCheckDetails(context, shortCard, "101");
         assertEquals("8.50", open.getTotals().getSubTotal());
+        assertEquals("7.03", open.getTotals().getCheckTotal());
+        try {
+            api.payCheck(context, shortCard, "101", null, new StoredValuePaymentMethod(), null, 1.0);
+            fail("a check was paid from an empty stored value");
+        } catch (PxException expected) {
+        }
+        LoyaltyServer.approvePayments(true);
+        api.recharge(context, 50.0, visa(), address());
         JSONObject paid = api.payCheck(context, shortCard, "101", null, new StoredValuePaymentMethod(), null, 1.0);
         String payment = paid.getString("mobilePaymentCode");
         api.requestEmailReceipt(context, payment, "101", "payer@example.org");

@@ -68,8 +68,8 @@ import shared.SessionHolder;
 import shared.SignInRefreshActivity;
 import shared.StringDecoder;
 import shared.TakeoutActivity;
-import shared.ThirdPartyApiHandler;
-import shared.ThirdPartyRequest;
+import app.PaymentOptionsManager;
+import app.ServiceLabel;
 
 public class Splash_Screen extends Activity {
     public static String cardsKey = "userCardsList";
@@ -769,7 +769,7 @@ public class Splash_Screen extends Activity {
                             if (canSignIn) {
                                 APIImplementation.GetInstance()
                                         .signInWithExistingCard(Splash_Screen.this,
-                                        APIImplementation.GetInstance().getDefaultCardNumber1(Splash_Screen.this),
+                                        APIImplementation.GetInstance().getDefaultCardNumber(Splash_Screen.this),
                                         new ResultCallback<AccountInformation>() {
                                     @Override
                                     public void write(AccountInformation information) {
@@ -1441,11 +1441,11 @@ public class Splash_Screen extends Activity {
                                 Splash_Screen.setProgressDialog(Splash_Screen.this, null);
                             }
                             Splash_Screen.this.webView.saveState(Splash_Screen.this.web_state);
-                            ThirdPartyRequest request = ThirdPartyApiHandler.getInstance()
-                                    .findRequest(url);
+                            ServiceLabel request = PaymentOptionsManager.getInstance()
+                                    .findLabelByKey(url);
                             if (request != null) {
-                                ThirdPartyApiHandler.getInstance()
-                                        .notifyResult(request,
+                                PaymentOptionsManager.getInstance()
+                                        .putServices(request,
                                         MultiThirdPartApiStatus.SUCCESS, Splash_Screen.this.web_state);
                             }
                             Splash_Screen.dismissKeyboard(Splash_Screen.this);
