@@ -203,7 +203,6 @@ public class PaymentJobsTest {
         JSONObject paid = api.payCheck(context, shortCard, "101", null, new StoredValuePaymentMethod(), null, 1.0);
         String payment = paid.getString("mobilePaymentCode");
         api.requestEmailReceipt(context, payment, "101", "payer@example.org");
-        assertEquals("CLOSED", ApiClient.closedCheck(context, url, version, null, card, payment, null, null, api.getAccessToken())
-                .getJSONObject("check").getString("state"));
+        assertEquals("8.03", api.getClosedCheckDetails(context, payment).getTotals().getTenderTotal());
     }
 }

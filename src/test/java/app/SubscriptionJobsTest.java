@@ -1,0 +1,174 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.APIImplementation;
+import com.jalvivio.client.androidp.NetworkModule;
+import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
+import com.jalvivio.client.androidp.util.TokenInfo;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import api.ApiClient;
+import common.RawResponse;
+import common.ResultListener;
+import model.PaymentMethodInfo;
+import model.PaymentMethodRequest;
+import o.PDSocialAccountTwitterDeserializer;
+import o.PaymentRequest;
+import server.LoyaltyServer;
+import server.SpreedlyServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Subscriptions through the Retrofit client (APIImplementation) and the subscription screen's own
+ * calls, against the loyalty and card-vault stand-ins; both decline cards unless a test approves.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SubscriptionJobsTest {
+    private static int accounts;
+    private SubscriptionActivity screen;
+    private String accessToken;
+
+    @BeforeClass
+    public static void startServers() {
+        LoyaltyServer.start();
+        SpreedlyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        LoyaltyServer.stop();
+    }
+
+    @Before
+    public void signUp() throws Exception {
+        screen = Robolectric.buildActivity(SubscriptionActivity.class).get();
+        Context context = screen.getApplicationContext();
+        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
+                .put("setUserFields", new JSONObject().put("username", "member" + (++accounts)).put("password", "secret1")
+                        .put("email", "member" + accounts + "@example.org"));
+        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url),
+                context.getString(R.string.rest_version), enrollment.toString()).getJSONObject("oauthTokens");
+        accessToken = tokens.getString("access_token");
+        // The Retrofit client gets its tokens from the legacy client's sign-in, which stops on hidden data.
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(accessToken);
+        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
+        APIImplementation.GetInstance().setTokenInfo(info, info);
+        // The screen's onCreate is not in the tree: it gets the store and the disclaimer view it writes to.
+        screen.subscriptionStore = new PDSocialAccountTwitterDeserializer(screen);
+        screen.disclaimerView = new TextView(screen);
+    }
+
+    @After
+    public void declineCards() {
+        LoyaltyServer.approvePayments(false);
+        SpreedlyServer.acceptCards(false);
+    }
+
+    /** Runs an asynchronous client call and waits for what it hands its listener. */
+    private static Object await(java.util.function.Consumer<ResultListener<Object>> call) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.accept(new ResultListener<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                result.set(response);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.set(error);
+            }
+        });
+        for (int i = 0; i < 250 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result.get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The typed card as the edit-payment form sends it to the card vault. */
+    private PaymentRequest card(String number) {
+        return new PaymentRequest(screen.getString(R.string.environment_key), "credit_card", "Ana", "Member", number, "123",
+                "2040", "12", "member@example.org", "02108", "123", "1 Main Street", "Boston", "MA");
+    }
+
+    private String tokenize(String number) throws Exception {
+        Object reply = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card(number), false, l));
+        return new JSONObject(reply.toString()).getJSONObject("transaction").getJSONObject("payment_method").getString("token");
+    }
+
+    private void subscribe() throws Exception {
+        SpreedlyServer.acceptCards(true);
+        LoyaltyServer.approvePayments(true);
+        PaymentMethodRequest request = new PaymentMethodRequest();
+        request.setSubscriptionId("PLATINUM");
+        request.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", tokenize("4111111111111111"), "Ana Member", "visa"));
+        // The subscribe call of the Retrofit service (no screen of the tree makes it).
+        assertTrue(NetworkModule.getInstance().restService(screen).GettingSubscriptionsCardToken("Bearer " + accessToken, request)
+                .execute().isSuccessful());
+    }
+
+    @Test
+    public void subscribeWithACardAndShowThePlan() throws Exception {
+        subscribe();
+        screen.loadSubscriptionInfo();
+        settle();
+        AccountSubscriptionInfoResponse.Subscription plan = screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0);
+        assertEquals("SUBSCRIBED", plan.getSubscriptionStatus());
+        assertEquals("Platinum Rewards", screen.planName);
+        assertTrue(screen.disclaimerView.getText().toString().contains("$9.99"));
+    }
+
+    @Test
+    public void theCardVaultRefusesABadOrUnpaidCard() throws Exception {
+        Object bad = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card("4111111111111112"), false, l));
+        assertEquals("Number is invalid", new JSONObject(bad.toString()).getJSONArray("errors").getJSONObject(0).getString("message"));
+        Object declined = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card("4111111111111111"), false, l));
+        assertEquals("errors.declined", new JSONObject(declined.toString()).getJSONArray("errors").getJSONObject(0).getString("key"));
+    }
+
+    @Test
+    public void changeThePaymentMethodThenRemoveIt() throws Exception {
+        subscribe();
+        PaymentMethodRequest change = new PaymentMethodRequest();
+        change.setAuthType("oauth");
+        change.setPaymentMethod(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", tokenize("5555555555554444"), "Ana Member", "master ending in 4444"));
+        Object changed = await(l -> APIImplementation.GetInstance().EditSubscriptionPaymentmethods(screen, change, false, l));
+        assertEquals("success", new JSONObject(changed.toString()).getString("result"));
+        screen.loadSubscriptionInfo();
+        settle();
+        assertEquals("4444", screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getPaymentInfo().getTokenLastFour());
+        // The screen removes the payment method named by the subscription's values, then reloads it.
+        screen.removePaymentMethods();
+        settle();
+        assertNull(screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getPaymentInfo());
+    }
+}
