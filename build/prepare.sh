@@ -68,7 +68,7 @@ for p in "${packages[@]}"; do extra="$extra:$p"; done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" \
-  -I "$framework" \
+  -A "$base/src/main/assets" -I "$framework" \
   --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
 

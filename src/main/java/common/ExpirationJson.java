@@ -1,5 +1,7 @@
 package common;
 
+import o.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,8 +13,8 @@ public class ExpirationJson {
             return null;
         }
         com.jalvivio.client.androidp.apirtrofit.Expiration expiration = new com.jalvivio.client.androidp.apirtrofit.Expiration();
-        expiration.setAmount(JsonValues.getDecimal(jsonObject, "amount"));
-        expiration.setExpirationDate(JsonValues.getDate(jsonObject, "expirationDate"));
+        expiration.setAmount(JsonUtils.getBigDecimal(jsonObject, "amount"));
+        expiration.setExpirationDate(JsonUtils.getDate(jsonObject, "expirationDate"));
         return expiration;
     }
 

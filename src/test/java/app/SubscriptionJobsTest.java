@@ -171,4 +171,24 @@ public class SubscriptionJobsTest {
         settle();
         assertNull(screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getPaymentInfo());
     }
+
+    @Test
+    public void unsubscribe() throws Exception {
+        Object refused = await(l -> APIImplementation.GetInstance().UnsubscriptionsCurrentplan(screen, new PaymentMethodRequest(), false, l));
+        assertTrue(refused instanceof retrofit2.HttpException);
+        subscribe();
+        screen.loadSubscriptionInfo();
+        settle();
+        // The cancel request as o.ManageSubscriptionActivity builds it from the stored subscription.
+        AccountSubscriptionInfoResponse.Subscription current = screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0);
+        PaymentMethodRequest cancel = new PaymentMethodRequest();
+        cancel.setSubscriptionId(current.getSubscription().getCode());
+        cancel.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", current.getPaymentInfo().getSavedCardCode(),
+                current.getPaymentInfo().getNickname(), current.getPaymentInfo().getPaymentMethodType()));
+        Object done = await(l -> APIImplementation.GetInstance().UnsubscriptionsCurrentplan(screen, cancel, false, l));
+        assertEquals("success", new JSONObject(done.toString()).getString("result"));
+        screen.loadSubscriptionInfo();
+        settle();
+        assertEquals("UNSUBSCRIBED", screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getSubscriptionStatus());
+    }
 }

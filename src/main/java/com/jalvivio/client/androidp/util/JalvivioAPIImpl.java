@@ -83,7 +83,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 import internal.IntegrityCheck;
 import internal.IntegrityConfig;
 import internal.IntegrityReport;
@@ -5031,7 +5031,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
         // Uri.Builder percent-encodes the values. For example, "1 Main St" becomes
         // address=1%20Main%20St.
         String strURL
-            = "https://maps.googleapis.com/maps/api/geocode/json?" + new Uri.Builder()
+            = (context != null ? context : app.MainApplication.getAppContext()).getString(com.jalvivio.client.androidp.apirtrofit.R.string.google_place_base_url) + "geocode/json?" + new Uri.Builder()
                 .appendQueryParameter("address", address)
                 .appendQueryParameter("key", key)
                 .build().getEncodedQuery();
@@ -5054,8 +5054,8 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 
         flowCounter = (flowState + 13) % 128;
         try {
-            // The cast holds because the URL always starts with https.
-            HttpsURLConnection connection = (HttpsURLConnection) requestUrl.openConnection();
+            // The cast holds for the http or https URL of google_place_base_url.
+            HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
             connection.connect();
             InputStream in = connection.getInputStream();
             // readLine drops line breaks, so the lines are joined without newlines. This is
@@ -5083,7 +5083,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
     @Override
     public String getCurrentAddress(Context context, String latitude, String longitude, String key) {
         String strURL
-            = "https://maps.googleapis.com/maps/api/geocode/json?" + new Uri.Builder()
+            = context.getString(com.jalvivio.client.androidp.apirtrofit.R.string.google_place_base_url) + "geocode/json?" + new Uri.Builder()
                 .appendQueryParameter("latlng", latitude + "," + longitude)
                 .appendQueryParameter("key", key)
                 .build().getEncodedQuery();
@@ -5097,7 +5097,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
         }
 
         try {
-            HttpsURLConnection connection = (HttpsURLConnection) requestUrl.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
             flowState = (flowCounter + 107) % 128;
             connection.connect();
 
@@ -5136,7 +5136,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 
 		// Parameter order is key, the decoded name set to "geometry", then place_id; the builder
 		// percent-encodes each value.
-		String req = "https://maps.googleapis.com/maps/api/place/details/json?" + builder.appendQueryParameter(((String) decoded[0]).intern(), "geometry").appendQueryParameter("place_id", placeID).build().getEncodedQuery();
+		String req = app.MainApplication.getAppContext().getString(com.jalvivio.client.androidp.apirtrofit.R.string.google_place_base_url) + "place/details/json?" + builder.appendQueryParameter(((String) decoded[0]).intern(), "geometry").appendQueryParameter("place_id", placeID).build().getEncodedQuery();
 		URL url;
 		try {
 			url = new URL(req);
@@ -5147,7 +5147,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 			url = null;
 		}
 		try {
-			HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+			HttpURLConnection con = (HttpURLConnection) url.openConnection();
 			con.connect();
 			BufferedReader rd = new BufferedReader(new InputStreamReader(con.getInputStream()));
 			StringBuffer sb = new StringBuffer();
@@ -5167,7 +5167,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 	
 @Override
 public String getLocationSuggestion(final Context context, final String input, final String key, final String components) {
-	String req = "https://maps.googleapis.com/maps/api/place/autocomplete/json?input="+input+"&key="+key+"&components="+components;
+	String req = context.getString(com.jalvivio.client.androidp.apirtrofit.R.string.google_place_base_url) + "place/autocomplete/json?input="+input+"&key="+key+"&components="+components;
 	URL url;
 	try {
 		url = new URL(req);
@@ -5176,7 +5176,7 @@ public String getLocationSuggestion(final Context context, final String input, f
 		url = null;
 	}
 	try {
-		HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+		HttpURLConnection con = (HttpURLConnection) url.openConnection();
 		con.connect();
 		BufferedReader rd = new BufferedReader(new InputStreamReader(con.getInputStream()));
 		StringBuffer sb = new StringBuffer();

@@ -62,7 +62,7 @@ import shared.ClassLookup;
 import shared.LandingActivity;
 import shared.Monitor;
 import shared.MonitorProvider;
-import shared.ResultCallback;
+import common.ResultListener;
 import shared.SessionFlags;
 import shared.SessionHolder;
 import shared.SignInRefreshActivity;
@@ -770,9 +770,9 @@ public class Splash_Screen extends Activity {
                                 APIImplementation.GetInstance()
                                         .signInWithExistingCard(Splash_Screen.this,
                                         APIImplementation.GetInstance().getDefaultCardNumber(Splash_Screen.this),
-                                        new ResultCallback<AccountInformation>() {
+                                        new ResultListener<AccountInformation>() {
                                     @Override
-                                    public void write(AccountInformation information) {
+                                    public void onSuccess(AccountInformation information) {
                                         if (information != null && information.getPrimaryCard() != null
                                                 && !TextUtils.isEmpty(information.getPrimaryCard()
                                                 .getPrintedCardNumber())) {
@@ -781,7 +781,7 @@ public class Splash_Screen extends Activity {
                                     }
 
                                     @Override
-                                    public void write(Throwable error) {
+                                    public void onError(Throwable error) {
                                         try {
                                             Object messenger;
                                             try {
