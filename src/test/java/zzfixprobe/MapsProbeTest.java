@@ -18,6 +18,6 @@ public class MapsProbeTest {
         System.out.println("PROBE addr=" + api.getCurrentAddress(a, "42.36", "-71.05", "k"));
         System.out.println("PROBE sugg=" + api.getLocationSuggestion(a, "Main", "k", "country:us"));
         try { System.out.println("PROBE city=" + api.getCitySearch(a, "Boston", "k")); } catch (Throwable t) { System.out.println("PROBE city threw " + t); }
-        try { System.out.println("PROBE det=" + api.getGeoCodeFromPlaceDetails("P101", "k")); } catch (Throwable t) { System.out.println("PROBE det threw " + t); }
+        try { System.out.println("PROBE det=" + api.getGeoCodeFromPlaceDetails("P101", "k")); } catch (Throwable t) { System.out.println("PROBE det threw " + t); t.printStackTrace(System.out); }
     }
 }
