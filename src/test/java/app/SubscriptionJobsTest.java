@@ -100,18 +100,21 @@ public class SubscriptionJobsTest {
                 result.set(error);
             }
         });
-        for (int i = 0; i < 250 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(() -> result.get() != null);
         return result.get();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
+    /** Lets the screen's calls come back until it holds what is asked for (or five seconds pass). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    private AccountSubscriptionInfoResponse.Subscription stored() {
+        AccountSubscriptionInfoResponse info = screen.subscriptionStore.getSubscriptionInfo();
+        return info == null || info.getSubscriptions() == null || info.getSubscriptions().isEmpty() ? null : info.getSubscriptions().get(0);
     }
 
     /** The typed card as the edit-payment form sends it to the card vault. */
@@ -140,9 +143,8 @@ public class SubscriptionJobsTest {
     public void subscribeWithACardAndShowThePlan() throws Exception {
         subscribe();
         screen.loadSubscriptionInfo();
-        settle();
-        AccountSubscriptionInfoResponse.Subscription plan = screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0);
-        assertEquals("SUBSCRIBED", plan.getSubscriptionStatus());
+        settle(() -> screen.disclaimerView.length() > 0);
+        assertEquals("SUBSCRIBED", stored().getSubscriptionStatus());
         assertEquals("Platinum Rewards", screen.planName);
         assertTrue(screen.disclaimerView.getText().toString().contains("$9.99"));
     }
@@ -164,12 +166,12 @@ public class SubscriptionJobsTest {
         Object changed = await(l -> APIImplementation.GetInstance().EditSubscriptionPaymentmethods(screen, change, false, l));
         assertEquals("success", new JSONObject(changed.toString()).getString("result"));
         screen.loadSubscriptionInfo();
-        settle();
-        assertEquals("4444", screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getPaymentInfo().getTokenLastFour());
-        // The screen removes the payment method named by the subscription's values, then reloads it.
+        settle(() -> stored() != null);
+        assertEquals("4444", stored().getPaymentInfo().getTokenLastFour());
+        // The screen removes the payment method named by the subscription's values, then loads the subscription again.
         screen.removePaymentMethods();
-        settle();
-        assertNull(screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getPaymentInfo());
+        settle(() -> stored().getPaymentInfo() == null);
+        assertNull(stored().getPaymentInfo());
     }
 
     @Test
@@ -178,9 +180,9 @@ public class SubscriptionJobsTest {
         assertTrue(refused instanceof retrofit2.HttpException);
         subscribe();
         screen.loadSubscriptionInfo();
-        settle();
+        settle(() -> stored() != null);
         // The cancel request as o.ManageSubscriptionActivity builds it from the stored subscription.
-        AccountSubscriptionInfoResponse.Subscription current = screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0);
+        AccountSubscriptionInfoResponse.Subscription current = stored();
         PaymentMethodRequest cancel = new PaymentMethodRequest();
         cancel.setSubscriptionId(current.getSubscription().getCode());
         cancel.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", current.getPaymentInfo().getSavedCardCode(),
@@ -188,7 +190,7 @@ public class SubscriptionJobsTest {
         Object done = await(l -> APIImplementation.GetInstance().UnsubscriptionsCurrentplan(screen, cancel, false, l));
         assertEquals("success", new JSONObject(done.toString()).getString("result"));
         screen.loadSubscriptionInfo();
-        settle();
-        assertEquals("UNSUBSCRIBED", screen.subscriptionStore.getSubscriptionInfo().getSubscriptions().get(0).getSubscriptionStatus());
+        settle(() -> "UNSUBSCRIBED".equals(stored().getSubscriptionStatus()));
+        assertEquals("UNSUBSCRIBED", stored().getSubscriptionStatus());
     }
 }
