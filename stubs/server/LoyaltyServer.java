@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -114,23 +113,7 @@ public final class LoyaltyServer {
      */
     public static synchronized String start() {
         if (server == null && System.getProperty(RUNNING) == null) {
-            IOException last = null;
-            for (int i = 0; i < 150 && server == null; i++) {
-                try {
-                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-                } catch (IOException e) {
-                    last = e;
-                    try {
-                        Thread.sleep(200);
-                    } catch (InterruptedException ie) {
-                        Thread.currentThread().interrupt();
-                        break;
-                    }
-                }
-            }
-            if (server == null) {
-                throw new IllegalStateException("port " + PORT + " is busy", last);
-            }
+            server = StandIn.bind(PORT);
             server.createContext("/", LoyaltyServer::handle);
             server.start();
             seed();

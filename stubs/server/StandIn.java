@@ -1,5 +1,5 @@
 // Transport shared by the small stand-in servers of outside services (YextServer, GoogleMapsServer,
-// FuelPriceServer, SpreedlyServer, EventServer): a JDK HttpServer on 127.0.0.1 per port, started
+// FuelPriceServer, SpreedlyServer, EventServer; LoyaltyServer binds its port here too): a JDK HttpServer on 127.0.0.1 per port, started
 // once per JVM (a system property marks it, as each Robolectric sandbox loads these classes anew),
 // the query and body of a request, and the answer written back.
 package server;
@@ -48,14 +48,29 @@ final class StandIn {
         if (System.getProperty(marker) != null) {
             return;
         }
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            server.createContext("/", exchange -> handle(exchange, route));
-            server.start();
-        } catch (IOException e) {
-            throw new IllegalStateException("port " + port + " is busy", e);
-        }
+        HttpServer server = bind(port);
+        server.createContext("/", exchange -> handle(exchange, route));
+        server.start();
         System.setProperty(marker, "true");
+    }
+
+    /** Binds 127.0.0.1:port, waiting up to 30 s while another JVM running tests holds the port. */
+    static HttpServer bind(int port) {
+        IOException last = null;
+        for (int i = 0; i < 150; i++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (IOException e) {
+                last = e;
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+        }
+        throw new IllegalStateException("port " + port + " is busy", last);
     }
 
     static Object[] reply(int status, Object json) {
