@@ -469,7 +469,10 @@ public final class LoyaltyServer {
                 JSONObject event = new JSONObject().put("regionEventType", p.optString("regionEventType")).put("region", p.opt("region"))
                         .put("datetime", STAMP.format(new Date(now())));
                 a.transactions.put(event);
-                return success().put("regionEventCode", "RE" + (nextCode++));
+                JSONObject region = p.optJSONObject("region");
+                String store = storeName(region == null ? "" : region.optString("storeCode"));
+                return success().put("regionEventCode", "RE" + (nextCode++)).put("message",
+                        ("EXIT".equals(p.optString("regionEventType")) ? "Thanks for visiting " : "Welcome to ") + store);
             }
             case "mobilepayment/openCheck.json":
                 return success().put("check", check(auth(p, null), p, false));
@@ -782,7 +785,7 @@ public final class LoyaltyServer {
     }
 
     private static JSONObject accountInformation(Account a) throws JSONException {
-        return success().put("username", a.username).put("isRegistered", a.registered).put("accountId", a.card)
+        return success().put("username", a.username).put("isRegistered", a.registered).put("accountId", Long.parseLong(a.card.substring(2)))
                 .put("cardTemplateCode", 1).put("cardTemplateLabel", "Rewards card").put("tierCode", "BASE".equals(a.tier) ? 1 : 2)
                 .put("tierLabel", a.registered ? a.tier : "UNREG'D").put("fields", a.fields)
                 .put("primaryCard", card(a)).put("storedValueBalance", wallet(1, "Stored value", a.storedValue))

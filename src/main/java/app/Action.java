@@ -1,13 +1,15 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class Action {
 
-  @JsonKey(value = "statuses")
+  @SerializedName(value = "statuses")
   public final List<Status> statuses;
 
-  @JsonKey(value = "search_metadata")
+  @SerializedName(value = "search_metadata")
   public final SearchMetadata searchMetadata;
 
   public Action(List<Status> statuses,

@@ -11,7 +11,7 @@ public class BalanceJson {
     /**
      * Null input gives null. The wallet name comes from "walletLabel", its code from "walletCode".
      */
-    public static Balance fromJson(JSONObject json) {
+    public static Balance fromJson(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
@@ -19,6 +19,14 @@ public class BalanceJson {
         balance.setName(JsonUtils.getString(json, "walletLabel"));
         balance.setCode(JsonUtils.getString(json, "walletCode"));
         balance.setBalance(JsonUtils.getBigDecimal(json, "balance"));
+        org.json.JSONArray expirations = json.optJSONArray("expirations");
+        if (expirations != null) {
+            java.util.List<com.jalvivio.client.androidp.apirtrofit.Expiration> list = new java.util.ArrayList<>();
+            for (int i = 0; i < expirations.length(); i++) {
+                list.add(common.ExpirationJson.fromJson(expirations.optJSONObject(i)));
+            }
+            balance.setExpirations(list);
+        }
         return balance;
     }
 

@@ -33,11 +33,18 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import common.PaymentOptionGridAdapter;
+import hooks.LifecycleHooks;
 import core.BaseActivity;
+import java.util.Locale;
+import android.util.Base64;
+import java.nio.charset.StandardCharsets;
+import o.ApiCallback;
+import o.BillingSchemesReader;
 import o.PDSocialAccountTwitterDeserializer;
 
 
-public class BasketActivity extends BaseActivity implements View.OnClickListener, ResultListener {
+public class BasketActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
 
     // region ROOT FIELDS
 
@@ -546,7 +553,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
     public static final String CARD_ID = "CardId";
     public static final String IS_MAY_WE_SUGGEST = "isMayWeSuggest";
     public static final String DELIVERY = "delivery";
-    PaymentOptionsAdapter adapter;
+    PaymentOptionGridAdapter adapter;
     private CreateBasket basket;
     /**
      * Starts as an empty list so that the clear() calls never meet null.
@@ -614,7 +621,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             return 1;
         }
         // Reads the JSON stored by the last successful payments response, not by coupon responses.
-        List<BillingSchemes> schemes = BillingSchemesParser.read(basketJson);
+        List<BillingSchemes> schemes = BillingSchemesReader.read(basketJson);
         if (schemes != null) {
             step = flowCounter + 19;
             flowRemainder = step % 128;
@@ -656,8 +663,8 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                     // If parsing throws, the field keeps the previous basket JSON, because the
                     // assignment never happens.
                     basketJson = new JSONObject(response);
-                    prefs.MediaMetadataCompat("orderTypeValue");
-                    List<BillingSchemes> schemes = BillingSchemesParser.read(basketJson);
+                    prefs.getString("orderTypeValue");
+                    List<BillingSchemes> schemes = BillingSchemesReader.read(basketJson);
                     // Missing or empty schemes add neither scheme rows nor the coupon row, so the
                     // list stays empty.
                     if (schemes != null && !schemes.isEmpty()) {
@@ -670,7 +677,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 // readLocalized result for the rest of the string. Any other label
                                 // is used as it is.
                                 if (label.startsWith("*#%")) {
-                                    label = readLocalized(label.substring(3)).intern();
+                                    label = xorDecode(label.substring(3)).intern();
                                 }
                                 payments.add(new PaymentOption(account.getId(),
                                         com.jalvivio.client.android.app.orderahead.R.drawable.payment_credit_debit_icon, label, "creditcard"));
@@ -678,7 +685,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 //Checking and adding the PayInStore option
                                 String label = getString(com.jalvivio.client.android.app.orderahead.R.string.cash_type_text);
                                 if (label.startsWith("*#%")) {
-                                    label = readLocalized(label.substring(3)).intern();
+                                    label = xorDecode(label.substring(3)).intern();
                                 }
                                 payments.add(new PaymentOption(account.getId(),
                                         com.jalvivio.client.android.app.orderahead.R.drawable.payment_cash, label, "payinstore"));
@@ -688,14 +695,14 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 if (hasGiftCard) {
                                     String label = getString(com.jalvivio.client.android.app.orderahead.R.string.gift_card_type_text);
                                     if (label.startsWith("*#%")) {
-                                        label = readLocalized(label.substring(3)).intern();
+                                        label = xorDecode(label.substring(3)).intern();
                                     }
                                     payments.add(new PaymentOption(account.getId(),
                                             com.jalvivio.client.android.app.orderahead.R.drawable.payment_gift_card_icon, label, "giftcard"));
                                 } else {
                                     String label = getString(com.jalvivio.client.android.app.orderahead.R.string.gift_card_type_text);
                                     if (label.startsWith("*#%")) {
-                                        label = readLocalized(label.substring(3)).intern();
+                                        label = xorDecode(label.substring(3)).intern();
                                     }
                                     payments.add(new PaymentOption(account.getId(),
                                             com.jalvivio.client.android.app.orderahead.R.drawable.payment_gift_card_icon, label, "giftcard"));
@@ -709,24 +716,24 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                             // 0 because no billing scheme backs it.
                             String label = getString(com.jalvivio.client.android.app.orderahead.R.string.coupon_type_text);
                             if (label.startsWith("*#%")) {
-                                label = readLocalized(label.substring(3)).intern();
+                                label = xorDecode(label.substring(3)).intern();
                             }
                             payments.add(new PaymentOption(0,
                                     com.jalvivio.client.android.app.orderahead.R.drawable.payment_coupon_icon, label, "coupon"));
                         }
                     }
                     adapter.notifyDataSetChanged();
-                    refreshViews();
+                    hideProgress();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    refreshViews();
+                    hideProgress();
                 }
             } else {
-                refreshViews();
+                hideProgress();
             }
         } else {
             // Views are refreshed before any error message is shown.
-            refreshViews();
+            hideProgress();
             if (response != null) {
                 step = flowRemainder + 91;
                 flowCounter = step % 128;
@@ -744,7 +751,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                         int keyLength = getPackageName().length() + 109;
                         byte[] keyBytes = {-126, -123, -124, -125, -125, -126, -127};
                         Object[] key = new Object[1];
-                        unpackString(keyLength, null, keyBytes, null, key);
+                        decodeString(keyLength, null, keyBytes, null, key);
                         String el =  errorJson1.optString(((String) key[0]).intern());
                         Toast.makeText(getApplicationContext(), el,Toast.LENGTH_SHORT).show();
                         return;
@@ -769,7 +776,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      */
     private void showCoupon(final String response, boolean error) {
         try {
-            refreshViews();
+            hideProgress();
             String discountAmount= "";
             String finalBasketAmount= "";
             if (!error) {
@@ -925,10 +932,10 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                             } else {
                                 amount = 0.0;
                             }
-                            setDiscountAmount(amount);
+                            setTotalTextView(amount);
                         }
                         // Reached only if every display step above completed without throwing.
-                        populateBasket(basket);
+                        updateRewards(basket);
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -945,7 +952,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                     .substring(21, 22).length() + 126;
                             byte[] keyBytes = {-126, -123, -124, -125, -125, -126, -127};
                             Object[] key = new Object[1];
-                            unpackString(keyLength, null, keyBytes, null, key);
+                            decodeString(keyLength, null, keyBytes, null, key);
                             String el =  errorJson.optString(((String) key[0]).intern());
                             Toast.makeText(getApplicationContext(), el,Toast.LENGTH_SHORT).show();
                             // The input is cleared and the coupon layout hidden before the
@@ -1093,7 +1100,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                 couponAlertFrame.setVisibility(View.GONE);
                 // The frame is hidden before write() runs, and neither happens if the call on
                 // couponApplyView failed.
-                write();
+                applyCoupon();
                 return;
             }
             if (id == R.id.deleteCouponAlertCancelImageView) {
@@ -1135,7 +1142,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                 couponAlertContainer.setVisibility(View.GONE);
                 // The coupon is deleted only after the reflective call on couponDeleteImageView
                 // returned and the container is hidden.
-                deleteCoupon();
+                refreshCouponState();
                 return;
             }
             // Continue-button clicks and every id not matched above are ignored. Only
@@ -1219,7 +1226,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public <T> void write(T value, String key) {
+    public <T> void onResponse(T value, String key) {
         int i = stateA + 125;
         stateB = i % 128;
         // A null key throws here. The hash only picks a candidate, and equals() below confirms it,
@@ -1282,23 +1289,23 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         }
         if (index == 0) {
             // write passes false for this key, and dispatch passes true for the same key.
-            handleValue(value.toString(), false);
+            populatePayments(value.toString(), false);
             int i2 = stateA + 41;
             stateB = i2 % 128;
         } else if (index == 1) {
             // value is written as its string form, unlike dispatch, which passes the raw object.
-            write(value.toString());
+            processBasket(value.toString());
         } else if (index == 2) {
             getResources().getString(com.pelnemex.sdk.R.string.ucrop_mutate_exception_hint);
-            write(value.toString(), false);
+            showCoupon(value.toString(), false);
         } else if (index == 3) {
             ExpandableListView.getPackedPositionForChild(0, 0);
-            handleEntry(value.toString(), false);
+            handleBasketJson(value.toString(), false);
         }
     }
 
     @Override
-    public void dispatch(Object value, String key) {
+    public void onError(Object value, String key) {
         try {
             int i = stateB + 21;
             stateA = i % 128;
@@ -1353,11 +1360,11 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                     break;
             }
             if (index == 0) {
-                handleValue(value.toString(), true);
+                populatePayments(value.toString(), true);
             } else if (index == 1) {
                 // Called before the reflective write, so it has already run even if that call
                 // throws.
-                prepareResult();
+                hideProgress();
                 try {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     ((Class<?>) ClassResolver.read((ViewConfiguration.getFadingEdgeLength() >> 16) + 20,
@@ -1376,16 +1383,942 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                 int i2 = stateB + 29;
                 stateA = i2 % 128;
             } else if (index == 2) {
-                write(value.toString(), true);
+                showCoupon(value.toString(), true);
                 int i2 = stateB + 13;
                 stateA = i2 % 128;
             } else if (index == 3) {
-                handleEntry(value.toString(), true);
+                handleBasketJson(value.toString(), true);
             }
         } catch (Throwable thrown) {
             // dispatch cannot declare checked exceptions, so every caught throwable leaves through
             // rethrow.
             throw rethrow(thrown);
+        }
+    }
+    // endregion
+
+    // region BASKET ANSWERS AND RESUME
+
+    public static final String COUPON_DISCOUNT_KEY = "couponDiscountt";
+    public static final String COUPON_KEY = "coupon";
+    public static final String CREDIT_CARD_KEY = "creditcard";
+    public static final String DELIVERY_KEY = "delivery";
+    public static final String ZERO_PRICE_TEXT = ": $ 0.00";
+    // Counters that drive the opaque branch checks in this class.
+    private static int primaryCounter;
+    private static int secondaryCounter;
+    Double totalAmount;
+    String pendingMessage = "";
+    public FrameLayout contentLayout, paymentLayout;
+    LinearLayout summaryLayout;
+    RelativeLayout rootLayout;
+    TextView messageView;
+
+
+    private void handleBasketJson(String result, boolean isError) {
+        try {
+            int step = primaryCounter + 55;
+            secondaryCounter = step % 128;
+            hideProgress();
+            if (!isError) {
+                if (!TextUtils.isEmpty(result)) {
+                    try {
+                        basket = BasketParser.parse(new JSONObject(result));
+                        // The total is reset before the new basket is applied, so a stale amount
+                        // never outlives a fresh parse.
+                        totalAmount = 0.0;
+                        basket.getCouponDiscount();
+                        couponLayout.setVisibility(View.GONE);
+                        summaryLayout.setVisibility(View.GONE);
+                        Object label = ((Class) ClassResolver.read(Gravity.getAbsoluteGravity(0, 0) + 20,
+                                (char) (41709 - TextUtils.indexOf("", '0')),
+                                56 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                .getField("AlertController$RecycleListView").get(null);
+                        View[] views = {messageView};
+                        try {
+                            Object[] args = {this, label, views};
+                            ((Class) ClassResolver.read(TextUtils.getCapsMode("", 0, 0) + 20,
+                                    (char) (41710 - View.resolveSize(0, 0)),
+                                    56 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
+                                    .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
+                                            View[].class).invoke(null, args);
+                        } catch (Throwable e) {
+                            // Method.invoke wraps whatever the target throws in an
+                            // InvocationTargetException, so the cause is rethrown to surface the
+                            // callee's own exception; a failure inside reflection itself has no
+                            // cause and is rethrown as is.
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        Object wrapper;
+                        try {
+                            wrapper = ((Class) ClassResolver.read(Drawable.resolveOpacity(0, 0) + 20,
+                                    (char) (41709 - TextUtils.indexOf("", '0', 0, 0)),
+                                    View.MeasureSpec.getSize(0) + 56))
+                                    .getMethod("MediaSessionCompat$ResultReceiverWrapper").invoke(null);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        // The total text is set only when the reflective call returns non-null. An
+                        // empty total shows 0.0, and a non-numeric one makes parseDouble throw
+                        // NumberFormatException, which the catch below logs, skipping
+                        // read(basket).
+                        if (wrapper != null) {
+                            int check = primaryCounter + 111;
+                            secondaryCounter = check % 128;
+                            double total;
+                            if (check % 2 != 0) {
+                                total = TextUtils.isEmpty(basket.getTotal()) ? 0.0
+                                        : Double.parseDouble(basket.getTotal());
+                            } else {
+                                boolean empty = TextUtils.isEmpty(basket.getTotal());
+                                int length = ((Object[]) null).length;
+                                total = empty ? 0.0 : Double.parseDouble(basket.getTotal());
+                            }
+                            setTotalTextView(total);
+                        }
+                        // This runs whether or not the total was shown, as long as nothing above
+                        // threw.
+                        updateRewards(basket);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else if (result == null || result.length() <= 0) {
+                Toast.makeText(getApplicationContext(),
+                        getString(com.jalvivio.client.android.app.orderahead.R.string.error),
+                        Toast.LENGTH_SHORT).show();
+            } else {
+                try {
+                    JSONObject object = new JSONObject(result);
+                    // When the string resource has at least 22 characters, the one-character
+                    // substring gives keyLength 1 + 126 = 127. A shorter resource throws
+                    // StringIndexOutOfBoundsException, which the catch below logs, so no toast is
+                    // shown.
+                    int keyLength = getResources().getString(com.pelnemex.sdk.R.string.ucrop_mutate_exception_hint)
+                            .substring(21, 22).length() + 126;
+                    byte[] encoded = {-126, -123, -124, -125, -125, -126, -127};
+                    Object[] decoded = new Object[1];
+                    decodeString(keyLength, null, encoded, null, decoded);
+                    // optString returns an empty string for an absent key, so the toast can be
+                    // blank rather than failing.
+                    String errorMessage = object.optString(((String) decoded[0]).intern());
+                    Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_SHORT).show();
+
+                    // Both panels stay hidden after an error so no partial basket is shown.
+                    couponLayout.setVisibility(View.GONE);
+                    summaryLayout.setVisibility(View.GONE);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            int last = primaryCounter + 21;
+            secondaryCounter = last % 128;
+            if (last % 2 == 0) {
+                ((BasketActivity) null).hashCode();
+            }
+        } catch (Throwable t) {
+            // Every throwable, checked ones included, leaves this method only through rethrow, so
+            // the method needs no throws clause.
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * An empty result only hides the progress indicator and keeps the previous basket. On a parse
+     * failure, progress is hidden and read() is skipped. On success, the progress indicator is
+     * left as it is.
+     */
+    private void processBasket(String result) {
+        int step = primaryCounter + 83;
+        secondaryCounter = step % 128;
+        if (step % 2 == 0) {
+            boolean empty = TextUtils.isEmpty(result);
+            int length = ((Object[]) null).length;
+            if (empty) {
+                hideProgress();
+                return;
+            }
+        } else if (TextUtils.isEmpty(result)) {
+            hideProgress();
+            return;
+        }
+        try {
+            basket = BasketParser.parse(new JSONObject(result));
+            // displayBasket needs a non-null basket, but read() runs even when the parser returns
+            // null.
+            if (basket != null) {
+                displayBasket();
+                int next = secondaryCounter + 41;
+                primaryCounter = next % 128;
+            }
+            loadBasket();
+        } catch (Exception e) {
+            hideProgress();
+            e.printStackTrace();
+            return;
+        }
+        int last = primaryCounter + 103;
+        secondaryCounter = last % 128;
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            int step = secondaryCounter + 111;
+            primaryCounter = step % 128;
+            ViewConfiguration.getTapTimeout();
+            boolean contentShown = contentLayout.isShown();
+            if (step % 2 != 0) {
+                ((BasketActivity) null).hashCode();
+            }
+            // While either the content or the payment layout is visible, the back press is
+            // consumed here and the activity stays open.
+            if (!contentShown && !paymentLayout.isShown()) {
+                int next = secondaryCounter + 73;
+                primaryCounter = next % 128;
+                try {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    ((Class) ClassResolver.read(21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            (char) (41710 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
+                            56 - ExpandableListView.getPackedPositionType(0L)))
+                            .getMethod("MediaBrowserCompat$MediaItem").invoke(null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                try {
+                    double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    int first = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 20;
+                    char second = (char) (41710 - (ViewConfiguration.getTapTimeout() >> 16));
+                    long packed = ExpandableListView.getPackedPositionForGroup(0);
+                    ((Class) ClassResolver.read(first, second,
+                            56 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)))
+                            .getMethod("RemoteActionCompatParcelizer").invoke(null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The activity is left only after both reflective calls return. If either throws,
+                // the exception propagates and super.onBackPressed is never reached.
+                super.onBackPressed();
+                int after = primaryCounter + 15;
+                secondaryCounter = after % 128;
+            }
+            int last = secondaryCounter + 77;
+            primaryCounter = last % 128;
+            if (last % 2 != 0) {
+                int quotient = 51 / 0;
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        try {
+            Context context = getBaseContext();
+            // When the base context is null, a replacement is obtained reflectively.
+            if (context == null) {
+                byte[] bytes = encodedStrings;
+                Class<?> holder = Class.forName(decodeString((short) 288, (byte) (bytes[211] - 1), (byte) bytes[83]));
+                context = (Context) holder.getMethod(decodeString((short) 263, (byte) bytes[23], (byte) bytes[81]))
+                        .invoke(null, (Object[]) null);
+                int step = primaryCounter + 91;
+                secondaryCounter = step % 128;
+            }
+            // The registry is given the application context, not this activity, and a null context
+            // is never registered.
+            if (context != null) {
+                context = context.getApplicationContext();
+            }
+            if (context != null) {
+                int step = secondaryCounter + 19;
+                primaryCounter = step % 128;
+                LifecycleHooks.getInstance().resume(context);
+                if (step % 2 != 0) {
+                    ((BasketActivity) null).hashCode();
+                }
+                int next = primaryCounter + 121;
+                secondaryCounter = next % 128;
+            }
+            // Registration happens before super.onResume, so the context is in place before any
+            // later resume work.
+            super.onResume();
+            boolean isLoading;
+            try {
+                // The reflective result is unboxed, so a null return throws NullPointerException.
+                isLoading = (Boolean) ((Class) ClassResolver.read((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+                        + 20, (char) (41710 - KeyEvent.getDeadChar(0, 0)), TextUtils.indexOf("", '0', 0) + 57))
+                        .getMethod("onRetainCustomNonConfigurationInstance").invoke(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // A false result redisplays the basket already held, or does nothing when none is
+            // held. A true result shows progress and fetches the basket again.
+            if (!isLoading) {
+                int step = secondaryCounter + 35;
+                primaryCounter = step % 128;
+                if (basket != null) {
+                    int next = secondaryCounter + 81;
+                    primaryCounter = next % 128;
+                    displayBasket();
+                    if (next % 2 != 0) {
+                        ((BasketActivity) null).hashCode();
+                    }
+                }
+            } else {
+                showProgress();
+                loadBasket();
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // endregion
+
+    // Shows the basket total on the amount line; a basket without a total shows ZERO_PRICE_TEXT.
+    private void setTotalTextView(double total) {
+        totalAmount = total;
+        amountText.setText(total > 0.0 ? String.format(Locale.US, ": $ %.2f", total) : ZERO_PRICE_TEXT);
+    }
+
+    // Shows the basket held by the screen again: its total and its coupon entry.
+    private void displayBasket() {
+        setTotalTextView(parseAmount(basket.getTotal()));
+        updateRewards(basket);
+    }
+
+    // The static initializer that filled these from the hidden tables is not in this tree; their data is blanked.
+    static {
+        reflectionNameData = new byte[]{};
+        encodedStrings = new byte[]{};
+        encodedStringSeed = 0;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    // region DECODERS AND START CHECKS
+
+    /**
+     * flowCounter and flowState are only ever assigned a value % 128, so once updated they stay
+     * within 0..127.
+     */
+    public static final String KEY_DELIVERY = "delivery";
+    public static final String KEY_NONE = null;
+    public static final String KEY_CREDIT_CARD = "creditcard";
+    public static final String KEY_CARD_ID = "CardId";
+    public static final String KEY_COUPON = "coupon";
+    private static boolean decodeFromChars;
+    private static byte xorKey;
+    private static char[] charTable;
+    private static int charOffset;
+    private static boolean decodeFromBytes;
+    public static final String KEY_BASKET = "basket";
+    public static final byte[] reflectionNameData;
+    public static final byte[] encodedStrings;
+    public static final int encodedStringSeed;
+    private static int flowState;
+    boolean attached;
+
+    @Override
+    public String getBasketId() {
+        int i = flowCounter + 69;
+        flowState = i % 128;
+        String s;
+        // Both branches read the same key. On the other branch the call on a null receiver raises
+        // NullPointerException, which reaches the caller.
+        if ((i % 2 == 0 ? 93 : 53) != 93) {
+            s = prefs.getString("BasketID");
+        } else {
+            s = prefs.getString("BasketID");
+            try {
+                ((BasketActivity) null).superHashCode();
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        int i1 = flowCounter + 27;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        return s;
+    }
+
+    // Decodes Base64 text whose bytes are stored in reverse order and XOR-ed with xorKey.
+    private String xorDecode(String s) {
+        try {
+            int i = flowCounter + 15;
+            flowState = i % 128;
+            int i1 = i % 2;
+            int i2 = 0;
+            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which
+            // leaves through sneakyThrow.
+            byte[] bs = Base64.decode(s, 0);
+            byte[] bs1 = new byte[bs.length];
+            while ((i2 < bs.length ? 73 : 6) != 6) {
+                // Byte k of the output is input byte (len - 1 - k) XOR xorKey, so [a, b, c]
+                // becomes [c^k, b^k, a^k]. Empty input yields an empty string.
+                bs1[i2] = (byte) (bs[bs.length - i2 - 1] ^ xorKey);
+                i2++;
+                int i3;
+                Exception e;
+                try {
+                    i3 = flowCounter;
+                } catch (Exception e1) {
+                    e = e1;
+                    throw e;
+                }
+                int i4 = i3 + 35;
+                int i5 = i4 % 128;
+                try {
+                    flowState = i5;
+                } catch (Exception e1) {
+                    e = e1;
+                    throw e;
+                }
+                int i6 = i4 % 2;
+            }
+            try {
+                return new String(bs1, StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Builds a string by reading one of the index arrays back to front and mapping each index through charTable.
+    private static void decodeString(int i, char[] cs, byte[] bs, int[] is, Object[] os) {
+        Object lock = DecodeState.lock;
+        String s;
+        l1: {
+            String s1;
+            l2: {
+                String s2;
+                // DecodeState.index and DecodeState.length are shared static fields, so the whole
+                // decode holds the lock; two callers interleaving would overwrite each other's
+                // loop position.
+                synchronized (lock) {
+                    char[] charTable = BasketActivity.charTable;
+                    int charOffset = BasketActivity.charOffset;
+                    // Only one path runs. decodeFromBytes wins over decodeFromChars, and the int
+                    // path is used only when both are false. After initCharTable both flags are
+                    // true, so the byte path is taken.
+                    if (decodeFromBytes) {
+                        char[] cs1 = new char[DecodeState.length = bs.length];
+                        DecodeState.index = 0;
+                        while (DecodeState.index < DecodeState.length) {
+                            // Output char k is charTable[bs[len - 1 - k] + i] - charOffset, so the
+                            // input is read back to front and the result lands in os[0]. The
+                            // caller must pass an os of length at least 1.
+                            cs1[DecodeState.index] = (char) (charTable[bs[DecodeState.length
+                                    - 1 - DecodeState.index] + i] - charOffset);
+                            DecodeState.index++;
+                        }
+                        s = new String(cs1);
+                        break l1;
+                    }
+                    if (decodeFromChars) {
+                        char[] cs1 = new char[DecodeState.length = cs.length];
+                        DecodeState.index = 0;
+                        while (DecodeState.index < DecodeState.length) {
+                            cs1[DecodeState.index] = (char) (charTable[cs[DecodeState.length
+                                    - 1 - DecodeState.index] - i] - charOffset);
+                            DecodeState.index++;
+                        }
+                        s1 = new String(cs1);
+                        break l2;
+                    }
+                    char[] cs1 = new char[DecodeState.length = is.length];
+                    DecodeState.index = 0;
+                    while (DecodeState.index < DecodeState.length) {
+                        cs1[DecodeState.index] = (char) (charTable[is[DecodeState.length
+                                - 1 - DecodeState.index] - i] - charOffset);
+                        DecodeState.index++;
+                    }
+                    s2 = new String(cs1);
+                }
+                os[0] = s2;
+                return;
+            }
+            os[0] = s1;
+            return;
+        }
+        os[0] = s;
+    }
+
+    // Decodes a class or method name from reflectionNameData as a running sum of its bytes.
+    private static String decodeReflectionName(short s, byte b, int i) {
+        int i1;
+        int i2;
+        int i3;
+        try {
+            int i4 = flowState + 113;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+            // The output length is 16 - 3*b, so b = 2 gives 10 bytes. b above 5 makes the length
+            // negative and the allocation throws.
+            i1 = 16 - b * 3;
+            i3 = 106 - i;
+            // The source index starts at s*15 + 4, e.g. s = 1 starts at index 19. Each further
+            // byte is the previous byte plus data[index] plus 2, truncated to a byte.
+            i2 = s * 15 + 4;
+        } catch (Exception e) {
+            throw e;
+        }
+        byte[] data;
+        try {
+            data = BasketActivity.reflectionNameData;
+        } catch (Exception e) {
+            throw e;
+        }
+        byte[] bs = new byte[i1];
+        int i4 = i1 - 1;
+        int i5;
+        if ((data == null ? 38 : 74) != 38) {
+            i5 = 0;
+        } else {
+            i5 = 0;
+            i3 = i2 + i3 + 2;
+            i2++;
+        }
+        while (true) {
+            bs[i5] = (byte) i3;
+            int i6 = i5 + 1;
+            if (i5 == i4) {
+                // The high-byte constructor with high byte 0 maps each byte to U+0000..U+00FF, so
+                // no charset is involved.
+                String s1 = new String(bs, 0);
+                int i7 = flowState + 3;
+                flowCounter = i7 % 128;
+                int i8 = i7 % 2;
+                return s1;
+            }
+            byte b1 = data[i2];
+            int i7 = flowCounter + 33;
+            flowState = i7 % 128;
+            int i8 = i7 % 2;
+            i5 = i6;
+            i3 = i3 + b1 + 2;
+            i2++;
+        }
+    }
+
+    static void initXorKey() {
+        int i = flowCounter + 107;
+        flowState = i % 128;
+        // The key depends on the parity of flowCounter at call time: odd gives 93, even gives 56.
+        // Moving calls that update flowCounter before this changes the key.
+        if ((i % 2 == 0 ? 1 : 0) != 1) {
+            xorKey = 56;
+        } else {
+            try {
+                xorKey = 93;
+            } catch (Exception e) {
+                throw e;
+            }
+        }
+    }
+
+    static void initCharTable() {
+        // Setting both flags makes decodeTable use its byte path. charOffset is subtracted from
+        // every table entry looked up.
+        decodeFromChars = true;
+        charTable = new char[]{'\u00ff', '\u00f7', '\u0105', '\u00f3', '\u00f9', '\u00e2', '\u010b',
+                '\u0106', '\u0104', '\u0101', '\u0100', '\u00fb', '\u010a', '\u00d9', '\u00f8', '\u00d4', '\u00fe',
+                '\u00f5', '\u00d5', '\u00f6', '\u00d6', '\u00f1', '\u0107', '\u0102', '\u00f4', '\u00fd'};
+        decodeFromBytes = true;
+        charOffset = 146;
+    }
+
+    // Decodes a string from encodedStrings by subtracting successive bytes from a running value.
+    private static String decodeString(short s, short s1, int i) {
+        int i1 = flowState + 3;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // The source index starts at 355 - s and the length is 65 - s1, e.g. s1 = 55 gives 10
+        // chars. Each char after the first is the previous value minus data[index] minus 1.
+        int i3 = 355 - s;
+        int i4 = 65 - s1;
+        byte[] data = BasketActivity.encodedStrings;
+        int i5 = 109 - i;
+        byte[] bs = new byte[i4];
+        int i6 = i4 - 1;
+        l1: {
+            int i7;
+            int i8;
+            int i9;
+            if ((data == null ? 1 : 0) != 0) {
+                int i10 = flowCounter + 7;
+                flowState = i10 % 128;
+                if ((i10 % 2 == 0 ? 96 : 41) == 96) {
+                    try {
+                        int i11 = 81 / 0;
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+                int i11 = flowCounter + 27;
+                flowState = i11 % 128;
+                int i12 = i11 % 2;
+                i7 = i5;
+                i8 = 0;
+                i9 = i6;
+            } else {
+                i8 = 0;
+                // The first output byte is the seed 109 - i itself. Source bytes are used only
+                // from the second position on.
+                bs[i8] = (byte) i5;
+                if (i8 == i6) {
+                    break l1;
+                }
+                i8++;
+                i7 = data[i3];
+                i9 = i6;
+                i6 = i5;
+            }
+            while (true) {
+                i3++;
+                i6 = i6 + -i7 - 1;
+                bs[i8] = (byte) i6;
+                if (i8 == i9) {
+                    break;
+                }
+                i8++;
+                i7 = data[i3];
+            }
+        }
+        return new String(bs, 0);
+    }
+
+    // Runs the integrity checks; a failed detailed or option check is reported and then deliberately crashes.
+    @Override
+    public void attachBaseContext(Context context) {
+        try {
+            // The base context must be attached first, before getApplicationContext and the checks
+            // below run.
+            super.attachBaseContext(context);
+            byte[] encoded = BasketActivity.encodedStrings;
+            Class<?> c = Class.forName(decodeString((short) encoded[39], (byte) encoded[23], (byte) encoded[83]));
+            byte[] encoded1 = BasketActivity.encodedStrings;
+            int i = ((Integer) c.getDeclaredMethod(decodeString((short) 178, (byte) (encoded1[271] - 1),
+                    (byte) encoded1[39])).invoke(null)).intValue() % 100000;
+            // The reflected value is reduced modulo 100000, and only results in 99000..99999 skip
+            // the report. A negative value gives a negative remainder and is always reported.
+            if (i < 99000 || i > 99999) {
+                Context applicationContext;
+                if ((context != null ? 0 : 1) != 1) {
+                    applicationContext = context.getApplicationContext();
+                } else {
+                    applicationContext = context;
+                }
+                // The report is sent only when an application context exists. A null context skips
+                // it silently.
+                if ((applicationContext != null ? 5 : 15) == 5) {
+                    CheckReporter reporter = CheckReporters.get();
+                    byte[] encoded2 = BasketActivity.encodedStrings;
+                    String s = decodeString((short) 174, (byte) (encoded2[251] + 1), (byte) encoded2[271]);
+                    byte[] encoded3 = BasketActivity.encodedStrings;
+                    String s1 = decodeString((short) 351, (byte) encoded3[29], (byte) encoded3[271]);
+                    byte[] encoded4 = BasketActivity.encodedStrings;
+                    String s2 = decodeString((short) 241, (byte) encoded4[29], (byte) -encoded4[256]);
+                    // OR with 0x11 forces bits 0 and 4 on, e.g. a seed of 0x20 gives 0x31.
+                    short s3 = (short) (encodedStringSeed | 0x11);
+                    byte[] encoded5 = BasketActivity.encodedStrings;
+                    String s4 = decodeString(s3, (byte) encoded5[39], (byte) encoded5[71]);
+                    byte[] encoded6 = BasketActivity.encodedStrings;
+                    reporter.reportEvent(applicationContext, s, s1, s2, s4, true,
+                            decodeString((short) 246, (byte) -encoded6[276], (byte) encoded6[12]), -162745561);
+                }
+            }
+            Context applicationContext;
+            if (context != null) {
+                applicationContext = context.getApplicationContext();
+            } else {
+                applicationContext = context;
+            }
+            if ((applicationContext != null ? 0 : 1) == 0) {
+                int intValue;
+                try {
+                    Object[] os = {this};
+                    byte b = (byte) -reflectionNameData[5];
+                    byte b1 = (byte) (b - 1);
+                    // The same reflective lookup feeds every check. The class and method names are
+                    // decoded from reflectionNameData[5], and the method is invoked statically
+                    // with this as its only argument.
+                    Class<?> c1 = Class.forName(decodeReflectionName(b, b1, (byte) b1));
+                    byte b2 = (byte) (reflectionNameData[5] + 1);
+                    intValue = (Integer) c1.getMethod(decodeReflectionName(b2, (byte) b2,
+                            (byte) -reflectionNameData[5]), Object.class).invoke(null, os);
+                } catch (Throwable e) {
+                    // Reflection wraps failures in InvocationTargetException. Rethrowing the cause
+                    // surfaces the callee's own exception instead.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                DetailedCheckResult detailedResult = DetailedCheck.check(applicationContext, intValue);
+                int i1 = detailedResult.expected();
+                int actual = detailedResult.actual();
+                if (actual != i1) {
+                    MismatchReport report = new MismatchReport(actual, i1,
+                            CheckCategory.DETAILED);
+                    // The shift takes the upper 32 bits of the code, and the mask drops the sign
+                    // extension. Bit 32 tags the detailed category. Example: code
+                    // 0x0000000500000000 gives 0x100000005.
+                    long l = report.code() >> 32 & 0xffffffffL | 0x100000000L;
+                    CheckReporters.get()
+                            .reportMismatch(-1458893117, l, report.payload(), null);
+                }
+            }
+            Context applicationContext1;
+            if (context != null) {
+                applicationContext1 = context.getApplicationContext();
+            } else {
+                applicationContext1 = context;
+            }
+            if ((applicationContext1 != null ? 0 : 1) == 0) {
+                int intValue;
+                try {
+                    Object[] os = {this};
+                    byte b = (byte) -reflectionNameData[5];
+                    byte b1 = (byte) (b - 1);
+                    Class<?> c1 = Class.forName(decodeReflectionName(b, b1, (byte) b1));
+                    byte b2 = (byte) (reflectionNameData[5] + 1);
+                    intValue = (Integer) c1.getMethod(decodeReflectionName(b2, (byte) b2,
+                            (byte) -reflectionNameData[5]), Object.class).invoke(null, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                OptionCheckResult optionResult = OptionCheck.check(applicationContext1, intValue);
+                int i1 = optionResult.expected();
+                int i2 = optionResult.actual();
+                if (i2 != i1) {
+                    MismatchReport report = new MismatchReport(i2, i1, CheckCategory.OPTION);
+                    // Bit 33 tags the option category, e.g. upper half 5 gives 0x200000005.
+                    long l = report.code() >> 32 & 0xffffffffL | 0x200000000L;
+                    CheckReporters.get()
+                            .reportMismatch(-1458893117, l, report.payload(), null);
+                }
+            }
+            Context applicationContext2;
+            if (context != null) {
+                int i1 = flowState + 75;
+                flowCounter = i1 % 128;
+                if ((i1 % 2 != 0 ? 0 : 1) != 0) {
+                    applicationContext2 = context.getApplicationContext();
+                } else {
+                    applicationContext2 = context.getApplicationContext();
+                    try {
+                        int length = ((Object[]) null).length;
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+            } else {
+                applicationContext2 = context;
+            }
+            if ((applicationContext2 != null ? 25 : 80) == 25) {
+                int i1 = flowState + 43;
+                flowCounter = i1 % 128;
+                if (i1 % 2 != 0) {
+                    try {
+                        ((BasketActivity) null).superHashCode();
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+                int intValue;
+                try {
+                    Object[] os = {this};
+                    byte b = (byte) -reflectionNameData[5];
+                    byte b1 = (byte) (b - 1);
+                    Class<?> c1 = Class.forName(decodeReflectionName(b, b1, (byte) b1));
+                    byte b2 = (byte) (reflectionNameData[5] + 1);
+                    intValue = (Integer) c1.getMethod(decodeReflectionName(b2, (byte) b2,
+                            (byte) -reflectionNameData[5]), Object.class).invoke(null, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                BasicCheckResult basicResult = BasicCheck.check(applicationContext2,
+                        intValue);
+                int i2 = basicResult.expected();
+                int actual = basicResult.actual();
+                if (actual != i2) {
+                    MismatchReport report = new MismatchReport(actual, i2,
+                            CheckCategory.BASIC);
+                    // Bit 34 tags the basic category, e.g. upper half 5 gives 0x400000005.
+                    long l = report.code() >> 32 & 0xffffffffL | 0x400000000L;
+                    CheckReporters.get()
+                            .reportMismatch(-1458893117, l, report.payload(), null);
+                }
+            }
+            long lastRun = DetailedCheck.lastRunTime;
+            DetailedCheckResult detailedResult;
+            // The detailed check reruns when it has never run (lastRunTime is -1) or when more
+            // than 1981 ms have passed since the last run. Otherwise the cached
+            // DetailedCheck.lastResult is reused, so rapid reattaches don't repeat the reflective
+            // call.
+            if ((lastRun != -1L ? 0 : 1) != 0 || (lastRun + 1981L >= SystemClock.elapsedRealtime() ? 0 : 1) != 0) {
+                int intValue;
+                try {
+                    Object[] os = {this};
+                    byte b = (byte) -reflectionNameData[5];
+                    byte b1 = (byte) (b - 1);
+                    Class<?> c1 = Class.forName(decodeReflectionName(b, b1, (byte) b1));
+                    byte b2 = (byte) (reflectionNameData[5] + 1);
+                    intValue = (Integer) c1.getMethod(decodeReflectionName(b2, (byte) b2,
+                            (byte) -reflectionNameData[5]), Object.class).invoke(null, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // Set lastResult before lastRunTime so that a nonnegative lastRunTime always has a
+                // result beside it.
+                detailedResult = DetailedCheck.recheck(intValue, 0);
+                DetailedCheck.lastResult = detailedResult;
+                DetailedCheck.lastRunTime = SystemClock.elapsedRealtime();
+            } else {
+                int i1 = flowCounter + 43;
+                flowState = i1 % 128;
+                int i2 = i1 % 2;
+                detailedResult = DetailedCheck.lastResult;
+            }
+            int i1 = detailedResult.expected();
+            int actual = detailedResult.actual();
+            if (actual != i1) {
+                List<String> list = new ArrayList<>();
+                list.add(detailedResult.label());
+                list.add(detailedResult.description());
+                list.add(detailedResult.origin());
+                list.add(detailedResult.target());
+                list.add(detailedResult.value());
+                list.add(detailedResult.note());
+                MismatchReport report = new MismatchReport(actual, i1,
+                        CheckCategory.DETAILED, list);
+                long l = report.code() >> 32 & 0xffffffffL | 0x100000000L;
+                CheckReporters.get()
+                        .reportFatalMismatch(-1458893117, l,
+                        report.payload(), null);
+                // Index -1 is always out of bounds, so this stops the app.
+                int[] is = new int[actual];
+                int i2 = actual - 1;
+                is[i2] = 1;
+                Toast.makeText(null, is[actual * i2 % 2 - 1], 1).show();
+            }
+            long l = OptionCheck.lastRunTime;
+            OptionCheckResult optionResult;
+            l1: {
+                // A lastRunTime of -1 means the option check has never run, so there is no cached
+                // result and it must run.
+                if (l != -1L) {
+                    int i2 = flowCounter + 69;
+                    flowState = i2 % 128;
+                    if (i2 % 2 == 0 ? ((l | 0x782L) >= SystemClock.elapsedRealtime() ? 0 : 1) == 0
+                            : (l + 1922L >= SystemClock.elapsedRealtime() ? 1 : 0) == 1) {
+                        optionResult = OptionCheck.lastResult;
+                        break l1;
+                    }
+                }
+                Context applicationContext3;
+                if (context != null) {
+                    applicationContext3 = context.getApplicationContext();
+                } else {
+                    applicationContext3 = context;
+                }
+                // With no application context the method returns here, so the option check and its
+                // fatal path are skipped. The detailed check above has already run.
+                if (applicationContext3 == null) {
+                    int i2 = flowCounter + 61;
+                    flowState = i2 % 128;
+                    int i3 = i2 % 2;
+                    return;
+                }
+                int intValue;
+                try {
+                    Object[] os = {this};
+                    byte b = (byte) -reflectionNameData[5];
+                    byte b1 = (byte) (b - 1);
+                    Class<?> c1 = Class.forName(decodeReflectionName(b, b1, (byte) b1));
+                    byte b2 = (byte) (reflectionNameData[5] + 1);
+                    intValue = (Integer) c1.getMethod(decodeReflectionName(b2, (byte) b2,
+                            (byte) -reflectionNameData[5]), Object.class).invoke(null, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                optionResult = OptionCheck.checkWithConfig(applicationContext3, intValue, 512,
+                        new CheckConfig(-1458893117));
+                OptionCheck.lastResult = optionResult;
+                OptionCheck.lastRunTime = SystemClock.elapsedRealtime();
+            }
+            int i2 = optionResult.expected();
+            int i3 = optionResult.actual();
+            if (i3 != i2) {
+                MismatchReport report = new MismatchReport(i3, i2, CheckCategory.OPTION);
+                long l1 = report.code() >> 32 & 0xffffffffL | 0x200000000L;
+                CheckReporters.get()
+                        .reportFatalMismatch(-1458893117, l1,
+                        report.payload(), null);
+                // Index -1 is always out of bounds, so this stops the app.
+                int[] is = new int[i3];
+                int i4 = i3 - 1;
+                is[i4] = 1;
+                Toast.makeText(null, is[i3 * i4 % 2 - 1], 1).show();
+            }
+            int i4 = flowCounter + 61;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+        } catch (Throwable thrown) {
+            // Checked exceptions from reflection and the rethrown causes leave unwrapped, so
+            // callers see the original type.
+            throw sneakyThrow(thrown);
         }
     }
     // endregion

@@ -35,7 +35,7 @@ public class BillingAccountParser {
             account.setAccountId(obj.optLong(KEY_ACCOUNT_ID));
             account.setAccountType(obj.optString(KEY_ACCOUNT_TYPE));
             // The balance is parsed from the same account object.
-            account.setBalance(BalanceParser.parse(obj));
+            account.setBalance(o.PDTwitterUserDeserializer.fromJson(obj));
             account.setCardSuffix(obj.optString(KEY_CARD_SUFFIX));
             account.setCardType(obj.optString(KEY_CARD_TYPE));
             account.setDescription(obj.optString(KEY_DESCRIPTION));

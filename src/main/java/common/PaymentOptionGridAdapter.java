@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.BasketActivity;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public class PaymentOptionGridAdapter extends RecyclerView.Adapter {
     // deliberately failing branches below are never taken.
     private static int counter = 0;
     private Activity activity;
-    private List<PaymentOptions.Option> paymentOptions;
+    private List<BasketActivity.PaymentOption> paymentOptions;
     private boolean paymentRedesign;
     private final String logTag = "PaymentOptionGridAdapter";
     private Drawable backgroundDrawable;
@@ -161,7 +163,7 @@ public class PaymentOptionGridAdapter extends RecyclerView.Adapter {
     private static char KEY_B = '\u206c';
     private static char KEY_A = '\uabf0';
 
-    public PaymentOptionGridAdapter(Activity activity, int width, int height, List<PaymentOptions.Option> paymentOptions) {
+    public PaymentOptionGridAdapter(Activity activity, int width, int height, List<BasketActivity.PaymentOption> paymentOptions) {
         this.activity = activity;
         this.baseHeight = height;
         this.baseWidth = width;
@@ -281,9 +283,9 @@ public class PaymentOptionGridAdapter extends RecyclerView.Adapter {
         layoutMode = i % 128;
         i %= 2;
         // Throws IndexOutOfBoundsException if position is outside the current list.
-        PaymentOptions.Option paymentOptions = this.paymentOptions.get(position);
-        String paymentOptionName = paymentOptions.getName();
-        long paymentOptionImage = paymentOptions.getImageResId();
+        BasketActivity.PaymentOption paymentOptions = this.paymentOptions.get(position);
+        String paymentOptionName = paymentOptions.getLabel();
+        long paymentOptionImage = paymentOptions.getIconResId();
 
         holder.paymentText.setText(paymentOptionName);
         holder.paymentImage.setImageDrawable(activity.getResources().getDrawable((int) paymentOptionImage));

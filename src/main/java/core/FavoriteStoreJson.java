@@ -5,6 +5,8 @@ import com.jalvivio.client.androidp.apirtrofit.FavoriteStore;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonUtils;
+
 public class FavoriteStoreJson {
     /**
      * favoriteStore must be non-null.
@@ -20,7 +22,7 @@ public class FavoriteStoreJson {
         if (jsonObject == null) return null;
         final FavoriteStore favoriteStore = new FavoriteStore();
         // Reads the "code" key. A null object gives null rather than an empty store.
-        favoriteStore.setCode(JsonFields.getString(jsonObject, "code"));
+        favoriteStore.setCode(JsonUtils.getString(jsonObject, "code"));
         return favoriteStore;
     }
 }

@@ -35,7 +35,7 @@ public class AccountsParser {
             accounts.setAccountId(accountJson.optLong(KEY_ACCOUNT_ID));
             accounts.setAccountType(accountJson.optString("accounttype"));
             // The balance is read from the account object itself, not from a nested key.
-            accounts.setBalance(BalanceParser.parseBalance(accountJson));
+            accounts.setBalance(PDTwitterUserDeserializer.fromJson(accountJson));
             accounts.setCardSuffix(accountJson.optString(KEY_CARD_SUFFIX));
             accounts.setCardType(accountJson.optString("cardtype"));
             accounts.setDescription(accountJson.optString("description"));

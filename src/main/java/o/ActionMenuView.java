@@ -8,6 +8,11 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
+
 /**
  * Applies srcCompat and tint attributes to the wrapped ImageView, and keeps any tint set through
  * code so it can be reapplied whenever the drawable changes.
@@ -27,8 +32,8 @@ public class ActionMenuView {
      * recycled, even if a read throws.
      */
     public void loadFromAttributes(AttributeSet attributeSet, final int defStyleAttr) {
-        final StyledAttributes attributes = StyledAttributes.obtainStyledAttributes(this.imageView.getContext(), attributeSet, androidx.appcompat.R.styleable.AppCompatImageView, defStyleAttr, 0);
-        StyleableSaver.saveAttributeDataForStyleable(this.imageView, this.imageView.getContext(), androidx.appcompat.R.styleable.AppCompatImageView, attributeSet, attributes.getWrappedTypedArray(), defStyleAttr, 0);
+        final TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.imageView.getContext(), attributeSet, androidx.appcompat.R.styleable.AppCompatImageView, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.imageView, this.imageView.getContext(), androidx.appcompat.R.styleable.AppCompatImageView, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             Drawable drawable = this.imageView.getDrawable();
             // srcCompat is only consulted when the view has no drawable yet, so a drawable already
@@ -37,7 +42,7 @@ public class ActionMenuView {
                 final int resourceId = attributes.getResourceId(androidx.appcompat.R.styleable.AppCompatImageView_srcCompat, -1);
                 // -1 is the default when srcCompat is absent; a resource that resolves to null
                 // leaves the view unchanged.
-                if (resourceId != -1 && (drawable = DrawableResources.getDrawable(this.imageView.getContext(), resourceId)) != null) {
+                if (resourceId != -1 && (drawable = AppCompatResources.getDrawable(this.imageView.getContext(), resourceId)) != null) {
                     this.imageView.setImageDrawable(drawable);
                 }
             }
@@ -45,10 +50,10 @@ public class ActionMenuView {
                 ActivityChooserView.MediaBrowserCompat$CustomActionResultReceiver(drawable);
             }
             if (attributes.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tint)) {
-                ImageTint.setTint(this.imageView, attributes.getColorStateList(androidx.appcompat.R.styleable.AppCompatImageView_tint));
+                ImageViewCompat.setImageTintList(this.imageView, attributes.getColorStateList(androidx.appcompat.R.styleable.AppCompatImageView_tint));
             }
             if (attributes.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tintMode)) {
-                ImageTint.setTintMode(this.imageView, ActivityChooserView.read(attributes.getInt(androidx.appcompat.R.styleable.AppCompatImageView_tintMode, -1), null));
+                ImageViewCompat.setImageTintMode(this.imageView, ActivityChooserView.read(attributes.getInt(androidx.appcompat.R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         }
         finally {
@@ -62,7 +67,7 @@ public class ActionMenuView {
      */
     public void setImageResource(final int resId) {
         if (resId != 0) {
-            final Drawable drawable = DrawableResources.getDrawable(this.imageView.getContext(), resId);
+            final Drawable drawable = AppCompatResources.getDrawable(this.imageView.getContext(), resId);
             if (drawable != null) {
                 ActivityChooserView.MediaBrowserCompat$CustomActionResultReceiver(drawable);
             }
@@ -216,12 +221,12 @@ public class ActionMenuView {
         }
         final AppCompatAutoCompleteTextView drawableTint = this.drawableTint;
         drawableTint.IconCompatParcelizer();
-        final ColorStateList tint = ImageTint.getTint(this.imageView);
+        final ColorStateList tint = ImageViewCompat.getImageTintList(this.imageView);
         if (tint != null) {
             drawableTint.read = true;
             drawableTint.IconCompatParcelizer = tint;
         }
-        final PorterDuff.Mode tintMode = ImageTint.getTintMode(this.imageView);
+        final PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(this.imageView);
         if (tintMode != null) {
             drawableTint.RemoteActionCompatParcelizer = true;
             drawableTint.MediaBrowserCompat$CustomActionResultReceiver = tintMode;

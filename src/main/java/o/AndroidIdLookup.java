@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import java.util.Map;
 
-final class AndroidIdLookup extends OrderDetails {
+final class AndroidIdLookup extends MacroFunction {
     /**
      * The DEVICE_ID name is passed to the superclass as the key for this lookup.
      */
@@ -18,16 +18,16 @@ final class AndroidIdLookup extends OrderDetails {
     }
 
     @Override
-    public final VisibilityAwareImageButton read(Map<String, VisibilityAwareImageButton> map) {
+    public final MacroValue evaluate(Map<String, MacroValue> map) {
         String string = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
         if (string == null) {
-            return ValueConverter.defaultValue();
+            return MacroValues.defaultValue();
         }
-        return ValueConverter.read(string);
+        return MacroValues.toValue(string);
     }
 
     @Override
-    public final boolean read() {
+    public final boolean isCacheable() {
         return true;
     }
 }

@@ -59,14 +59,14 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
     this.scale = cropRectData.getCurrentScale();
     this.rotation = cropRectData.getCurrentAngle();
 
-    this.maxWidth = settings.getMaxWidth();
-    this.maxHeight = settings.getMaxHeight();
-    this.compressFormat = settings.getCompressFormat();
+    this.maxWidth = settings.getWidth();
+    this.maxHeight = settings.getHeight();
+    this.compressFormat = settings.getFormat();
     this.quality = settings.getQuality();
-    this.sourcePath = settings.getSourcePath();
-    this.destPath = settings.getDestPath();
+    this.sourcePath = settings.getPath();
+    this.destPath = settings.getName();
 
-    this.extraData = settings.getExtraData();
+    this.extraData = (IntTriple) settings.getListener();
     this.callback = callback;
   }
 

@@ -35,7 +35,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClickListener,ServiceResponseListener {
+public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClickListener,ApiCallback {
     public static final String ORDER_TYPE_LIST_KEY="order_type_list";
     public static final int ORDER_TYPE_THIRD=2;
     public static final int LOCATION_PERMISSION_REQUEST_CODE=10;
@@ -631,7 +631,7 @@ public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClic
                     handler = ((Class) ClassTable.lookup(Gravity.getAbsoluteGravity(0, 0) + 18,
                             (char) (44322 - (KeyEvent.getMaxKeyCode() >> 16)),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 38))
-                            .getDeclaredConstructor(Context.class, ServiceResponseListener.class, String.class).newInstance(args);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(args);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -814,7 +814,7 @@ public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public void onServiceResponse(Object serviceResponses, String serviceCode) {
+    public void onError(Object serviceResponses, String serviceCode) {
     }
 
     public void saveBasketId(String str) {
@@ -1174,7 +1174,7 @@ public class ChooseOrderTypeActivity extends BaseActivity implements View.OnClic
         }
     }
     @Override
-    public <T> void onServiceResult(T t, String str) {
+    public <T> void onResponse(T t, String str) {
      }
 
     @Override

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 
+import app.BasketActivity;
+
 class ChooseOrderTypeClickListener implements View.OnClickListener {
     final ChooseOrderTypeActivity outer;
 

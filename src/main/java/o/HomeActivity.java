@@ -128,7 +128,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
     boolean useCustomLoader;
     int screenWidth;
     Location lastLocation;
-    IntPreferences preferences;
+    PDSocialAccountTwitterDeserializer preferences;
     BaseActivity.ActionHelper actionHelper;
     int requestCount;
     private GridLayoutManager gridLayoutManager;
@@ -751,7 +751,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                     }
                 });
                 // Must exist before saveScreenSize, which writes through it.
-                preferences = new IntPreferences(this);
+                preferences = new PDSocialAccountTwitterDeserializer(this);
                 String simpleName = getClass().getSimpleName();
                 Object handler;
                 try {
@@ -944,8 +944,8 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
             // Tells RecyclerView that adapter changes do not change its own size, so it can skip
             // relayout of the list itself.
             binding.recyclerView.setHasFixedSize(true);
-            binding.recyclerView.addItemDecoration(new GridSpacingDecoration(this, 0, true));
-            binding.recyclerView.addItemDecoration(new GridSpacingDecoration(this, 1, true));
+            binding.recyclerView.addItemDecoration(new DashboardDividerDecoration(this, 0, true));
+            binding.recyclerView.addItemDecoration(new DashboardDividerDecoration(this, 1, true));
             // Two columns. The adapter gets the stored screen size, presumably to size its cells.
             gridLayoutManager = new GridLayoutManager(this, 2);
             binding.recyclerView.setLayoutManager(gridLayoutManager);
@@ -964,8 +964,8 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
         Point point = getDisplaySize(getWindowManager().getDefaultDisplay());
         int x = point.x;
         int y = point.y;
-        preferences.putInt("ScreenWidth", x);
-        preferences.putInt("ScreenHeight", y);
+        preferences.setInt("ScreenWidth", x);
+        preferences.setInt("ScreenHeight", y);
     }
 
     private Point getDisplaySize(Display display) {

@@ -4,7 +4,7 @@ package o;
  * Mutable, yet equality and hash use all three fields, so changing one while it is a hash key
  * loses the entry.
  */
-public class IntTriple {
+public class IntTriple implements getFacebookAppId {
    private int first;
    private int second;
    private int third;

@@ -8,7 +8,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.motion.widget.Debug;
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.motion.widget.SplineSet;
 import androidx.constraintlayout.widget.R;
 
 import java.lang.reflect.Method;
@@ -75,7 +77,7 @@ public class KeyTrigger extends MotionKey {
 
     }
     @Override
-    public void IconCompatParcelizer(HashMap<String, AttributeSpline> cycleSet) {
+    public void IconCompatParcelizer(HashMap<String, SplineSet> cycleSet) {
 
     }
     @Override
@@ -221,13 +223,13 @@ public class KeyTrigger extends MotionKey {
                 try {
                     this.negativeCrossMethod = view.getClass().getMethod(this.negativeCrossName);
                 } catch (NoSuchMethodException e) {
-                    ViewNames.nameOf(view);
+                    Debug.getName(view);
                 }
             }
             try {
                 this.negativeCrossMethod.invoke(view);
             } catch (Exception e) {
-                ViewNames.nameOf(view);
+                Debug.getName(view);
             }
         }
         if (firePositiveCross && this.positiveCrossName != null) {
@@ -235,13 +237,13 @@ public class KeyTrigger extends MotionKey {
                 try {
                     this.positiveCrossMethod = view.getClass().getMethod(this.positiveCrossName);
                 } catch (NoSuchMethodException e) {
-                    ViewNames.nameOf(view);
+                    Debug.getName(view);
                 }
             }
             try {
                 this.positiveCrossMethod.invoke(view);
             } catch (Exception e) {
-                ViewNames.nameOf(view);
+                Debug.getName(view);
             }
         }
         if (fireCross && this.crossName != null) {
@@ -249,13 +251,13 @@ public class KeyTrigger extends MotionKey {
                 try {
                     this.crossMethod = view.getClass().getMethod(this.crossName);
                 } catch (NoSuchMethodException e) {
-                    ViewNames.nameOf(view);
+                    Debug.getName(view);
                 }
             }
             try {
                 this.crossMethod.invoke(view);
             } catch (Exception e) {
-                ViewNames.nameOf(view);
+                Debug.getName(view);
             }
         }
     }

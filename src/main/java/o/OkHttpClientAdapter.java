@@ -89,7 +89,7 @@ public final class OkHttpClientAdapter implements Client {
         return contentType;
       }
 
-      @Override public void writeTo(OutputSink sink) throws IOException {
+      @Override public void writeTo(okio.BufferedSink sink) throws IOException {
         body.writeTo(sink.outputStream());
       }
 

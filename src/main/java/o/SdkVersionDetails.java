@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Map;
 
-final class SdkVersionDetails extends OrderDetails {
+final class SdkVersionDetails extends MacroFunction {
     private static final String sdkVersion = com.google.android.gms.internal.gtm.zza.SDK_VERSION.toString();
 
     public SdkVersionDetails() {
@@ -15,8 +15,8 @@ final class SdkVersionDetails extends OrderDetails {
      * Reports the platform API level, which stays the same for the life of the process.
      */
     @Override // o.OrderDetails
-    public final VisibilityAwareImageButton evaluate(Map<String, VisibilityAwareImageButton> map) {
-        return ValueConverter.toValue(Integer.valueOf(Build.VERSION.SDK_INT));
+    public final MacroValue evaluate(Map<String, MacroValue> map) {
+        return MacroValues.toValue(Integer.valueOf(Build.VERSION.SDK_INT));
     }
 
     /**

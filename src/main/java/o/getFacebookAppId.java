@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Listener of a PDSocialUtils image.
+ * The EXIF info (o.IntTriple: orientation, degrees, translation) of a PDSocialUtils image.
  */
 interface getFacebookAppId {
 }

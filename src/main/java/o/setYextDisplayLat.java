@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.R;
 
 import java.io.IOException;
@@ -50,9 +51,9 @@ public class  setYextDisplayLat {
 
     }
 
-    public setReference show(String mode) {
+    public BottomSheetDialog show(String mode) {
         try {
-            final setReference dialog = new setReference(activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity);
 
             this.mode=mode;
             final View view = View.inflate(activity, R.layout.activity_list_bottomsheet_design1, null);
@@ -119,9 +120,9 @@ public class  setYextDisplayLat {
             // Long mode passes 140 times marginBottom and any other mode 80 times. With
             // marginBottom 17 that is 2380 or 1360. A null mode throws here.
             if (mode.equals("long")){
-                BottomSheetBehavior.from((View) view.getParent()).read(marginBottom*140);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(marginBottom*140);
             } else {
-                BottomSheetBehavior.from((View) view.getParent()).read(marginBottom*80);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(marginBottom*80);
             }
             // Back presses and outside taps are ignored, so the cross image is the only way to
             // close the dialog.

@@ -3,6 +3,7 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,9 +13,13 @@ import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.AccountFields;
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
+import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField;
+import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField;
+import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionField;
 import com.jalvivio.client.androidp.apirtrofit.GuestAuthenticationFields;
 import com.jalvivio.client.androidp.apirtrofit.ResetPasswordReply;
 import com.jalvivio.client.androidp.apirtrofit.UserFields;
+import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import java.util.Arrays;
 
@@ -138,5 +143,21 @@ public class AccountJobsTest {
         JSONObject taken = ApiClient.editAccount(context, url, version, gson.toJson(new EditUserDataRequest(
                 null, card, token, null, null, user, null, Arrays.asList("email"))));
         assertEquals("uniquenessConflict", taken.getString("result"));
+    }
+
+    @Test
+    public void signUpFormFollowsTheServersEnrollmentConfig() throws Exception {
+        EnrollmentConfigField[] form = new JalvivioAPIImpl("M1", url, version, "app", "secret", "")
+                .getEnrollmentConfig(context, "1").getConfig();
+        assertEquals("password", form[4].getField());
+        assertEquals(Integer.valueOf(6), ((EnrollmentConfigEntryField) form[4]).getMinLength());
+        assertEquals("102", ((EnrollmentConfigSelectionField) form[5]).getValues()[1].getCode());
+    }
+
+    /** Sign-out empties the identity database, whose name is blanked hidden data: it stops there. */
+    @Test
+    public void signOutStopsAtTheBlankedIdentityDatabase() {
+        JalvivioAPIImpl api = new JalvivioAPIImpl("M1", url, version, "app", "secret", "");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> api.deleteAllIdenties(context));
     }
 }

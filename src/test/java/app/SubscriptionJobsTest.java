@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
@@ -15,6 +16,7 @@ import com.jalvivio.client.androidp.NetworkModule;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
 import api.ApiClient;
@@ -123,6 +125,12 @@ public class SubscriptionJobsTest {
                 "2040", "12", "member@example.org", "02108", "123", "1 Main Street", "Boston", "MA");
     }
 
+    private static void set(Object target, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
     private String tokenize(String number) throws Exception {
         Object reply = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card(number), false, l));
         return new JSONObject(reply.toString()).getJSONObject("transaction").getJSONObject("payment_method").getString("token");
@@ -160,14 +168,20 @@ public class SubscriptionJobsTest {
     @Test
     public void changeThePaymentMethodThenRemoveIt() throws Exception {
         subscribe();
-        PaymentMethodRequest change = new PaymentMethodRequest();
-        change.setAuthType("oauth");
-        change.setPaymentMethod(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", tokenize("5555555555554444"), "Ana Member", "master ending in 4444"));
-        Object changed = await(l -> APIImplementation.GetInstance().EditSubscriptionPaymentmethods(screen, change, false, l));
-        assertEquals("success", new JSONObject(changed.toString()).getString("result"));
-        screen.loadSubscriptionInfo();
-        settle(() -> stored() != null);
-        assertEquals("4444", stored().getPaymentInfo().getTokenLastFour());
+        // The edit-payment screen: the typed card goes to the card vault, its token to the edit call.
+        core.EditPaymentActivity edit = Robolectric.buildActivity(core.EditPaymentActivity.class).get();
+        EditText name = new EditText(edit);
+        name.setText("Ana Member ");
+        set(edit, "nameField", name);
+        set(edit, "subscription", card("5555555555554444"));
+        Method send = core.EditPaymentActivity.class.getDeclaredMethod("GettingTokenfromCardpayments");
+        send.setAccessible(true);
+        send.invoke(edit);
+        settle(() -> {
+            screen.loadSubscriptionInfo();
+            return stored() != null && "4444".equals(stored().getPaymentInfo().getTokenLastFour());
+        });
+        assertEquals("Ana Member", stored().getPaymentInfo().getNickname());
         // The screen removes the payment method named by the subscription's values, then loads the subscription again.
         screen.removePaymentMethods();
         settle(() -> stored().getPaymentInfo() == null);

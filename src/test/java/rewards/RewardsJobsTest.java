@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.Gson;
 
 import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.CheckinReply;
+import com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationResponse;
 import com.jalvivio.client.androidp.apirtrofit.Program;
 import com.jalvivio.client.androidp.apirtrofit.RewardItemConfig;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
@@ -26,9 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import api.ApiClient;
 import app.BarcodeBitmapEncoder;
+import common.ResultListener;
 import o.CheckinReplyJson;
 import o.ConfettiActivity;
 import server.LoyaltyServer;
@@ -97,6 +105,43 @@ public class RewardsJobsTest {
         JSONObject refused = ApiClient.executeSaleForAccount(context, url(), version(), "M1", api.getAccessToken(), "app", "secret",
                 api.getCardNumber(), fiveOff, 1, 1, 1, fiveOff.getPrice(), null, null);
         assertEquals("sale.insufficient_points", refused.getString("errorCode"));
+    }
+
+    @Test
+    public void balancePointsAndTierAsTheRewardsScreenReadsThem() throws Exception {
+        JalvivioAPIImpl api = signedIn(context, "holder");
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(api.getAccessToken());
+        info.setPrintedCardNumber(api.getCardNumber());
+        APIImplementation.GetInstance().setTokenInfo(info, info);
+        // o.AccountInfoCallback reads the reply's text into the Gold/Platinum account model.
+        GoldPlatinumAccountInformationResponse account = new Gson().fromJson(
+                accountInformation().toString(), GoldPlatinumAccountInformationResponse.class);
+        assertEquals("success", account.getResult());
+        assertNotNull(account.getAccountId());
+        assertEquals("Points", account.getPointBalances().get(0).getName());
+        assertEquals(100, Integer.parseInt(account.getPointBalances().get(0).getBalance()));
+        assertEquals("BASE", account.getTierLabel());
+    }
+
+    private Object accountInformation() throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        APIImplementation.GetInstance().getGoldAccountInformation(context, new ResultListener<Object>() {
+            @Override
+            public void onSuccess(Object reply) {
+                result.set(reply);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result.set(error);
+            }
+        });
+        for (int i = 0; i < 250 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result.get();
     }
 
     private String url() {

@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,8 @@ public class SocialRewardsSdkTest {
         assertEquals(PDUIHomeFlowActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(PDUIHomeFlowActivity.class, started).setup().get().getWindow().getDecorView().isShown());
         assertEquals("6001000012345", PelnemexSDK.getThirdPartyToken(host));
+        PelnemexSDK.logout(host);
+        assertNull(PelnemexSDK.getThirdPartyToken(host));
     }
 
     @Test

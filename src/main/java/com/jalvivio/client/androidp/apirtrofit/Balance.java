@@ -11,6 +11,8 @@ public class Balance implements Serializable {
     private String name;
     private String code;
     private java.math.BigDecimal balance;
+    // When parts of the balance expire (common.ExpirationJson reads each entry).
+    private java.util.List<Expiration> expirations;
 
     public String getName() {
         return name;
@@ -36,4 +38,11 @@ public class Balance implements Serializable {
         this.balance = balance;
     }
 
+    public java.util.List<Expiration> getExpirations() {
+        return expirations;
+    }
+
+    public void setExpirations(java.util.List<Expiration> expirations) {
+        this.expirations = expirations;
+    }
 }

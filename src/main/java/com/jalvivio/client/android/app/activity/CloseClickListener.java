@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CloseClickListener implements View.OnClickListener {
-	final ReferFriendMailListener outer;
+	final ReferFriendListener outer;
 
 	final AlertDialog dialog;
 
-	CloseClickListener(ReferFriendMailListener outer, AlertDialog dialog) {
+	CloseClickListener(ReferFriendListener outer, AlertDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener implements View.OnClickListener {
-	final ReferFriendMailListener outer;
+	final ReferFriendListener outer;
 
 	final AlertDialog dialog;
 
-	DismissClickListener(ReferFriendMailListener outer, AlertDialog dialog) {
+	DismissClickListener(ReferFriendListener outer, AlertDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

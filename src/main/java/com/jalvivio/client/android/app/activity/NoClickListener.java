@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class NoClickListener implements View.OnClickListener {
-	final ReferFriendMailListener outer;
+	final ReferFriendListener outer;
 
 	final AlertDialog dialog;
 
-	NoClickListener(ReferFriendMailListener outer, AlertDialog dialog) {
+	NoClickListener(ReferFriendListener outer, AlertDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

@@ -1,0 +1,7 @@
+// Stands in for Picasso's Callback under the name that the copy common.ImageLoadAction (FetchAction)
+// tells when its image has been fetched.
+package common;
+
+public interface ImageCallback {
+    void onSuccess();
+}
