@@ -11,6 +11,10 @@ public final class CheckReporter {
         return INSTANCE;
     }
 
+    public void initialize(Context context, String text, String text2, String text3, String text4, boolean flag, String text5, int value) {
+        Log.w("CheckReporter", "initialize: " + context + " " + text + " " + text2 + " " + text3 + " " + text4 + " " + flag + " " + text5 + " " + value);
+    }
+
     public void logFailure(int value, long code, String text, Object extra) {
         Log.w("CheckReporter", "logFailure: " + value + " " + code + " " + text + " " + extra);
     }

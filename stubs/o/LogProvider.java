@@ -38,6 +38,10 @@ public final class LogProvider {
             log.e(tag, text);
         }
 
+        public void error(String tag, String text, Throwable throwable) {
+            log.e(tag, text, throwable);
+        }
+
         public void logError(String tag, String text, Throwable throwable) {
             log.e(tag, text, throwable);
         }

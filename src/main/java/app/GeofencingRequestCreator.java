@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationRequest;
 
+import o.FeatureVersion;
+
 import java.util.List;
 
 public final class GeofencingRequestCreator implements Parcelable.Creator {

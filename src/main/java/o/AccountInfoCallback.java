@@ -13,34 +13,38 @@ import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidTokenException
 
 import java.io.IOException;
 
+import app.MyRewardsActivity;
+import common.RawResponse;
+import common.ResultListener;
+
 /**
  * Handles the account-info reply: it fills the rewards id, the points balance and the rewards
  * list, then may show the rate-app prompt.
  */
-class AccountInfoCallback implements ApiCallback {
-    final GoldRewardsActivity outer;
+public class AccountInfoCallback implements ResultListener {
+    final MyRewardsActivity outer;
 
-    AccountInfoCallback(final GoldRewardsActivity outer) {
+    public AccountInfoCallback(final MyRewardsActivity outer) {
         this.outer = outer;
     }
 
     @Override
     public void onSuccess(final Object message) {
-        handleAccountInfo((ResponseWrapper) message);
+        handleAccountInfo((RawResponse) message);
     }
 
     /**
      * Any exception thrown in here is caught and dropped, so one failing step silently skips every
      * step after it.
      */
-    public void handleAccountInfo(final ResponseWrapper responseWrapper) {
-        GoldRewardsActivity activity;
+    public void handleAccountInfo(final RawResponse responseWrapper) {
+        MyRewardsActivity activity;
         GoldPlatinumAccountInformationResponse body2;
         activity = outer;
         try {
             // The content is made visible before the null and result checks, so it shows even when
             // the body is missing or the result is not "success".
-            activity.contentLayout.setVisibility(0);
+            activity.fullLayout.setVisibility(0);
             if (responseWrapper == null || responseWrapper.getBody() == null) {
                 return;
             }
@@ -94,63 +98,63 @@ class AccountInfoCallback implements ApiCallback {
                         if (((GoldPlatinumAccountInformationResponse.PointBalance) body2.getPointBalances().get(i3))
                                 .getName().equalsIgnoreCase("Points")) {
                             activity.hasPointsBalance = true;
-                            activity.pointsText.setText(((GoldPlatinumAccountInformationResponse.PointBalance) body2
+                            activity.rewardsPointsText.setText(((GoldPlatinumAccountInformationResponse.PointBalance) body2
                                     .getPointBalances().get(i3)).getBalance() + " OF 2000");
-                            activity.pointsLayout.setFocusable(true);
-                            activity.pointsLayout.setFocusableInTouchMode(true);
-                            activity.pointsLayout.sendAccessibilityEvent(8);
-                            activity.pointsLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                            activity.pointsEarnedLayout.setFocusable(true);
+                            activity.pointsEarnedLayout.setFocusableInTouchMode(true);
+                            activity.pointsEarnedLayout.sendAccessibilityEvent(8);
+                            activity.pointsEarnedLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                             invokeHidden("read", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                    null, activity.pointsLayout, "You have earned "
+                                    null, activity.pointsEarnedLayout, "You have earned "
                                             + ((GoldPlatinumAccountInformationResponse.PointBalance) body2
                                             .getPointBalances().get(i3)).getBalance() + " OF 2000" + " points",
                                     "", false);
                             // A balance that is not a plain integer, such as "12.5", throws here
                             // after the text was already set. That skips the rewards list and the
                             // rate prompt.
-                            activity.pointsBalance = Integer.parseInt(((GoldPlatinumAccountInformationResponse.PointBalance) body2
+                            activity.pointsCount = Integer.parseInt(((GoldPlatinumAccountInformationResponse.PointBalance) body2
                                     .getPointBalances().get(i3)).getBalance());
                             activity.updatePointsProgress();
                         } else if (!activity.hasPointsBalance) {
-                            activity.pointsText.setText("0 OF 2000");
-                            activity.pointsLayout.setFocusable(true);
-                            activity.pointsLayout.setFocusableInTouchMode(true);
-                            activity.pointsLayout.sendAccessibilityEvent(8);
-                            activity.pointsLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                            activity.rewardsPointsText.setText("0 OF 2000");
+                            activity.pointsEarnedLayout.setFocusable(true);
+                            activity.pointsEarnedLayout.setFocusableInTouchMode(true);
+                            activity.pointsEarnedLayout.sendAccessibilityEvent(8);
+                            activity.pointsEarnedLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                             invokeHidden("read", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                                    null, activity.pointsLayout, "You have earned " + "0 OF 2000 points", "", false);
-                            activity.pointsBalance = Integer.parseInt("0");
+                                    null, activity.pointsEarnedLayout, "You have earned " + "0 OF 2000 points", "", false);
+                            activity.pointsCount = Integer.parseInt("0");
                             activity.updatePointsProgress();
                         }
                     }
                 }
             } else {
-                activity.pointsText.setText("0 OF 2000");
-                activity.pointsLayout.setFocusable(true);
-                activity.pointsLayout.setFocusableInTouchMode(true);
-                activity.pointsLayout.sendAccessibilityEvent(8);
-                activity.pointsLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                activity.rewardsPointsText.setText("0 OF 2000");
+                activity.pointsEarnedLayout.setFocusable(true);
+                activity.pointsEarnedLayout.setFocusableInTouchMode(true);
+                activity.pointsEarnedLayout.sendAccessibilityEvent(8);
+                activity.pointsEarnedLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 invokeHidden("read", new Class<?>[]{View.class, String.class, String.class, boolean.class}, null,
-                        activity.pointsLayout, "You have earned " + "0 OF 2000" + " points", "", false);
-                activity.pointsBalance = Integer.parseInt("0");
+                        activity.pointsEarnedLayout, "You have earned " + "0 OF 2000" + " points", "", false);
+                activity.pointsCount = Integer.parseInt("0");
                 activity.updatePointsProgress();
             }
             // A null reward list leaves the rewards views as they were. An empty list shows the
             // no-rewards message.
             if (body2.getRewardBalances() != null) {
                 if (body2.getRewardBalances().size() > 0) {
-                    activity.rewardsContainer.setVisibility(0);
-                    activity.rewardsList.setVisibility(0);
-                    activity.noRewardsText.setVisibility(8);
-                    GoldRewardsActivity.access$5800(activity, body2.getRewardBalances());
-                    GoldRewardsActivity.getRewardsAdapter(activity).setRewards(GoldRewardsActivity.getRewards(activity),
-                            activity.preferences.getString("userstatus"));
+                    activity.constraintLayout.setVisibility(0);
+                    activity.recyclerView.setVisibility(0);
+                    activity.noAvailableRewardsText.setVisibility(8);
+                    MyRewardsActivity.access$5800(activity, body2.getRewardBalances());
+                    MyRewardsActivity.getRewardsAdapter(activity).setRewards(MyRewardsActivity.getRewards(activity),
+                            activity.socialHelper.getString("userstatus"));
 
                 } else {
-                    activity.rewardsContainer.setVisibility(0);
-                    activity.rewardsList.setVisibility(8);
-                    activity.noRewardsText.setVisibility(0);
-                    activity.noRewardsText.setText("NO AVAILABLE REWARDS");
+                    activity.constraintLayout.setVisibility(0);
+                    activity.recyclerView.setVisibility(8);
+                    activity.noAvailableRewardsText.setVisibility(0);
+                    activity.noAvailableRewardsText.setText("NO AVAILABLE REWARDS");
                 }
             }
 
@@ -164,7 +168,7 @@ class AccountInfoCallback implements ApiCallback {
             // The prompt needs the stored flag to equal "true", ratePromptState to be 1, and the
             // static rateDialogShown to be unset. A null flag throws and ends in the catch.
             if (!shouldShowAlert.equals("true") || activity.ratePromptState != 1
-                    || GoldRewardsActivity.rateDialogShown) {
+                    || MyRewardsActivity.rateDialogShown) {
                 return;
             }
             // A dialog must not be attached to a destroyed activity.
@@ -172,13 +176,13 @@ class AccountInfoCallback implements ApiCallback {
                 return;
             }
             // postpone the rate prompt while another dialog is on screen
-            if (!CustomDialogModal.isShowing) {
-                GoldRewardsActivity.rateDialogPending = false;
-                GoldRewardsActivity.showRateAppDialog(activity);
+            if (!CustomDialogModal.shown) {
+                MyRewardsActivity.rateDialogPending = false;
+                MyRewardsActivity.showRateAppDialog(activity);
                 return;
             }
             // When another dialog is showing, the prompt is only marked as pending.
-            GoldRewardsActivity.rateDialogPending = true;
+            MyRewardsActivity.rateDialogPending = true;
         } catch (Exception e) {
             e.getMessage();
         }
@@ -186,7 +190,7 @@ class AccountInfoCallback implements ApiCallback {
 
     @Override
     public void onError(final Throwable t) {
-        GoldRewardsActivity activity;
+        MyRewardsActivity activity;
 
         activity = outer;
 
@@ -197,7 +201,7 @@ class AccountInfoCallback implements ApiCallback {
         invokeHidden("write", new Class<?>[]{Activity.class, String.class, boolean.class}, null,
                 activity, message, false);
         // The content is shown on errors as well, so the screen never stays hidden.
-        activity.contentLayout.setVisibility(0);
+        activity.fullLayout.setVisibility(0);
         if (t == null) {
             return;
         }

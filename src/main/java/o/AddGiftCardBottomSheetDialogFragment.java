@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment implements View.OnClickListener, ResultListener {
+public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment implements View.OnClickListener, ApiCallback {
     public static final String FRAGMENT_TAG = "AddGiftCardBottomSheetDialogFragment";
     com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -152,7 +152,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
             objArr[0] = getContext();
             objArr[1] = this;
             objArr[2] = getClass().getSimpleName();
-            remoteHandler = clazz.getDeclaredConstructor(Context.class, ResultListener.class, String.class).newInstance(objArr);
+            remoteHandler = clazz.getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(objArr);
         } catch (Throwable cause) {
             Throwable th = cause.getCause();
             if (th != null) {
@@ -315,7 +315,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
 
 
     @Override
-    public <T> void onSuccess(T result, String endpoint) {
+    public <T> void onResponse(T result, String endpoint) {
         if (valueCallback != null) {
             valueCallback.setLoading(false);
         }
@@ -334,7 +334,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public void onFailure(Object error, String endpoint) {
+    public void onError(Object error, String endpoint) {
         if (valueCallback != null) {
             valueCallback.setLoading(false);
             valueCallback.onValue(error, true, endpoint);

@@ -1078,7 +1078,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     }
 
     @Override
-    public <T> void onSuccess(T response, String tag) {
+    public <T> void onResponse(T response, String tag) {
         int next = stateA + 63;
         stateB = next % 128;
         dismissDialogs();
@@ -1096,7 +1096,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     }
 
     @Override
-    public void onFailure(Object error, String tag) {
+    public void onError(Object error, String tag) {
         try {
             int next = stateA + 21;
             stateB = next % 128;

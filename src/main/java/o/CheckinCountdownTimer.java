@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.CheckinActivity;
+import app.MyRewardsActivity;
 
 import com.jalvivio.client.android.app.R;
 
@@ -30,13 +30,13 @@ public class CheckinCountdownTimer extends CountDownTimer {
     private static int flowState = 1;
     private static int flowCounter;
 
-    final CheckinActivity.CheckinTask receiver;
+    final MyRewardsActivity.CheckinTask receiver;
 
         /**
          * The duration and tick interval go straight to CountDownTimer; the handler only supplies
          * the owner activity used by every callback.
          */
-        public CheckinCountdownTimer(CheckinActivity.CheckinTask handler, long millisInFuture, long countDownInterval) {
+        public CheckinCountdownTimer(MyRewardsActivity.CheckinTask handler, long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
             this.receiver = handler;
         }
@@ -188,7 +188,7 @@ public class CheckinCountdownTimer extends CountDownTimer {
         // The finished flag is set before the button is restored, and tickRunning goes back to
         // false.
         this.receiver.owner.countdownFinished = true;
-        if (CheckinActivity.isCheckinAvailable(this.receiver.owner)) {
+        if (MyRewardsActivity.isCheckinAvailable(this.receiver.owner)) {
             this.receiver.owner.layoutMode.setText(this.receiver.owner.getResources().getString(R.string.checkin_restaurant_des_text));
         } else {
             this.receiver.owner.layoutMode.setText(this.receiver.owner.getResources().getString(R.string.checkin_restaurant_des_text));

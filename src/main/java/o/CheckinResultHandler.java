@@ -17,49 +17,53 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jalvivio.client.androidp.apirtrofit.CheckinReply;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxAlreadyCheckedInException;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class CheckinResultHandler implements ResponseCallback {
+import app.MyRewardsActivity;
+
+public class CheckinResultHandler implements Callback {
     private static int flowCounter = 1;
     private static int flowState;
     private static int[] decodeKeys = {};
-    final CheckinActivity activity;
+    final MyRewardsActivity activity;
 
-    CheckinResultHandler(CheckinActivity activity) {
+    CheckinResultHandler(MyRewardsActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onSuccess(Object obj) {
         int i = flowCounter + 101;
         flowState = i % 128;
         int i2 = i % 2;
-        handleResponse((ResponseElement) obj);
+        handleResponse((JsonElement) obj);
         int i3 = flowCounter + 5;
         flowState = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public void handleResponse(ResponseElement response) {
+    public void handleResponse(JsonElement response) {
         try {
             if ((response != null ? 99 : 39) == 99) {
                 try {
-                    ResponseObject result = response.asObject();
-                    if (result.get("result").asString().equals("failure")) {
+                    JsonObject result = response.getAsJsonObject();
+                    if (result.get("result").getAsString().equals("failure")) {
                         int i = flowState + 45;
                         flowCounter = i % 128;
                         int i1 = i % 2;
-                        CheckinActivity checkinActivity = activity;
+                        MyRewardsActivity checkinActivity = activity;
                         int length = KeyEvent.normalizeMetaState(0) + 12;
                         int[] encoded = {};
                         Object[] decoded = new Object[1];
                         decodeString(length, encoded, decoded);
                         Toast.makeText(checkinActivity,
-                                result.get(((String) decoded[0]).intern()).asString(),
+                                result.get(((String) decoded[0]).intern()).getAsString(),
                                 0).show();
                         return;
                     }
@@ -79,8 +83,8 @@ public class CheckinResultHandler implements ResponseCallback {
                             } else {
                                 activity.checkinFailed = false;
                             }
-                            if (!CheckinActivity.access$5900(activity)) {
-                                activity.shortCardNumber = reply.getShortCardNumber();
+                            if (!MyRewardsActivity.access$5900(activity)) {
+                                activity.cardNumber = reply.getShortCardNumber();
                                 int i2 = flowState + 55;
                                 flowCounter = i2 % 128;
                                 int i3 = i2 % 2;
@@ -93,7 +97,7 @@ public class CheckinResultHandler implements ResponseCallback {
                                     try {
                                         long remaining = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z")
                                                 .parse(reply.getExpirationTime()).getTime() - new Date().getTime();
-                                        CheckinActivity.startExpirationTimer(activity, remaining);
+                                        MyRewardsActivity.startExpirationTimer(activity, remaining);
                                     } catch (Exception parseError) {
                                         try {
                                             Exception.class.getMethod("printStackTrace", null).invoke(parseError, null);
@@ -108,7 +112,7 @@ public class CheckinResultHandler implements ResponseCallback {
                                 }
                             }
                         }
-                        activity.shortCardNumber = reply.getShortCardNumber();
+                        activity.cardNumber = reply.getShortCardNumber();
                         if (reply != null && (reply.getShortCardNumber() != null ? 1 : 0) != 0) {
                             Context applicationContext = activity.getApplicationContext();
                             try {
@@ -198,7 +202,7 @@ public class CheckinResultHandler implements ResponseCallback {
                             }
                         }
                     }
-                    if (!CheckinActivity.shouldSkipCheckinUpdate(activity)) {
+                    if (!MyRewardsActivity.shouldSkipCheckinUpdate(activity)) {
                         if ((builder.toString() != null ? 80 : 52) != 52
                                 && (!builder.toString().equals("") ? 95 : 13) == 95) {
                             Context applicationContext = activity.getApplicationContext();
@@ -221,9 +225,9 @@ public class CheckinResultHandler implements ResponseCallback {
                                 throw t;
                             }
                         } else {
-                            if (CheckinActivity.getCheckinTarget(activity) != null) {
-                                if (!CheckinActivity.access$7500(activity)) {
-                                    activity.checkinButton.setText("CHECK_IN");
+                            if (MyRewardsActivity.getCheckinTarget(activity) != null) {
+                                if (!MyRewardsActivity.access$7500(activity)) {
+                                    activity.layoutMode.setText("CHECK_IN");
                                     int i = flowCounter + 99;
                                     flowState = i % 128;
                                     int i1 = i % 2;
@@ -232,10 +236,10 @@ public class CheckinResultHandler implements ResponseCallback {
                                     flowCounter = i % 128;
                                     int i1 = i % 2;
                                     if (i1 != 0) {
-                                        activity.checkinButton.setText(activity.getResources()
+                                        activity.layoutMode.setText(activity.getResources()
                                                 .getString(com.jalvivio.client.android.app.R.string.checkin_restaurant_text));
                                     } else {
-                                        activity.checkinButton.setText(activity.getResources()
+                                        activity.layoutMode.setText(activity.getResources()
                                                 .getString(com.jalvivio.client.android.app.R.string.checkin_restaurant_text));
                                         // Throws NullPointerException, which ends this handler below
                                         int length = ((Object[]) null).length;
@@ -261,11 +265,11 @@ public class CheckinResultHandler implements ResponseCallback {
                                 }
                                 throw t;
                             }
-                            activity.checkinButton.setEnabled(true);
+                            activity.layoutMode.setEnabled(true);
                         }
                     }
                     if ((!activity.checkinFailed.booleanValue() ? 26 : 29) != 29) {
-                        activity.continueCheckin();
+                        activity.write();
                     }
                     return;
                 } catch (Exception e) {
@@ -300,22 +304,22 @@ public class CheckinResultHandler implements ResponseCallback {
                     flowCounter = i2 % 128;
                     int i3 = i2 % 2;
                     if ((alreadyCheckedIn.getShortCardNumber().length() > 0 ? 97 : 37) != 37) {
-                        if (CheckinActivity.getExpirationTimer() == null) {
+                        if (MyRewardsActivity.getExpirationTimer() == null) {
                             activity.checkinFailed = notFailed;
                             int i4 = flowCounter + 29;
                             flowState = i4 % 128;
                             int i5 = i4 % 2;
                         } else {
-                            CheckinActivity.getExpirationTimer().cancel();
-                            CheckinActivity.getExpirationTimer().onFinish();
+                            MyRewardsActivity.getExpirationTimer().cancel();
+                            MyRewardsActivity.getExpirationTimer().onFinish();
                             activity.checkinFailed = notFailed;
                         }
-                        activity.checkinErrorHandled = true;
+                        activity.needsRefresh = true;
                         alreadyCheckedIn.getExpiration();
                         if ((alreadyCheckedIn.getExpiration() != null ? 71 : 78) != 78
                                 && alreadyCheckedIn.getExpiration() instanceof Date) {
                             long remaining = alreadyCheckedIn.getExpiration().getTime() - new Date().getTime();
-                            CheckinActivity.startExpirationTimer(activity, remaining);
+                            MyRewardsActivity.startExpirationTimer(activity, remaining);
                         }
                         Context applicationContext = activity.getApplicationContext();
                         try {
@@ -359,7 +363,7 @@ public class CheckinResultHandler implements ResponseCallback {
                     }
                 }
                 activity.checkinFailed = failed;
-                activity.checkinErrorHandled = true;
+                activity.needsRefresh = true;
                 String message;
                 try {
                     message = (String) Throwable.class.getMethod("getMessage", null).invoke(e, null);
@@ -371,8 +375,8 @@ public class CheckinResultHandler implements ResponseCallback {
                     throw t;
                 }
                 if (message.contains("Already checked in")) {
-                    CheckinActivity.access$7600(activity, false);
-                    CheckinActivity checkinActivity = activity;
+                    MyRewardsActivity.access$7600(activity, false);
+                    MyRewardsActivity checkinActivity = activity;
                     String title = checkinActivity.getResources()
                             .getString(com.jalvivio.client.android.app.R.string.max_limit_exceed_title);
                     try {
@@ -391,7 +395,7 @@ public class CheckinResultHandler implements ResponseCallback {
                         throw t;
                     }
                 } else {
-                    CheckinActivity checkinActivity = activity;
+                    MyRewardsActivity checkinActivity = activity;
                     String exceptionMessage;
                     try {
                         exceptionMessage = (String) PxAlreadyCheckedInException.class
@@ -423,7 +427,7 @@ public class CheckinResultHandler implements ResponseCallback {
                         throw t;
                     }
                 }
-                if (!CheckinActivity.access$5900(activity)) {
+                if (!MyRewardsActivity.access$5900(activity)) {
                     Context applicationContext = activity.getApplicationContext();
                     try {
                         Object[] args = new Object[3];
@@ -450,15 +454,15 @@ public class CheckinResultHandler implements ResponseCallback {
                 boolean nullPointer;
                 if (i % 2 == 0) {
                     activity.checkinFailed = failed;
-                    activity.checkinErrorHandled = true;
+                    activity.needsRefresh = true;
                     nullPointer = e instanceof NullPointerException;
                 } else {
                     activity.checkinFailed = failed;
-                    activity.checkinErrorHandled = true;
+                    activity.needsRefresh = true;
                     nullPointer = (e instanceof NullPointerException ? 1 : 0) == 1;
                 }
                 if (!nullPointer) {
-                    CheckinActivity checkinActivity = activity;
+                    MyRewardsActivity checkinActivity = activity;
                     int i1 = flowState + 55;
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
@@ -492,8 +496,8 @@ public class CheckinResultHandler implements ResponseCallback {
                         throw t;
                     }
                 } else {
-                    CheckinActivity.access$7600(activity, false);
-                    CheckinActivity checkinActivity = activity;
+                    MyRewardsActivity.access$7600(activity, false);
+                    MyRewardsActivity checkinActivity = activity;
                     String title = checkinActivity.getResources()
                             .getString(com.jalvivio.client.android.app.R.string.already_checked_in_title);
                     try {
@@ -516,7 +520,7 @@ public class CheckinResultHandler implements ResponseCallback {
                         throw t;
                     }
                 }
-                if (!CheckinActivity.access$5900(activity)) {
+                if (!MyRewardsActivity.access$5900(activity)) {
                     Context applicationContext = activity.getApplicationContext();
                     try {
                         Object[] args = new Object[3];

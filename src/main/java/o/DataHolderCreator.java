@@ -54,8 +54,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
 		}
 		// Fails unless reading stopped exactly at the end recorded by the object header.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		DataHolder holder = new DataHolder(version, columns, windows, statusCode, metadata);
-		holder.RemoteActionCompatParcelizer();
+		DataHolder holder = new DataHolder(columns, windows, statusCode, metadata);
 		return holder;
 	}
 }

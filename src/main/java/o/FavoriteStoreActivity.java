@@ -24,6 +24,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.bottomsheet.WheelView;
+
+import android.view.inputmethod.InputMethodManager;
+import android.util.Base64;
+import androidx.core.content.ContextCompat;
+import core.PickerDialog;
+import core.PickerDialogBuilder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +64,7 @@ public class FavoriteStoreActivity extends Derivative {
      * dialog.
      */
     private ArrayList<com.jalvivio.client.androidp.apirtrofit.Store> stores = null;
-    RegionPicker regionHelper;
+    PickerDialogBuilder regionHelper;
     private Boolean storeSelected = false;
 
     public boolean couponApplyView = false;
@@ -88,6 +95,63 @@ public class FavoriteStoreActivity extends Derivative {
      * "FavoriteStore" value again.
      */
     private boolean locationPermissionsRequested = false;
+    long lastClickTime;
+
+    static EditText getStoreInput(FavoriteStoreActivity activity) {
+        return activity.storeInput;
+    }
+
+    static long getLastClickTime(FavoriteStoreActivity activity) {
+        return activity.lastClickTime;
+    }
+
+    static void setLastClickTime(FavoriteStoreActivity activity, long time) {
+        activity.lastClickTime = time;
+    }
+
+    /** With no store to choose from, a message shows instead of the picker. */
+    static boolean shouldShowNoFavoriteMessage(FavoriteStoreActivity activity) {
+        return activity.stores.isEmpty();
+    }
+
+    /** Builds the store picker again, turned to the store typed in the field. */
+    static void applyStoreText(FavoriteStoreActivity activity, String store) {
+        activity.setupFields(store);
+    }
+
+    /** The store field is filled from its picker, so touching or focusing it hides the keyboard. */
+    static void hideKeyBoardOnMoreInfoDialog(FavoriteStoreActivity activity, View view) {
+        if (view == activity.storeInput) {
+            ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    private static List<String> namesOf(List<com.jalvivio.client.androidp.apirtrofit.Store> stores) {
+        List<String> names = new ArrayList<>();
+        for (com.jalvivio.client.androidp.apirtrofit.Store store : stores) {
+            names.add(store.getName());
+        }
+        return names;
+    }
+
+    /** A "*#%" resource value: Base64 text whose bytes, reversed and XORed with 56, are the UTF-8 value. */
+    private static String decodeResourceString(String encoded) {
+        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            value[i] = (byte) (bytes[bytes.length - 1 - i] ^ 56);
+        }
+        return new String(value, StandardCharsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
 
 
     @Override
@@ -219,7 +283,7 @@ public class FavoriteStoreActivity extends Derivative {
                         } else {
                             storeSelected = true;
                         }
-                        new FacebookCoverPhoto(this, storeSelected).read();
+                        new LocationStateUpdater(this, storeSelected).read();
                     }
                 }
             }
@@ -339,14 +403,14 @@ public class FavoriteStoreActivity extends Derivative {
                         int loopCounter = stateCounter + 65;
                         stateIndex = loopCounter % 128;
                         int loopParity = loopCounter % 2;
-                        PermissionHelper.checkPermission(getApplicationContext(), requested[i]);
+                        ContextCompat.checkSelfPermission(getApplicationContext(), requested[i]);
                     }
                 }
             }
 
             // A new picker is made on every call, so selection listeners set on an earlier picker
             // no longer apply.
-            regionHelper = new RegionPicker();
+            regionHelper = new PickerDialogBuilder();
             storeInput = (EditText) findViewById(R.id.favoriteStore);
 
             if (stores != null) {
@@ -414,8 +478,8 @@ public class FavoriteStoreActivity extends Derivative {
 
                 // The wheel dialog built from stores is the default. It is replaced below by a
                 // list dialog only when storeNames is non-empty and the state-based flag is on.
-                storeDialog = regionHelper.createStoreDialog(FavoriteStoreActivity.this, stores, "favouritestore");
-                regionHelper.setOnSelectionListener(new RegionPicker.OnSelectionListener() {
+                storeDialog = regionHelper.build(FavoriteStoreActivity.this, namesOf(stores), "favouritestore", null);
+                regionHelper.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
                     @Override
                     public void onSelected(WheelView wheel, int oldCurrent, int current, String storename) {
                         // The keyboard is hidden because the text comes from the picker, not from
@@ -431,22 +495,22 @@ public class FavoriteStoreActivity extends Derivative {
                 if (names != null && names.size() > 0) {
 
                     if (getResources().getBoolean(R.bool.is_favoritestore_based_state_enabled)) {
-                        RegionPicker picker = regionHelper;
+                        PickerDialogBuilder picker = regionHelper;
                         if (picker != null) {
                             int branchCounter = stateIndex + 77;
                             stateCounter = branchCounter % 128;
                             if (branchCounter % 2 != 0) {
                                 // storeNames must be an ArrayList; any other List implementation
                                 // throws ClassCastException at this cast.
-                                storeDialog = picker.createListDialog(FavoriteStoreActivity.this, (ArrayList<String>) storeNames, "favouritestore", selectedId);
+                                storeDialog = picker.build(FavoriteStoreActivity.this, (ArrayList<String>) storeNames, "favouritestore", selectedId);
                                 int length = ((Object[]) null).length;
                             } else {
-                                storeDialog = picker.createListDialog(FavoriteStoreActivity.this, (ArrayList<String>) storeNames, "favouritestore", selectedId);
+                                storeDialog = picker.build(FavoriteStoreActivity.this, (ArrayList<String>) storeNames, "favouritestore", selectedId);
                             }
                         }
                     }
 
-                    regionHelper.setOnSelectionListener(new RegionPicker.OnSelectionListener() {
+                    regionHelper.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
 
 
                         @Override
@@ -477,7 +541,7 @@ public class FavoriteStoreActivity extends Derivative {
                             if (!FavoriteStoreActivity.shouldShowNoFavoriteMessage(FavoriteStoreActivity.this)) {
                                 // With search on, the trimmed field text is passed to
                                 // applyStoreText before the dialog opens.
-                                if (RegionPicker.searchEnabled) {
+                                if (PickerDialogBuilder.needsReload) {
                                     FavoriteStoreActivity activity = FavoriteStoreActivity.this;
                                     FavoriteStoreActivity.applyStoreText(activity,
                                             FavoriteStoreActivity.getStoreInput(activity).getText().toString().trim());

@@ -1124,7 +1124,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
     }
 
     @Override
-    public <T> void onSuccess(T result, String key) {
+    public <T> void onResponse(T result, String key) {
         int i = guardSeed + 119;
         guardOffset = i % 128;
         int i1 = i % 2 != 0 ? 0 : 1;

@@ -645,7 +645,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                     btnRewardYourSelf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, RewardsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                            GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, app.MyRewardsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 }

@@ -306,7 +306,7 @@ class MenuClickListener implements View.OnClickListener {
                     } else if (key.equalsIgnoreCase("rewards")) {
                         if (HomeMenuAdapter.isTakeoutDrawerEnabled(adapter)) {
 
-                            adapter.intent = new Intent(adapter.activity, RewardsActivity.class);
+                            adapter.intent = new Intent(adapter.activity, app.MyRewardsActivity.class);
                             Intent rewardsIntent = adapter.intent;
                             Object[] extraKeyResult = new Object[1];
                             buildString(true, new byte[]{}, new int[]{}, extraKeyResult);

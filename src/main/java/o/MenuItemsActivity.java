@@ -43,7 +43,7 @@ import com.jalvivio.client.androidp.apirtrofit.Store;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuItemsActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class MenuItemsActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
     public static final String STORE_KEY = "Store";
     private static final String PRODUCT_ID_KEY = "productid";
     private static final String BASKET_ID_KEY = "BasketID";
@@ -895,7 +895,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                 newTracker = ((Class<?>) ClassTable.read(18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) (44321 - TextUtils.indexOf("", '0', 0)),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 38))
-                        .getDeclaredConstructor(Context.class, ApiResponseListener.class, String.class).newInstance(os);
+                        .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -41,7 +41,9 @@ import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
 import app.BarcodeBitmapEncoder;
-import app.RewardsActivity;
+import androidx.core.content.ContextCompat;
+
+import app.MyRewardsActivity;
 
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
@@ -609,19 +611,19 @@ public class QRScreenActivity extends Activity {
                     boolean design = this.isDesign1;
                     ((QRScreenActivity) null).superHashCode();
                     if (design) {
-                        textView.setTextColor(ColorResolver.getColor(this, R.color.qr_code_card_number_text_color));
+                        textView.setTextColor(ContextCompat.getColor(this, R.color.qr_code_card_number_text_color));
                         this.actionBarLayout.setVisibility(View.GONE);
                     } else {
                         this.actionBarLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (this.isDesign1) {
-                    textView.setTextColor(ColorResolver.getColor(this, R.color.qr_code_card_number_text_color));
+                    textView.setTextColor(ContextCompat.getColor(this, R.color.qr_code_card_number_text_color));
                     this.actionBarLayout.setVisibility(View.GONE);
                 } else {
                     this.actionBarLayout.setVisibility(View.VISIBLE);
                 }
             } else {
-                textView.setTextColor(ColorResolver.getColor(this, R.color.qr_code_card_number_text_color));
+                textView.setTextColor(ContextCompat.getColor(this, R.color.qr_code_card_number_text_color));
                 actionBarLayout.setVisibility(View.GONE);
             }
 
@@ -707,7 +709,7 @@ public class QRScreenActivity extends Activity {
                         } else if (((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 13,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 ExpandableListView.getPackedPositionChild(0L) + 77)).getField("getSavedStateRegistry").getInt(null) == 1) {
-                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, AccountEditActivity.class));
+                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, app.EditAccountActivity.class));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16) + 13,
@@ -717,7 +719,7 @@ public class QRScreenActivity extends Activity {
                         } else if (((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 13,
                                 (char) Color.argb(0, 0, 0, 0), 76 - Drawable.resolveOpacity(0, 0)))
                                 .getField("getSavedStateRegistry").getInt(null) == 2) {
-                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, AccountHistoryActivity.class));
+                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, TransactionHistoryActivity.class));
                             ((Class) ClassResolver.resolve(12 - ImageFormat.getBitsPerPixel(0),
                                     (char) View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 76))
@@ -729,7 +731,7 @@ public class QRScreenActivity extends Activity {
                                     (char) (1 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1)),
                                     77 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getField("getSavedStateRegistry").getInt(null) == 3) {
-                                QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, AccountSettingsActivity.class));
+                                QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, core.SettingsActivity.class));
                                 ((Class) ClassResolver.resolve(13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (-1 - MotionEvent.axisFromString("")),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 77))
@@ -909,7 +911,7 @@ public class QRScreenActivity extends Activity {
 
                         @Override
                         public void onClick(View view) {
-                            startActivity(new Intent(QRScreenActivity.this, RewardsActivity.class).addFlags(131072));
+                            startActivity(new Intent(QRScreenActivity.this, MyRewardsActivity.class).addFlags(131072));
                         }
                     });
                 } else {
@@ -1014,7 +1016,7 @@ public class QRScreenActivity extends Activity {
                                     if (QRScreenActivity.this.getResources().getBoolean(R.bool.is_multisso_configured)) {
                                         QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, MultiSsoActivity.class).addFlags(131072));
                                     } else if (browserState.isAvailable()) {
-                                        Intent intent6 = new Intent(QRScreenActivity.this, EmbeddedBrowserActivity_.class);
+                                        Intent intent6 = new Intent(QRScreenActivity.this, core.EmbeddedBrowser.class);
                                         intent6.addFlags(131072);
                                         QRScreenActivity.this.startActivity(intent6);
                                     }

@@ -22,9 +22,9 @@ class RatingDialogListener implements RatingBar.OnRatingBarChangeListener {
 
 	final AlertDialog dialog;
 
-	final app.CheckinActivity activity;
+	final app.MyRewardsActivity activity;
 
-	RatingDialogListener(app.CheckinActivity activity, AlertDialog dialog) {
+	RatingDialogListener(app.MyRewardsActivity activity, AlertDialog dialog) {
 
 		this.activity = activity;
 		this.dialog = dialog;
@@ -82,7 +82,7 @@ class RatingDialogListener implements RatingBar.OnRatingBarChangeListener {
 				}
 			}
 			if (Math.round(rating) <= 3.0F) {
-				app.CheckinActivity checkinActivity = activity;
+				app.MyRewardsActivity checkinActivity = activity;
 				try {
 					Object[] args = {checkinActivity};
 					int i = 13 - ExpandableListView.getPackedPositionType(0L);

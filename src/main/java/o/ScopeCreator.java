@@ -43,6 +43,6 @@ public final class ScopeCreator implements Parcelable.Creator
         }
         // Throws if reading ran past the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(versionCode, scopeUri);
+        return new Scope(scopeUri);
     }
 }

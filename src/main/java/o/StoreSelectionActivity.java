@@ -4,16 +4,24 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.os.SystemClock;
+import android.util.Base64;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.bottomsheet.WheelView;
 import com.jalvivio.client.androidp.APIImplementation;
+
+import common.RawResponse;
+import common.ResultListener;
+import core.PickerDialog;
+import core.PickerDialogBuilder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -38,13 +46,65 @@ public class StoreSelectionActivity extends BaseActivity {
 
     ArrayList<CategoryItem> categories = new ArrayList<>();
 
-    OptionPicker storePicker;
-    OptionPicker statePicker;
+    PickerDialog storePicker;
+    PickerDialog statePicker;
 
     com.jalvivio.client.androidp.apirtrofit.UserInformation userInfo;
     com.jalvivio.client.androidp.apirtrofit.AccountInformation accountInfo;
 
     TouchListener touchListener = new TouchListener();
+
+    /** The stores of the group last loaded, and whether that group had none. */
+    List storesList;
+    boolean storeListEmpty;
+    /** The state field (its text comes from the state picker) and the state picked last. */
+    EditText stateName;
+    String selectedState;
+    long lastClickTime;
+
+    /** Builds the store picker from storeNames, turned to the given store; a pick fills the store field. */
+    void setUpListener(String selected) {
+        PickerDialogBuilder builder = new PickerDialogBuilder();
+        storePicker = builder.build(this, storeNames, "store", selected);
+        builder.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
+            @Override
+            public void onSelected(WheelView wheelView, int oldIndex, int newIndex, String selected) {
+                storeInput.setText(selected);
+            }
+        });
+    }
+
+    /** The favourite store of the state just picked becomes the store the store picker is turned to. */
+    void onFavoriteStoreResolved(String store) {
+        setUpListener(store);
+    }
+
+    /** The state field is filled from its picker, so touching or focusing it hides the keyboard. */
+    void handleInputFocus(View v) {
+        if (v == stateName) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+    }
+
+    /** A "*#%" resource value: Base64 text whose bytes, reversed and XORed with 56, are the UTF-8 value. */
+    private static String decodeServerSelection(String encoded) {
+        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            value[i] = (byte) (bytes[bytes.length - 1 - i] ^ 56);
+        }
+        return new String(value, StandardCharsets.UTF_8);
+    }
+
+    // Decode step of the preference key; its hidden key is blanked in this tree.
+    private static void decodeChars(int seed, char[] chars, Object[] out) {
+        throw new IllegalStateException("the hidden key data is absent from this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 
 
@@ -129,13 +189,13 @@ public class StoreSelectionActivity extends BaseActivity {
 
         if(groupCode!=null) {
             APIImplementation.GetInstance()
-                    .storeByStoreGroup(this, Integer.parseInt(groupCode), new ApiCallback() {
+                    .storeByStoreGroup(this, Integer.parseInt(groupCode), new ResultListener() {
                         @Override
                         public void onSuccess(Object result) {
-                            handleResponse((StoreGroupResponse) result);
+                            handleResponse((RawResponse) result);
                         }
 
-                        public void handleResponse(StoreGroupResponse result) {
+                        public void handleResponse(RawResponse result) {
                             try {
                                 // The response is turned to text and parsed again; with no
                                 // "locations" array the JSONException is only logged and
@@ -185,7 +245,7 @@ public class StoreSelectionActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(Throwable error) {
+                        public void onError(Throwable error) {
                             if (error instanceof Exception) {
                                 String message = error.getMessage().toString();
                                 try {
@@ -207,7 +267,7 @@ public class StoreSelectionActivity extends BaseActivity {
                         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                             throw (T) thrown;
                         }
-                    }, true);
+                    });
         }
     }
 
@@ -240,7 +300,7 @@ public class StoreSelectionActivity extends BaseActivity {
         statesList.add(0, "");
 
 
-        RegionPickerBuilder regionScroll = new RegionPickerBuilder();
+        PickerDialogBuilder regionScroll = new PickerDialogBuilder();
 
         if (storeName != null) {
             int counter = flowCounter + 107;
@@ -260,10 +320,10 @@ public class StoreSelectionActivity extends BaseActivity {
             }
         }
 
-        statePicker = regionScroll.createPicker(this, statesList, "state", storeName);
+        statePicker = regionScroll.build(this, statesList, "state", storeName);
 
 
-        regionScroll.setOnSelectListener(new RegionPickerBuilder.OnSelectListener() {
+        regionScroll.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
             @Override
             public void onSelected(WheelView wheelView, int wheelIndex, int optionsIndex, final String stateSelected) {
                 Integer.valueOf(wheelIndex);
@@ -341,7 +401,7 @@ public class StoreSelectionActivity extends BaseActivity {
 
                 // When set, the picker is rebuilt with the field's current text as the preselected
                 // entry before showing.
-                if (RegionPickerBuilder.rebuildOnShow) {
+                if (PickerDialogBuilder.needsReload) {
                     setupStates(stateName.getText().toString().trim());
                     statePicker.show();
                 } else {

@@ -26,6 +26,10 @@ import com.jalvivio.client.android.app.activity.NewSignUpActivity;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
+import app.SubscriptionActivity;
+import common.RawResponse;
+import common.ResultListener;
+
 import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,7 +45,7 @@ import java.util.Locale;
  * the method then ends in an exception, so none of these methods returns normally after a failed
  * check.
  */
-public class SubscriptionGoldUserActivity extends getUserIdInterceptor implements PDBasicResponse {
+public class SubscriptionGoldUserActivity extends Derivative implements PDBasicResponse {
     /**
      * Shared by all instances and never assigned in this class. With its initial 0,
      * loadRewardsFont computes 11 and 9, both odd.
@@ -94,6 +98,16 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
      * this field holds when tapped, so only one alert should be open at a time.
      */
     AlertDialog alertDialog = null;
+    /** The store that the subscription callbacks keep the user's status in; made with the screen's metrics. */
+    PDSocialAccountTwitterDeserializer preferences;
+
+    int getScreenWidth() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    int getScreenHeight() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
 
     // Runs the integrity checks; a failed check is reported and then deliberately crashes.
     @Override
@@ -820,7 +834,7 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
             this.enjoyLayout = (LinearLayout) findViewById(com.jalvivio.client.android.app.orderahead.R.id.ll_enjoy);
             this.celebrateLayout = (LinearLayout) findViewById(com.jalvivio.client.android.app.orderahead.R.id.ll_celebrate);
             this.titleTextView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.subscriptiontitile));
-            Glide.with(this).MediaBrowserCompat$ItemReceiver()
+            Glide.with(this).asGif()
                     .load(Integer.valueOf(com.jalvivio.client.android.app.orderahead.R.raw.platinum_shimmer))
                     .into(this.platinumImageView);
             // This is shown before the connectivity check. Both callbacks of
@@ -1138,13 +1152,13 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
      */
     public void fetchSubscriptionPrice() {
         try {
-            APIImplementation.GetInstance().GettingPriceforGuestUSers(this, new setOpeningTimes() {
+            APIImplementation.GetInstance().GettingPriceforGuestUSers(this, new ResultListener() {
                 @Override
                 public void onSuccess(Object result) {
-                    handleResponse((addreferral) result);
+                    handleResponse((RawResponse) result);
                 }
 
-                public void handleResponse(addreferral response) {
+                public void handleResponse(RawResponse response) {
                     // The dialog is hidden before parsing, so it closes even if the parsing below
                     // throws.
                     SubscriptionGoldUserActivity.this.hideProgressDialog();
@@ -1152,17 +1166,17 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
                         String json = response.getBody().toString();
                         AccountSubscriptionInfoResponse info = new Gson().fromJson(json,
                                 AccountSubscriptionInfoResponse.class);
-                        new Gson().read(response);
+                        new Gson().toJson(response);
                         if (!TextUtils.isEmpty(info.getResult())) {
                             // This uses contains, so any result text that includes "success"
                             // counts.
                             if (info.getResult().contains("success")) {
                                 if (info.getSubscriptions() != null) {
                                     if (info.getSubscriptions().size() > 0) {
-                                        if (info.getSubscriptions().get(0).getStatus() != null
-                                                && !info.getSubscriptions().get(0).getStatus().trim().isEmpty()
-                                                && !info.getSubscriptions().get(0).getStatus().equals("SUBSCRIBED")
-                                                && info.getSubscriptions().get(0).getPrice() != null) {
+                                        if (info.getSubscriptions().get(0).getSubscriptionStatus() != null
+                                                && !info.getSubscriptions().get(0).getSubscriptionStatus().trim().isEmpty()
+                                                && !info.getSubscriptions().get(0).getSubscriptionStatus().equals("SUBSCRIBED")
+                                                && info.getSubscriptions().get(0).getSubscription().getPrice() != null) {
                                             // Two decimals in the default locale: an amount of
                                             // "9.5" shows as "$ 9.50", or "9,50" where the locale
                                             // uses a decimal comma. A non-numeric amount throws
@@ -1170,7 +1184,7 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
                                             // this method's try.
                                             String text = "<b>  $ " + String.format(Locale.getDefault(), "%.2f",
                                                     Double.valueOf(Double.parseDouble(info.getSubscriptions().get(0)
-                                                    .getPrice().getAmount()))) + " Monthly Subscription</b>";
+                                                    .getSubscription().getPrice()))) + " Monthly Subscription</b>";
                                             SubscriptionGoldUserActivity.this.couponApplyView.setText(Html.fromHtml(text));
                                         }
                                     } else {
@@ -1199,7 +1213,7 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
                 }
 
                 @Override
-                public void onFailure(Throwable th) {
+                public void onError(Throwable th) {
                     SubscriptionGoldUserActivity.this.hideProgressDialog();
                     String text = "<b>  $ " + String.format(Locale.getDefault(), "%.1f",
                             Double.valueOf(Double.parseDouble("0.0"))) + " Monthly Subscription</b>";
@@ -1211,21 +1225,21 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
     }
 
     /**
-     * Touches the dialog only while the activity is alive. It does nothing when progressDialog is
+     * Touches the dialog only while the activity is alive. It does nothing when customLoader is
      * null or already hidden.
      */
     private void hideProgressDialog() {
-        if (isFinishing() || isDestroyed() || progressDialog == null || !progressDialog.isShowing()) {
+        if (isFinishing() || isDestroyed() || customLoader == null || !customLoader.isShowing()) {
             return;
         }
-        progressDialog.dismiss();
+        customLoader.dismiss();
     }
 
     private void showProgressDialog() {
-        if (isFinishing() || isDestroyed() || progressDialog == null) {
+        if (isFinishing() || isDestroyed() || customLoader == null) {
             return;
         }
-        progressDialog.show();
+        customLoader.show();
     }
 
     /**
@@ -1237,13 +1251,13 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
      */
     public void fetchAccountSubscriptionInfo() {
         try {
-            APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new setOpeningTimes() {
+            APIImplementation.GetInstance().getAccountSubscriptionInfo(this, new ResultListener() {
                 @Override
                 public void onSuccess(Object result) {
-                    handleResponse((addreferral) result);
+                    handleResponse((RawResponse) result);
                 }
 
-                public void handleResponse(addreferral response) {
+                public void handleResponse(RawResponse response) {
                     if (response != null && response.getBody() != null) {
                         String json = response.getBody().toString();
                         AccountSubscriptionInfoResponse accountSubscriptionInfoResponse = new Gson().fromJson(json,
@@ -1251,22 +1265,22 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
                         accountSubscriptionInfoResponse.getResult();
                         // The info is saved before any of the branches below, so every response
                         // with a body is stored, whatever path follows.
-                        SubscriptionGoldUserActivity.this.preferences.saveSubscriptionInfo(accountSubscriptionInfoResponse);
+                        SubscriptionGoldUserActivity.this.preferences.setSubscriptionInfo(accountSubscriptionInfoResponse);
                         if (!TextUtils.isEmpty(accountSubscriptionInfoResponse.getResult())) {
                             if (accountSubscriptionInfoResponse.getResult().contains("success")) {
                                 if (accountSubscriptionInfoResponse.getSubscriptions() != null) {
                                     if (accountSubscriptionInfoResponse.getSubscriptions().size() > 0) {
-                                        if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus() == null || accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().trim().isEmpty()) {
-                                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
-                                        } else if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getStatus().equals("SUBSCRIBED")) {
+                                        if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus() == null || accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().trim().isEmpty()) {
+                                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                        } else if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscriptionStatus().equals("SUBSCRIBED")) {
                                             // A subscribed user stays on this screen, and only the
                                             // stored status changes.
-                                            SubscriptionGoldUserActivity.this.preferences.putString("userstatus", "SUBSCRIBED");
+                                            SubscriptionGoldUserActivity.this.preferences.setString("userstatus", "SUBSCRIBED");
                                         } else {
-                                            SubscriptionGoldUserActivity.this.preferences.putString("userstatus", "UNSUBSCRIBED");
-                                            if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getPrice() != null) {
-                                                accountSubscriptionInfoResponse.getSubscriptions().get(0).getEndDate();
-                                                SubscriptionGoldUserActivity.this.subscriptionEndDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getEndDate();
+                                            SubscriptionGoldUserActivity.this.preferences.setString("userstatus", "UNSUBSCRIBED");
+                                            if (accountSubscriptionInfoResponse.getSubscriptions().get(0).getSubscription().getPrice() != null) {
+                                                accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
+                                                SubscriptionGoldUserActivity.this.subscriptionEndDate = accountSubscriptionInfoResponse.getSubscriptions().get(0).getExpirationDate();
                                                 try {
                                                     if (!TextUtils.isEmpty(SubscriptionGoldUserActivity.this.subscriptionEndDate)) {
                                                         // An end date of today still counts as not passed,
@@ -1284,33 +1298,33 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
                                                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy");
                                                             SubscriptionGoldUserActivity.this.showAlertDialog(SubscriptionGoldUserActivity.this, "Your Platinum subscription benefits are valid until " + simpleDateFormat.format(simpleDateFormat.parse(strArrSplit[1] + "/" + strArrSplit[2] + "/" + strArrSplit[0])) + ". If you would like to resubscribe, please try again after your current billing period has ended.", "", "OK", "", SubscriptionGoldUserActivity.this);
                                                         } else {
-                                                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                                                         }
                                                     } else {
-                                                        SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                                        SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                                                     }
                                                 } catch (Exception unused) {
                                                 }
                                             }
                                         }
                                     } else {
-                                        SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                        SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                                     }
                                 } else {
-                                    SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                    SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                                 }
                             } else {
-                                SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                                SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                             }
                         } else {
-                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                            SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(Throwable th) {
-                    SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscribeActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
+                public void onError(Throwable th) {
+                    SubscriptionGoldUserActivity.this.startActivity(new Intent(SubscriptionGoldUserActivity.this, SubscriptionActivity.class).putExtra(NewSignUpActivity.EXTRA_SCREEN_NAME, "Home Screen"));
                 }
             });
         } catch (Exception unused) {
@@ -1517,7 +1531,7 @@ public class SubscriptionGoldUserActivity extends getUserIdInterceptor implement
     }
 
     @Override
-    public void onBasicResponse() {
+    public void onComplete() {
     }
 
     /**

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * basket or skips straight to checkout. The activity also serves as the getObjectID callback for
  * its own request manager.
  */
-public class currentActivity extends getUserIdInterceptor implements View.OnClickListener, getObjectID {
+public class currentActivity extends getUserIdInterceptor implements View.OnClickListener, ApiCallback {
     private static int flowCounter;
     private static int charOffset;
     private static short[] keyShorts;
@@ -835,7 +835,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                     o1 = ((Class) setTransactionsList.read((android.os.Process.myPid() >> 22) + 18,
                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 44322),
                             38 - (android.os.Process.myPid() >> 22)))
-                            .getDeclaredConstructor(Context.class, getObjectID.class, String.class).newInstance(os);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1584,7 +1584,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
      * is treated as a basket response. The loading UI is dismissed below for every tag.
      */
     @Override
-    public <T> void write(T response, String tag) {
+    public <T> void onResponse(T response, String tag) {
         tag.hashCode();
         int green = Color.green(0);
         int i = 7;

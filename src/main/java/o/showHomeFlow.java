@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * accessors, then lists recent orders. Selecting an order loads its store and opens the details
  * screen.
  */
-public class showHomeFlow extends getUserIdInterceptor implements View.OnClickListener, getObjectID {
+public class showHomeFlow extends getUserIdInterceptor implements View.OnClickListener, ApiCallback {
 
     public static final String STORE_ID_KEY = "storeId";
     public static final String BASKET_ID_KEY = "BasketID";
@@ -752,7 +752,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
                     // and the callback, along with this class's simple name.
                     created = ((Class) setTransactionsList.loadClass(TextUtils.indexOf("", "") + 18,
                             (char) (Color.alpha(0) + 44322), TextUtils.lastIndexOf("", '0', 0) + 39))
-                            .getDeclaredConstructor(Context.class, getObjectID.class, String.class).newInstance(os);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1252,7 +1252,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
     }
 
     @Override
-    public <T> void onResult(T result, String tag) {
+    public <T> void onResponse(T result, String tag) {
         int i = flowState + 41;
         flowSeed = i % 128;
         int i1 = i % 2;
@@ -1293,7 +1293,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
     }
 
     @Override
-    public void onFailure(Object error, String tag) {
+    public void onError(Object error, String tag) {
         try {
             tag.hashCode();
             // Here the length comes from the code point of the same resource char, not from its

@@ -790,11 +790,18 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * A reward the member holds, as the gold rewards screens list it: its name, how many there are, its type
      * and the items it is made of.
      */
-    public class Reward {
+    public static class Reward {
         private String name;
         private String quantity;
         private int rewardType;
         private List<GoldPlatinumAccountInformationResponse.RewardItem> rewardItems;
+
+        public Reward(String name, String quantity, int rewardType, List<GoldPlatinumAccountInformationResponse.RewardItem> rewardItems) {
+            this.name = name;
+            this.quantity = quantity;
+            this.rewardType = rewardType;
+            this.rewardItems = rewardItems;
+        }
 
         public String getName() {
             return this.name;
@@ -816,12 +823,20 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * One item of a reward: its name, count and type, and the amount that expires on its date.
      */
-    public class RewardItem {
+    public static class RewardItem {
         private String name;
         private String quantity;
         private int typeId;
         private String amount;
         private String expirationDate;
+
+        public RewardItem(String name, String quantity, int typeId, String amount, String expirationDate) {
+            this.name = name;
+            this.quantity = quantity;
+            this.typeId = typeId;
+            this.amount = amount;
+            this.expirationDate = expirationDate;
+        }
 
         public String getName() {
             return this.name;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The element type of a StoreSelectionActivity list that nothing in the tree reads or fills.
+ */
+public class CategoryItem {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The home screen that the rewards and subscription screens go back to (clearing the screens above it);
+ * its body is not in the tree, so it shows the app's base frame.
+ */
+public class YextGeoSearchResponse extends Derivative {
+}
