@@ -36,7 +36,8 @@ public class EnrollmentActivity extends Derivative {
 	static int stepCounter;
 
 	static int stepIndex;
-	private static final int[] customQuestionIds;
+	private static final int[] customQuestionIds = {R.id.custom_question_1, R.id.custom_question_2, R.id.custom_question_3,
+			R.id.custom_question_4, R.id.custom_question_5, R.id.custom_question_6};
 	private com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig enrollmentConfig = null;
 	CheckBox optInBox;
 	private EditText postalCodeField;
@@ -614,6 +615,11 @@ public class EnrollmentActivity extends Derivative {
 			// rethrowUnchecked to escape.
 			throw rethrowUnchecked(thrown);
 		}
+	}
+
+	// The text kept from before the form was shown (the address typed at sign-in) goes into the new account.
+	private void applyRetainedFields(com.jalvivio.client.androidp.apirtrofit.UserFields userfields) {
+		if (!TextUtils.isEmpty(pendingText)) userfields.setEmail(pendingText);
 	}
 
 	// A touched or focused input drops its error mark.

@@ -68,6 +68,7 @@ import java.text.SimpleDateFormat;
 import androidx.core.content.ContextCompat;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 import o.CheckinCountdownTimer;
+import o.CipherState;
 import o.QRScreenActivity;
 
 /**
@@ -1636,7 +1637,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
     public void refreshRewards() {
 
         // The refresh spinner is hidden immediately, not when the account request finishes.
-        swipeRefresh.setRefreshing(false);
+        swipeRefreshLayout.setRefreshing(false);
 
         APIImplementation.GetInstance().getGoldAccountInformation(this, new AccountInfoCallback(this));
 
@@ -2565,13 +2566,94 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 
         // Counts down to the moment the check-in code expires, showing it on the check-in button.
         void checkinDurationBeforeCancel(long millis) {
-            checkinDuration = new CheckinCountdownTimer(this, millis, 1000L).start();
+            countdownMillis = millis;
+            startCountdown();
         }
+
+        // region [[ from o.CountdownHost.CountdownStarter ]]
+        private static char key3 = '\uffab';
+        private static char key1 = '\u58b1';
+        private static char key0 = '\u84f9';
+        private static int nextCounter = 1;
+        private static int counter;
+        private static char key2 = '\u7b31';
+        private boolean writeFlag = false;
+        private boolean readFlag = false;
+
+        public void startCountdown() {
+            active = false;
+            long countdownMillis = getCountdownMillis(MyRewardsActivity.this);
+            // The 1000L interval gives one tick per second.
+            CountDownTimer timer = new CheckinCountdownTimer(this, countdownMillis, 1000L);
+            startTimer(timer.start());
+            int next = counter + 31;
+            nextCounter = next % 128;
+            // Opaque branch: an even count ends in a division by zero
+            if (next % 2 != 0) {
+                return;
+            }
+            int unused = 79 / 0;
+        }
+
+        // Decrypts pairs of chars with a 16-round TEA-like cipher and keeps the first length chars
+        private static void decrypt(int length, char[] data, Object[] out) {
+            String result;
+            // CipherState.index is a shared static cursor, so the lock keeps two concurrent calls
+            // from moving each other's position.
+            synchronized (CipherState.lock) {
+                char[] plain = new char[data.length];
+                CipherState.index = 0;
+                char[] pair = new char[2];
+                // Chars are read two at a time, so data must have even length or the second read
+                // runs past the end.
+                while (CipherState.index < data.length) {
+                    pair[0] = data[CipherState.index];
+                    pair[1] = data[CipherState.index + 1];
+                    int sum = 58224;
+                    for (int round = 0; round < 16; round++) {
+                        // The sum is computed as int, and the compound assignment narrows it back
+                        // to char, so every step wraps modulo 65536.
+                        pair[1] -= pair[0] + sum ^ (pair[0] << 4) + key0
+                                ^ (pair[0] >>> 5) + key1;
+                        pair[0] -= pair[1] + sum ^ (pair[1] << 4) + key2
+                                ^ (pair[1] >>> 5) + key3;
+                        sum -= 40503;
+                    }
+                    plain[CipherState.index] = pair[0];
+                    plain[CipherState.index + 1] = pair[1];
+                    CipherState.index += 2;
+                }
+                // length must not exceed data.length; any chars past length are dropped.
+                result = new String(plain, 0, length);
+            }
+            out[0] = result;
+        }
+        // endregion
     }
 
     // The rest of the screen (its layout and check-in button, the rewards beside it, the store it checks in at)
     // is not in this tree; these are the members its check-in task, result handler and countdown use.
     static CountDownTimer checkinDuration;
+    /** How long the check-in code stays valid; the countdown on the check-in button starts from it. */
+    long countdownMillis;
+
+    // region [[ from o.CountdownHost ]]
+    public static Button actionButton;
+    public static final int RETRY_LIMIT = 100;
+    public static final int TIMEOUT_MS = 10000;
+    String lastTag;
+    boolean active = true;
+    static boolean flagged;
+    public static boolean enabled;
+    // endregion
+
+    static long getCountdownMillis(MyRewardsActivity activity) {
+        return activity.countdownMillis;
+    }
+
+    void startTimer(CountDownTimer timer) {
+        checkinDuration = timer;
+    }
     boolean checkinInProgress;
     Store merchant;
     public boolean tickRunning;

@@ -22,4 +22,16 @@ public class SchemaType {
     public void setValue(String value) {
         this.value = value;
     }
+
+    // A third-party page's address: the one set for this app, else the default.
+    private String overrideValue;
+    private String defaultValue;
+
+    public String getOverrideValue() {
+        return this.overrideValue;
+    }
+
+    public String getDefaultValue() {
+        return this.defaultValue;
+    }
 }

@@ -29,6 +29,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
+import core.BaseActivity;
+import o.ApiCallback;
+import o.BasketResultActivity;
+import o.PDSocialAccountTwitterDeserializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +43,7 @@ import org.json.JSONObject;
 /**
  * VehicleInfoActivity - Collects vehicle make, model, and color information
  */
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
 
     public static final String KEY_BASKET = "basket";
     public static final String KEY_TOTAL = "total";
@@ -94,7 +98,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
 
     CreateBasket basket;
 
-    SessionPreferences sessionStore;
+    PDSocialAccountTwitterDeserializer sessionStore;
 
     int screenWidth, screenHeight;
 
@@ -460,13 +464,13 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
 
-            sessionStore = new SessionPreferences(VehicleInfoActivity.this);
+            sessionStore = new PDSocialAccountTwitterDeserializer(VehicleInfoActivity.this);
             String simpleName = getClass().getSimpleName();
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 reflectedHandler = ((Class<?>) HiddenClassTable.find((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17,
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 44323), View.getDefaultSize(0, 0) + 38))
-                        .getDeclaredConstructor(Context.class, ApiResponseListener.class, String.class)
+                        .getDeclaredConstructor(Context.class, ApiCallback.class, String.class)
                         .newInstance(VehicleInfoActivity.this, VehicleInfoActivity.this, simpleName);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
@@ -720,8 +724,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
         vehicleColorRecycler.setLayoutManager(layoutManager);
         vehicleColorRecycler.setAdapter(colorAdapter);
 
-        vehicleColorRecycler.addOnItemTouchListener(new RecyclerItemClickListener(VehicleInfoActivity.this, vehicleColorRecycler,
-                new RecyclerItemClickListener.OnItemClickListener() {
+        vehicleColorRecycler.addOnItemTouchListener(new RecyclerTouchListener(VehicleInfoActivity.this, vehicleColorRecycler,
+                new RecyclerTouchListener.ItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         try {
@@ -1144,32 +1148,32 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
     private void proceedToNext() {
         if (splitPaymentPending) {
             if (getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_split_payment_disabled)) {
-                PaymentActivity.startWithTotals(VehicleInfoActivity.this,
+                PaymentActivity.buildIntent(VehicleInfoActivity.this,
                         couponApplyView, true, payableTotal, fallbackTotal, totalValue,
                         store, basket);
             } else {
-                com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getRestaurant();
+                com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getSavedRestaurant();
                 if (restaurant != null && restaurant.getSupportsSplitPayments().booleanValue()) {
                     BasketResultActivity.start(VehicleInfoActivity.this,
                             basket.getId(), couponApplyView, basket, store);
                 } else {
-                    PaymentActivity.startWithTotals(VehicleInfoActivity.this,
+                    PaymentActivity.buildIntent(VehicleInfoActivity.this,
                             couponApplyView, true, payableTotal, fallbackTotal, totalValue,
                             store, basket);
                 }
             }
         } else {
             if (!getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_split_payment_disabled)) {
-                com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getRestaurant();
+                com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getSavedRestaurant();
                 if (restaurant == null || !restaurant.getSupportsSplitPayments().booleanValue()) {
-                    PaymentActivity.start(VehicleInfoActivity.this,
+                    PaymentActivity.newIntent(VehicleInfoActivity.this,
                             splitKey, couponApplyView, basket, store);
                 } else {
                     BasketResultActivity.start(VehicleInfoActivity.this,
                             basket.getId(), couponApplyView, basket, store);
                 }
             } else {
-                PaymentActivity.start(VehicleInfoActivity.this,
+                PaymentActivity.newIntent(VehicleInfoActivity.this,
                         splitKey, couponApplyView, basket, store);
             }
         }

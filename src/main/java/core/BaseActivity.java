@@ -295,6 +295,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return screenHeight;
     }
 
+    /** Tells the analytics data layer that the cart now belongs to this store (no tag manager here: logged). */
+    public void dataLayerOnCartUpdate(Store store) {
+        android.util.Log.i("DataLayer", "cartUpdate " + (store != null ? store.getName() : null));
+    }
+
     public void saveStore(Store store) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {

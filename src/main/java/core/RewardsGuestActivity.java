@@ -33,6 +33,10 @@ import com.jalvivio.client.android.app.activity.NewSignUpActivity;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
+import common.RawResponse;
+import common.ResultListener;
+import o.HomeActivity;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +70,10 @@ public class RewardsGuestActivity extends BaseActivity {
     LinearLayout listLayout, linkButtonLayout, listItem1, listItem2, listItem3, listItem4, listItem5, listItem6, listItem7;
     View divider1, divider2, divider3, divider4, divider5, divider6, divider7;
     Dialog dialog;
+    /** The page's title bar: its background, title, back and home buttons and action icon. */
+    View toolbar, backButton, toolbarAction;
+    TextView titleText;
+    ImageView homeButton;
     String pageName = "RewardsGuestActivityPage";
     public static String previousActivityValue = "valuePreviousActivity";
     private static int sCounter = 1;
@@ -397,6 +405,11 @@ public class RewardsGuestActivity extends BaseActivity {
      * the layout is inflated, and every size comes out 0 before the metrics are read.
      */
     private void bindViews() {
+        toolbar = findViewById(R.id.titleBar);
+        titleText = findViewById(R.id.titleView);
+        backButton = findViewById(R.id.backButton);
+        homeButton = findViewById(R.id.homeButton);
+        toolbarAction = findViewById(R.id.toolbarActions);
         logoImage = findViewById(R.id.img_torneza_rewardslogo);
         rewardsDescTwo = findViewById(R.id.tv_rewardsdesc_two);
         joinGoldButton = findViewById(R.id.btn_joingold);
@@ -662,13 +675,13 @@ public class RewardsGuestActivity extends BaseActivity {
         try {
             // The catch below covers only the call that starts the request. Anything thrown later
             // inside the callback is not caught there.
-            APIImplementation.GetInstance().GettingPriceforGuestUSers(this, new ResponseCallback() {
+            APIImplementation.GetInstance().GettingPriceforGuestUSers(this, new ResultListener() {
                 @Override
                 public void onSuccess(Object obj) {
-                    handleResponse((ApiResponse) obj);
+                    handleResponse((RawResponse) obj);
                 }
 
-                public void handleResponse(ApiResponse apiResponse) {
+                public void handleResponse(RawResponse apiResponse) {
                     dismissDialog();
                     // A null response or a null body leaves the price label exactly as the layout
                     // set it.
@@ -685,17 +698,17 @@ public class RewardsGuestActivity extends BaseActivity {
                                         // "SUBSCRIBED" and it has a price. Otherwise the label is
                                         // left unchanged.
                                         AccountSubscriptionInfoResponse.Subscription subscriptionPrice = (AccountSubscriptionInfoResponse.Subscription) response.getSubscriptions().get(0);
-                                        subscriptionPrice.getStatus();
-                                        if (!(subscriptionPrice.getStatus() == null || subscriptionPrice.getStatus().trim().isEmpty() || subscriptionPrice.getStatus().equals("SUBSCRIBED") || subscriptionPrice.getPrice() == null)) {
-                                            subscriptionPrice.getPrice().getName();
-                                            subscriptionPrice.getPrice().getDescription();
-                                            subscriptionPrice.getPrice().getAmount();
+                                        subscriptionPrice.getSubscriptionStatus();
+                                        if (!(subscriptionPrice.getSubscriptionStatus() == null || subscriptionPrice.getSubscriptionStatus().trim().isEmpty() || subscriptionPrice.getSubscriptionStatus().equals("SUBSCRIBED") || subscriptionPrice.getSubscription().getPrice() == null)) {
+                                            subscriptionPrice.getSubscription().getLabel();
+                                            subscriptionPrice.getSubscription().getCode();
+                                            subscriptionPrice.getSubscription().getPrice();
                                             // The amount is parsed as a double and formatted to
                                             // two decimals in the device locale. For example,
                                             // "4.5" becomes "  $4.50 monthly", or "4,50" in a
                                             // comma-decimal locale. A non-numeric amount throws
                                             // NumberFormatException.
-                                            String subPrice = "<b>  $" + String.format(Locale.getDefault(), "%.2f", Double.parseDouble(subscriptionPrice.getPrice().getAmount())) + " monthly </b>";
+                                            String subPrice = "<b>  $" + String.format(Locale.getDefault(), "%.2f", Double.parseDouble(subscriptionPrice.getSubscription().getPrice())) + " monthly </b>";
                                             RewardsGuestActivity.this.platinumPriceText.setText(Html.fromHtml(subPrice));
                                         }
                                     } else {
@@ -721,7 +734,7 @@ public class RewardsGuestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(Throwable th) {
+                public void onError(Throwable th) {
                     dismissDialog();
                     String subPrice = "<b>  $ " + String.format(Locale.getDefault(), "%.1f", Double.parseDouble("0.0")) + " monthly</b>";
                     RewardsGuestActivity.this.platinumPriceText.setText(Html.fromHtml(subPrice));

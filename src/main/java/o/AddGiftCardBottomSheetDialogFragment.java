@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment implements View.OnClickListener, ApiCallback {
+public class AddGiftCardBottomSheetDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements View.OnClickListener, ApiCallback {
     public static final String FRAGMENT_TAG = "AddGiftCardBottomSheetDialogFragment";
     com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -43,7 +43,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
     private static final String TYPE_NUMBER = "number";
     private static final String TYPE_PASSWORD = "password";
     private static final String BASKET_ID_KEY = "BasketID";
-    private BasketCallback basketCallback;
+    private getSocialName basketCallback;
     private EditText numberEditText;
     private EditText pinEditText;
     private TextView continueButton;
@@ -51,7 +51,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
     private TextView splitAddButton;
     private boolean pinRequired = false, pinStep = false;
     private long numberMaxLength, pinMaxLength, numberMinLength, pinMinLength;
-    private BasketStorage basketStorage;
+    private PDSocialAccountTwitterDeserializer basketStorage;
     private GiftCardListener valueCallback;
     private Object remoteHandler;
     private static String sessionKey;
@@ -74,7 +74,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
         getDialog().setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                AppBottomSheetDialog d = (AppBottomSheetDialog) dialog;
+                com.google.android.material.bottomsheet.BottomSheetDialog d = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
                 try {
                     bottomSheet = (FrameLayout) d.findViewById(com.jalvivio.client.android.app.R.id.design_bottom_sheet);
                     if (bottomSheet != null) {
@@ -99,7 +99,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
         // Initialize BottomSheetBehavior
         try {
             bottomSheetBehavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.read(bottomSheet.getHeight());
+            bottomSheetBehavior.setPeekHeight(bottomSheet.getHeight());
             coordinatorLayout.getParent().requestLayout();
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -107,7 +107,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
     }
 
     private void loadFieldRules() {
-        for (Fields f : SplitPaymentConfigs.getFields()) {
+        for (Fields f : SplitPaymentConfigs.getFieldList()) {
             if (f.getType().equalsIgnoreCase(TYPE_NUMBER)) {
                 numberMaxLength = f.getMaxLength();
                 numberMinLength = f.getMinLength();
@@ -160,7 +160,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
             }
             throw rethrow(cause);
         }
-        basketStorage = new BasketStorage(getContext());
+        basketStorage = new PDSocialAccountTwitterDeserializer(getContext());
     }
 
     private void bindViews(View view) {
@@ -412,7 +412,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
             if (success) {
                 BasketResultActivity.resultSuccess = true;
                 if (basketCallback != null) {
-                    basketCallback.submit("", info, SplitPaymentConfigs.Functionality.ADD_GIFT_CARD,
+                    basketCallback.handleSplitPayment("", info, SplitPaymentConfigs.Functionality.ADD_GIFT_CARD,
                             SplitPaymentConfigs.PAYMENT_TYPE, 0,
                             true, null);
                 }
@@ -438,7 +438,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
                 pinEditText.setVisibility(View.VISIBLE);
                 setupBottomSheet();
                 if (bottomSheetBehavior != null)
-                    bottomSheetBehavior.MediaMetadataCompat(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                    bottomSheetBehavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
             } else {
                 pinEditText.setVisibility(View.GONE);
                 sendNumberAndPin();
@@ -474,7 +474,7 @@ public class AddGiftCardBottomSheetDialogFragment extends BaseDialogFragment imp
         this.valueCallback = valueCallback;
     }
 
-    public void setBasketCallback(BasketCallback basketCallback) {
+    public void setBasketCallback(getSocialName basketCallback) {
         try {
             LocationInfo info;
             long lastFetched = LocationCache.lastFetched;

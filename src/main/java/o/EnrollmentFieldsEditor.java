@@ -36,24 +36,30 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.core.content.ContextCompat;
+import app.PerkListAdapter;
+import com.jalvivio.client.androidp.apirtrofit.Perk;
+import core.PickerDialog;
+import core.PickerDialogBuilder;
+
 // Enrollment form editor: builds the custom enrollment field views (perks list,
 // selection pickers and text entries) from the enrollment config.
 public class EnrollmentFieldsEditor extends Derivative {
 
-    private static final int[] fieldIdsA;
-    private static final int[] fieldIdsB;
-    private static final int[] layoutIds;
-    public static final byte[] encodedBytes;
+    private static final int[] fieldIdsA = {R.id.custom_question_1, R.id.custom_question_2, R.id.custom_question_3, R.id.custom_question_4, R.id.custom_question_5, R.id.custom_question_6};
+    private static final int[] fieldIdsB = {R.id.custom_question_label_1, R.id.custom_question_label_2, R.id.custom_question_label_3, R.id.custom_question_label_4, R.id.custom_question_label_5, R.id.custom_question_label_6};
+    private static final int[] layoutIds = {R.id.custom_question_row_1, R.id.custom_question_row_2, R.id.custom_question_row_3, R.id.custom_question_row_4, R.id.custom_question_row_5, R.id.custom_question_row_6};
+    public static final byte[] encodedBytes = {};
     public static final int MAX_CUSTOM_FIELDS = 10;
     // control-flow counters shared by the whole class
     static int flowCounter;
     static int flowIndex;
-    List<FieldOption> cityOptions = new ArrayList<>();
+    List<Perk> cityOptions = new ArrayList<>();
     int horizontalSpacing;
     String labelHint;
     FieldValueStore fieldStore;
     ListView perksList;
-    PerksAdapter perksAdapter;
+    PerkListAdapter perksAdapter;
     TextView layoutMode;
     TextView labelView;
     private SparseArray<EnrollmentConfigSelectionFieldValues[]> selectionValues = new SparseArray<>();
@@ -259,8 +265,9 @@ public class EnrollmentFieldsEditor extends Derivative {
                             // Each config value becomes a FieldOption of (code, label), added in
                             // config order.
                             for (EnrollmentConfigSelectionFieldValues perkValues : multiSelectionField.getValues()) {
-                                FieldOption option = new FieldOption(perkValues.getCode(),
-                                        perkValues.getLabel());
+                                Perk option = new Perk();
+                                option.setCode(perkValues.getCode());
+                                option.setLabel(perkValues.getLabel());
                                 perkValues.getLabel();
                                 perkValues.getCode();
                                 cityOptions.add(option);
@@ -268,7 +275,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                             // The adapter is only replaced when options exist. With an empty value
                             // list, perksList keeps whatever adapter it already had.
                             if (cityOptions.size() > 0) {
-                                perksAdapter = new PerksAdapter(this, R.layout.perks_item, cityOptions, "edit");
+                                perksAdapter = new PerkListAdapter(this, R.layout.perks_item, cityOptions, "edit");
                                 perksList.setAdapter(perksAdapter);
                             }
                         }else {
@@ -527,21 +534,21 @@ public class EnrollmentFieldsEditor extends Derivative {
                             RelativeLayout.LayoutParams label_params = new RelativeLayout.LayoutParams(-1, -2);
                             labelView.setId(fieldIdsB[index]);
 
-                            label_params.addRule(RelativeLayout.ALIGN_BOTTOM, qfields.getId());
+                            label_params.addRule(RelativeLayout.ALIGN_BOTTOM, layoutMode.getId());
                             label_params.setMargins(pixels, 0, 0, 0);
                             labelView.setTextSize(14);
-                            labelView.setTextColor(ColorResolver.getColor(this, R.color.primary_color));
+                            labelView.setTextColor(ContextCompat.getColor(this, R.color.primary_color));
                             labelView.setLayoutParams(label_params);
 
                             // The label below the field starts hidden.
                             labelView.setVisibility(View.GONE);
                             labelView.setEllipsize(TextUtils.TruncateAt.END);
-                            RegionPicker builder = new RegionPicker();
+                            PickerDialogBuilder builder = new PickerDialogBuilder();
                             // The picker dialog is built from dataset. pickerDialog is a single
                             // field shared by all selection fields and holds the last one built.
-                            pickerDialog = builder.write(this, dataset, "custom");
+                            pickerDialog = builder.build(this, dataset, "custom", null);
                             EnrollmentFieldsEditor eFE = this;
-                            builder.setListener(new RegionPicker.Listener() {
+                            builder.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
                                 @Override
                                 public void onSelected(WheelView picker, int column, int index, String item) {
                                     eFE.layoutMode.setText(item);
@@ -655,7 +662,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                             label_params.addRule(RelativeLayout.BELOW, nameInput.getId());
                             labelView.setTextSize(14);
                             labelView.setTypeface(primaryTypeface);
-                            labelView.setTextColor(ColorResolver.getColor(this, R.color.primary_color));
+                            labelView.setTextColor(ContextCompat.getColor(this, R.color.primary_color));
                             labelView.setLayoutParams(label_params);
                             labelView.setVisibility(View.GONE);
                             labelViews.add(labelView);
@@ -693,4 +700,28 @@ public class EnrollmentFieldsEditor extends Derivative {
 
     int verticalSpacing;
     String selectedValues;
+
+    // A touched or focused input drops its error mark.
+    private void read(View view) {
+        access$6700(this, view);
+    }
+
+    // Cuts text longer than maxLength to maxLength characters followed by "...".
+    private String shortenLabel(String text, int maxLength) {
+        return text == null || text.length() < maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    // The key of the "*#%" resource strings and the method-name table are hidden data, blanked here.
+    private static String decodeResourceString(String encoded) {
+        throw new IllegalStateException("The hidden resource key is absent");
+    }
+
+    private static String read(byte offset, byte length, byte shift) {
+        throw new IllegalStateException("The hidden name table is absent");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

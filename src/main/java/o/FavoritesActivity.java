@@ -35,7 +35,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class FavoritesActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
+import core.BaseActivity;
+
+public class FavoritesActivity extends BaseActivity implements ApiCallback, View.OnClickListener, FavoriteActionListener {
     public static final String STORE_ID = "storeId";
     private static int guardSeed = 1;
     private static long xorKey;
@@ -50,7 +52,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
     private String extraText;
     private AsyncTask<?, ?, ?> storeTask;
     com.jalvivio.client.android.app.orderahead.api.Favorites selectedFavorite;
-    FavoritesAdapter favoritesAdapter;
+    FavoritesListAdapter favoritesAdapter;
     androidx.recyclerview.widget.RecyclerView favoritesRecyclerView;
     ArrayList<com.jalvivio.client.android.app.orderahead.api.Favorites> favoritesList;
     Object apiClient;
@@ -58,9 +60,9 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
     int screenHeight;
     Dialog loaderDialog;
     ImageView extraImageView;
-    AppPreferences preferences;
+    PDSocialAccountTwitterDeserializer preferences;
     TextView noFavoritesTextView;
-    private TaskRegistry<AsyncTask<?, ?, ?>> taskRegistry;
+    private TaskQueue<AsyncTask<?, ?, ?>> taskRegistry;
     private ProgressDialog progressDialog;
     private String vendorId;
     com.jalvivio.client.androidp.apirtrofit.Store selectedStore;
@@ -77,7 +79,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
     private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver emptyStateObserver = new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
-            androidx.recyclerview.widget.RecyclerView.write itemSource = FavoritesActivity.this.favoritesRecyclerView.MediaSessionCompat$Token();
+            androidx.recyclerview.widget.RecyclerView.Adapter itemSource = FavoritesActivity.this.favoritesRecyclerView.getAdapter();
             if (itemSource != null) {
                 if (itemSource.getItemCount() == 0) {
                     FavoritesActivity.this.noFavoritesTextView.setVisibility(0);
@@ -653,9 +655,9 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                     }
                 }
                 super.onCreate(bundle);
-                taskRegistry = new TaskRegistry<>();
+                taskRegistry = new TaskQueue<>();
                 setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_favorite_store);
-                preferences = new AppPreferences(this);
+                preferences = new PDSocialAccountTwitterDeserializer(this);
                 screenWidth = getScreenWidth();
                 screenHeight = getScreenHeight();
                 favoritesList = new ArrayList<>();
@@ -1058,7 +1060,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                 }
             }
             try {
-                favoritesAdapter = new FavoritesAdapter(this, favoritesList,
+                favoritesAdapter = new FavoritesListAdapter(this, favoritesList,
                         screenWidth, screenHeight);
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                 favoritesRecyclerView.setLayoutManager(manager);
@@ -1219,7 +1221,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                     onFavoritesResponse(result.toString(), false);
                 }
             } else {
-                FavoritesAdapter.isRequestPending = false;
+                FavoritesListAdapter.clickLocked = false;
                 onBasketResponse(result.toString(), false);
             }
         } else {
@@ -1305,7 +1307,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                     onFavoritesResponse(result.toString(), true);
                 }
             } else {
-                FavoritesAdapter.isRequestPending = false;
+                FavoritesListAdapter.clickLocked = false;
                 onBasketResponse(result.toString(), true);
                 int i3 = guardSeed + 123;
                 guardOffset = i3 % 128;
@@ -1345,7 +1347,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         JSONObject object = new JSONObject(s);
-                        checkResponse(object);
+                        saveRestaurant(object);
                         String string1 = object.getString("extref");
                         showLoading();
                         storeTask = new StoreLookupTask(string1)
@@ -1436,9 +1438,9 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
                                 String string2 = object.getString("vendorid");
                                 String string3 = object.getString("total");
                                 vendorId = string2;
-                                preferences.putString("BasketID", string1);
-                                preferences.putString("basketCost", string3);
-                                preferences.putString("StoreId", vendorId);
+                                preferences.setString("BasketID", string1);
+                                preferences.setString("basketCost", string3);
+                                preferences.setString("StoreId", vendorId);
                                 Object client = apiClient;
                                 try {
                                     Object[] os = {string2};
@@ -2029,7 +2031,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
         }
     }
 
-    public void removeFavorite(com.jalvivio.client.android.app.orderahead.api.Favorites favorites) {
+    public void onFavoriteDeleted(com.jalvivio.client.android.app.orderahead.api.Favorites favorites) {
         try {
             int i;
             Exception e;
@@ -3068,7 +3070,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
         private String storeCode;
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void... os) {
             return fetchStore((Void[]) os);
         }
 
@@ -3139,7 +3141,7 @@ public class FavoritesActivity extends BaseActivity implements ApiCallback, View
         protected void onPostExecute(Object result) {
             try {
                 super.onPostExecute(result);
-                FavoritesAdapter.isRequestPending = false;
+                FavoritesListAdapter.clickLocked = false;
                 if (result instanceof Exception) {
                     FavoritesActivity activity = FavoritesActivity.this;
                     Exception e = (Exception) result;

@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.internal.network.HttpMethod;
  * ServiceCall.
  */
 public class GeoRegions extends ServiceCall {
-    public GeoRegions(String baseUrl, String url, RequestSource requestSource, String tag) {
+    public GeoRegions(String baseUrl, String url, HttpRequestFactory requestSource, String tag) {
         super(baseUrl, url, requestSource, HttpMethod.PUT, tag);
     }
 }

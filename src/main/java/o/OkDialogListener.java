@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.jalvivio.client.android.app.util.CustomDialogModal;
 
-class OkDialogListener implements DialogClickListener {
+class OkDialogListener implements DialogButtonListener {
     final YextGeoSearchResponse owner;
 
     OkDialogListener(YextGeoSearchResponse response) {
@@ -12,10 +12,10 @@ class OkDialogListener implements DialogClickListener {
     }
 
     @Override
-    public void onClick(int which, Dialog dialog, String character) {
+    public void onDialogButtonClick(int which, Dialog dialog, String character) {
         if (which == com.jalvivio.client.android.app.R.id.okButton) {
             dialog.dismiss();
-            CustomDialogModal.isDialogShowing = false;
+            CustomDialogModal.shown = false;
         }
     }
 }

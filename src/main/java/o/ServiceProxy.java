@@ -3,6 +3,9 @@ package o;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzq;
+import com.google.android.gms.internal.maps.zzr;
+import com.google.android.gms.maps.model.IndoorLevel;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
@@ -13,14 +16,14 @@ import java.util.List;
  * RuntimeRemoteException, so callers need no try blocks.
  */
 public final class ServiceProxy {
-    private final ServiceProxyDelegate delegate;
+    private final app.IndoorBuildingRemote delegate;
     private final Shim shim;
 
-    public ServiceProxy(ServiceProxyDelegate startTintList) {
+    public ServiceProxy(app.IndoorBuildingRemote startTintList) {
         this(startTintList, Shim.INSTANCE);
     }
 
-    private ServiceProxy(ServiceProxyDelegate startTintList, Shim shim) {
+    private ServiceProxy(app.IndoorBuildingRemote startTintList, Shim shim) {
         // A null delegate fails here at construction, not later on the first remote call.
         this.delegate = Preconditions.checkNotNull(startTintList, "delegate");
         this.shim = Preconditions.checkNotNull(shim, "shim");
@@ -28,7 +31,7 @@ public final class ServiceProxy {
 
     public final int getCount() {
         try {
-            return this.delegate.getCount();
+            return this.delegate.getActiveLevelIndex();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -36,16 +39,16 @@ public final class ServiceProxy {
 
     public final int getLimit() {
         try {
-            return this.delegate.getLimit();
+            return this.delegate.getDefaultLevelIndex();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
-    public final List<ItemProxy> getItems() {
+    public final List<IndoorLevel> getItems() {
         try {
-            List<IBinder> binders = this.delegate.getItemBinders();
-            List<ItemProxy> items = new ArrayList<>(binders.size());
+            List<IBinder> binders = this.delegate.getLevels();
+            List<IndoorLevel> items = new ArrayList<>(binders.size());
             for (IBinder binder : binders) {
                 // Each binder becomes an item interface and then a new proxy. The list keeps the
                 // delegate's order, with one entry per binder.
@@ -59,7 +62,7 @@ public final class ServiceProxy {
 
     public final boolean isEnabled() {
         try {
-            return this.delegate.isEnabled();
+            return this.delegate.isUnderground();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -100,12 +103,12 @@ public final class ServiceProxy {
         private Shim() {
         }
 
-        public static ItemProxy wrap(ItemDelegate delegate) {
-            return new ItemProxy(delegate);
+        public static IndoorLevel wrap(zzq delegate) {
+            return new IndoorLevel(delegate);
         }
 
-        public static ItemDelegate unwrap(IBinder binder) {
-            return ItemDelegateStub.asInterface(binder);
+        public static zzq unwrap(IBinder binder) {
+            return zzr.zzf(binder);
         }
     }
 }

@@ -38,7 +38,7 @@ public class ThirdPartySsoClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            SsoConfig ssoObj = SsoConfigStore.getInstance().getConfig(ssoIndex);
+            SsoConfig ssoObj = SsoConfigRepository.getInstance().getConfig(ssoIndex);
             boolean isThirdPartySsoEnabled = activity.getResources().getBoolean(R.bool.is_third_party_sso_enabled);
             String loggedInUrl = ssoObj.getLoggedInUrl();
             String nonLoggedInUrl = ssoObj.getNonLoggedInUrl();
@@ -67,7 +67,7 @@ public class ThirdPartySsoClickListener implements View.OnClickListener {
                 throw e;
             }
             if(isTracked) {
-                Intent iSsoRedirect = new Intent(activity, SsoRedirectActivity.class);
+                Intent iSsoRedirect = new Intent(activity, SsoWebActivity.class);
                 Object[] out = new Object[1];
                 decodeFunc(false, new byte[]{1, 0, 1, 0, 1, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1}, new int[]{0, 32, 0, 0}, out);
                 iSsoRedirect.putExtra(((String) out[0]).intern(), ssoIndex);

@@ -2039,7 +2039,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                             // Split-payment checkout opens only when the restaurant allows it. A
                             // null restaurant or no support falls through to pushCordovaLogin.
                             if ((restaurant.getSupportsSplitPayments().booleanValue() ? 1 : i1) == 1) {
-                                BasketResultActivity.write(this, this.basket.getId(), checkoutFlag, this.basket,
+                                BasketResultActivity.start(this, this.basket.getId(), checkoutFlag, this.basket,
                                         store);
                                 int i9 = flowCounter + 29;
                                 flowState = i9 % 128;
@@ -2068,7 +2068,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                             int i7 = flowCounter + 11;
                             flowState = i7 % 128;
                             if (i7 % 2 == 0) {
-                                BasketResultActivity.write(this, this.basket.getId(), checkoutFlag, this.basket,
+                                BasketResultActivity.start(this, this.basket.getId(), checkoutFlag, this.basket,
                                         store);
                                 try {
                                     int i8 = 22 / 0;
@@ -2076,7 +2076,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                                     throw e;
                                 }
                             } else {
-                                BasketResultActivity.write(this, this.basket.getId(), checkoutFlag, this.basket,
+                                BasketResultActivity.start(this, this.basket.getId(), checkoutFlag, this.basket,
                                         store);
                             }
                         } else {

@@ -2,8 +2,8 @@ package o;
 
 import com.google.firebase.crashlytics.internal.network.HttpMethod;
 
-public class setintegrationDetail extends setAccountCode {
-  public setintegrationDetail(String org_url, String fieldId, setCardNumber fileParams, String boundary) {
+public class setintegrationDetail extends ServiceCall {
+  public setintegrationDetail(String org_url, String fieldId, HttpRequestFactory fileParams, String boundary) {
     // Always sends with HttpMethod.POST; callers pick only URL, field id, file parameters and
     // boundary.
     super(org_url, fieldId, fileParams, HttpMethod.POST, boundary);

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * accessors, then lists recent orders. Selecting an order loads its store and opens the details
  * screen.
  */
-public class showHomeFlow extends getUserIdInterceptor implements View.OnClickListener, ApiCallback {
+public class showHomeFlow extends core.BaseActivity implements View.OnClickListener, ApiCallback {
 
     public static final String STORE_ID_KEY = "storeId";
     public static final String BASKET_ID_KEY = "BasketID";
@@ -85,7 +85,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
     ImageView slideMenuTitleImage;
     ImageView layoutMode;
     private AsyncTask<?, ?, ?> storeTask;
-    private getFbPageId<AsyncTask<?, ?, ?>> taskHolder;
+    private TaskQueue<AsyncTask<?, ?, ?>> taskHolder;
     private ProgressDialog loadingDialog;
     Dialog messageDialog;
     boolean isDesign1Enabled;
@@ -737,13 +737,13 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
                 }
                 // Reached only after every check matched or was skipped.
                 super.onCreate(bundle);
-                taskHolder = new getFbPageId<>();
+                taskHolder = new TaskQueue<>();
                 // The layout must be set before screenWidthLayout looks up views. The screen sizes
                 // must be loaded before paddingLayout reads them.
                 setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_recent_orders);
                 socialHelper = new PDSocialAccountTwitterDeserializer(this);
-                screenHeight = loadScreenHeight();
-                screenWidth = loadScreenWidth();
+                screenHeight = getScreenHeight();
+                screenWidth = getScreenWidth();
                 String simpleName = getClass().getSimpleName();
                 Object created;
                 try {
@@ -1629,7 +1629,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
             if (!isError) {
                 if (!TextUtils.isEmpty(response)) {
                     try {
-                        handleJsonResponse(new JSONObject(response));
+                        saveRestaurant(new JSONObject(response));
                         loadOrderStore(selectedOrder);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1753,7 +1753,7 @@ public class showHomeFlow extends getUserIdInterceptor implements View.OnClickLi
         if (storeTask == null) {
             hideLoadingDialog();
             selectedOrder.getVendorId();
-            socialHelper.putString("StoreId", selectedOrder.getVendorId());
+            socialHelper.setString("StoreId", selectedOrder.getVendorId());
             Intent intent = new Intent(this, getPelnemexAPIKey.class);
             // The extra key's length depends on the third char of the package name.
             int length = getPackageName().codePointAt(2) - 104;

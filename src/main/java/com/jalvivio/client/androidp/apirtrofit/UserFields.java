@@ -238,6 +238,18 @@ public class UserFields implements Serializable {
         this.custom6 = custom6;
     }
 
+    /** Sets custom question 1..6 (the enrollment form's numbered custom fields). */
+    public void setCustomQuestion(String answer, int number) {
+        switch (number) {
+            case 1: setCustom1(answer); break;
+            case 2: setCustom2(answer); break;
+            case 3: setCustom3(answer); break;
+            case 4: setCustom4(answer); break;
+            case 5: setCustom5(answer); break;
+            case 6: setCustom6(answer); break;
+        }
+    }
+
     public String getUsername() {
         return username;
     }

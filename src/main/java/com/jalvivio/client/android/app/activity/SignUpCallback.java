@@ -37,16 +37,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
-import core.AlternateHomeActivity;
+import app.PaymentOptionsManager;
+import app.SchemaType;
+import common.AccountSetupActivity;
+import common.ResultListener;
 import core.ClassResolver;
 import core.DecoderState;
-import core.NextStepActivity;
-import core.ResultCallback;
 import core.RootActivity;
-import core.ThirdPartyApi;
-import core.ThirdPartyApiRegistry;
+import shared.LandingActivity;
 
-class SignUpCallback implements ResultCallback {
+class SignUpCallback implements ResultListener {
     // Counters that select between equivalent code paths.
     private static int stepCount;
     private static long keySeed;
@@ -69,7 +69,7 @@ class SignUpCallback implements ResultCallback {
     }
 
     @Override
-    public void write(Object result) {
+    public void onSuccess(Object result) {
         try {
             int state;
             Exception e;
@@ -109,7 +109,7 @@ class SignUpCallback implements ResultCallback {
                     int next = stepCount + 81;
                     stepState = next % 128;
                     if (next % 2 == 0) {
-                        boolean empty = ThirdPartyApiRegistry.getInstance().getApis().isEmpty();
+                        boolean empty = PaymentOptionsManager.getInstance().getAllSchemaTypes().isEmpty();
                         int notEmpty;
                         try {
                             ((SignUpCallback) null).baseHashCode();
@@ -120,10 +120,10 @@ class SignUpCallback implements ResultCallback {
                         if (notEmpty == 0) {
                             break ssoPreload;
                         }
-                    } else if ((!ThirdPartyApiRegistry.getInstance().getApis().isEmpty() ? 75 : 16) != 75) {
+                    } else if ((!PaymentOptionsManager.getInstance().getAllSchemaTypes().isEmpty() ? 75 : 16) != 75) {
                         break ssoPreload;
                     }
-                    for (ThirdPartyApi api : ThirdPartyApiRegistry.getInstance().getApis()) {
+                    for (SchemaType api : PaymentOptionsManager.getInstance().getAllSchemaTypes()) {
                         String value;
                         if ((!TextUtils.isEmpty(api.getOverrideValue()) ? 49 : 1) != 1) {
                             int step = stepState + 89;
@@ -133,11 +133,11 @@ class SignUpCallback implements ResultCallback {
                         } else {
                             value = api.getDefaultValue();
                         }
-                        ThirdPartyApiRegistry.getInstance().read(api.read(), api.getParameter(), value, MultiThirdPartApiStatus.PROGRESS);
-                        if (!api.read().isEmpty()) {
+                        PaymentOptionsManager.getInstance().putServices(api.getKey(), api.getValue(), value, MultiThirdPartApiStatus.PROGRESS);
+                        if (!api.getKey().isEmpty()) {
                             SignUpActivity activity = this.owner;
-                            String key = api.read();
-                            activity.new PreloadTask(key, api.getParameter(), value).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+                            String key = api.getKey();
+                            activity.new PreloadTask(key, api.getValue(), value).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
                         }
                     }
                 }
@@ -417,7 +417,7 @@ class SignUpCallback implements ResultCallback {
                             return;
                         }
                         if ((this.owner.getResources().getBoolean(R.bool.is_home_screen_enabled) ? 1 : 0) == 0) {
-                            this.owner.startActivity(new Intent(this.owner, AlternateHomeActivity.class));
+                            this.owner.startActivity(new Intent(this.owner, LandingActivity.class));
                             return;
                         }
                         printedCardNumber = userInfo.getPrimaryCard().getPrintedCardNumber();
@@ -572,7 +572,7 @@ class SignUpCallback implements ResultCallback {
                         }
                     }
                     try {
-                        this.owner.startActivity(new Intent(this.owner, NextStepActivity.class));
+                        this.owner.startActivity(new Intent(this.owner, AccountSetupActivity.class));
                         return;
                     } catch (Exception e1) {
                         e = e1;
@@ -635,7 +635,7 @@ class SignUpCallback implements ResultCallback {
     }
 
     @Override
-    public void write(Throwable th) {
+    public void onError(Throwable th) {
         try {
             int next = stepState + 7;
             stepCount = next % 128;

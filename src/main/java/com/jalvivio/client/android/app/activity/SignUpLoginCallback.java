@@ -25,9 +25,8 @@ import java.util.Map;
 import common.AccountSetupActivity;
 import common.ClassResolver;
 import common.DecoderState;
-import common.LandingActivity;
-import common.ResultCallback;
-import common.TokenResponse;
+import common.ResultListener;
+import shared.LandingActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +36,7 @@ import org.json.JSONObject;
  * signed-in page with the token, records the account, and then moves on to landing, setup, home or
  * confirmation.
  */
-class SignUpLoginCallback implements ResultCallback {
+class SignUpLoginCallback implements ResultListener {
     /**
      * The two counters are always kept in the range 0..127 by the % 128 step at each update.
      */
@@ -63,17 +62,17 @@ class SignUpLoginCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object response) {
+    public void onSuccess(Object response) {
         sequenceA = (sequenceB + 23) % 128;
         if (sequenceA % 2 != 0) {
-            handleLogin((TokenResponse) response);
+            handleLogin((JSONObject) response);
             throw new ArithmeticException();
         }
-        handleLogin((TokenResponse) response);
+        handleLogin((JSONObject) response);
         sequenceA = (sequenceB + 15) % 128;
     }
 
-    public void handleLogin(TokenResponse response) {
+    public void handleLogin(JSONObject response) {
         try {
             sequenceA = (sequenceB + 105) % 128;
             if (sequenceA % 2 != 0) {

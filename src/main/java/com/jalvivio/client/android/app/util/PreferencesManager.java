@@ -21,4 +21,12 @@ public class PreferencesManager {
     public String getPreference(String key) {
         return getString(key);
     }
+
+    public String get(String key) {
+        return getString(key);
+    }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

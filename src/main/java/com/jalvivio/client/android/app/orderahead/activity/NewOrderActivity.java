@@ -16,6 +16,13 @@ import core.BaseActivity;
 public class NewOrderActivity extends BaseActivity {
     public static ArrayList<Store> storeList;
     private ArrayList<Store> stores;
+    String selectedPlace, selectedPlaceId;
+
+    /** A recent place tapped in RecentOrdersAdapter: its address and place id, for the next store search. */
+    public void onRecentPlaceSelected(String description, String placeId) {
+        selectedPlace = description;
+        selectedPlaceId = placeId;
+    }
 
     static ArrayList<Store> getStores(NewOrderActivity activity) {
         return activity.stores;

@@ -57,6 +57,9 @@ public class SplitPaymentConfigs {
 
     // Type of the coupon entry among the split payments.
     public static final int TYPE_COUPON = 8;
+    // Type of a gift card entry among the split payments, and the gift cards' billing scheme id.
+    public static final int PAYMENT_TYPE = 9;
+    private static String paymentId = "";
 
     public static String mediaMetadata = "";
     public static String sessionToken = "";
@@ -203,6 +206,10 @@ public class SplitPaymentConfigs {
 
     public void setBalance(Balance balance) {
         this.balance = balance;
+    }
+
+    public static String getPaymentId() {
+        return paymentId;
     }
 
     public static List<Fields> getFieldList() {
