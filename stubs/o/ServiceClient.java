@@ -1,5 +1,8 @@
 // Stands in for the measurement library's service client (obfuscated zzir): the bound measurement service,
-// its log, the time the service was last used and the sender that hands results to callbacks.
+// its log, the time the service was last used and the sender that hands results to callbacks; and, under the
+// same name, the location client that o.LengthOperation, o.PatternPendingIntentOperation and
+// o.PendingIntentOperation send their requests through (no location service here: it keeps the PendingIntents
+// registered with it and answers each request with success).
 package o;
 
 import android.os.RemoteException;
@@ -18,6 +21,22 @@ class ServiceClient {
 
     ResultSender getResultSender() {
         return resultSender;
+    }
+
+    final java.util.List<android.app.PendingIntent> registeredIntents = new java.util.ArrayList<>();
+
+    void sendLengthRequest(LengthRequest request, CallbackOperation callback) {
+        callback.setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+    }
+
+    void sendPatternRequest(PatternRequest request, android.app.PendingIntent pendingIntent, CallbackOperation callback) {
+        registeredIntents.add(pendingIntent);
+        callback.setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+    }
+
+    void sendPendingIntent(android.app.PendingIntent pendingIntent, OperationCallback callback) {
+        registeredIntents.remove(pendingIntent);
+        callback.onResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 
     void markServiceUsed() {

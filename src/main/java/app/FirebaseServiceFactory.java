@@ -1,22 +1,25 @@
 package app;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.events.Subscriber;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
 /**
- * Builds the FirebaseService from the container's FirebaseApp, a Context and a ServiceDependency.
+ * Builds the FirebaseService from the container's FirebaseApp, a Context and a Subscriber.
  */
-public final class FirebaseServiceFactory implements InstanceFactory {
+public final class FirebaseServiceFactory implements ComponentFactory {
     public static final byte[] ENCODED_DATA;
     public static final int KEY;
-    public static final InstanceFactory INSTANCE;
+    public static final ComponentFactory INSTANCE;
 
     private FirebaseServiceFactory() {
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ComponentContainer container) {
         try {
             FirebaseApp app = container.get(FirebaseApp.class);
             byte first = (byte) 0;
@@ -24,7 +27,7 @@ public final class FirebaseServiceFactory implements InstanceFactory {
             // The Context is looked up by a class name decoded at runtime.
             return FirebaseService.create(app,
                     (Context) container.get(Class.forName(decode(first, second, (byte) second))),
-                    container.get(ServiceDependency.class));
+                    container.get(Subscriber.class));
         } catch (Throwable thrown) {
             // Checked failures such as ClassNotFoundException escape through rethrow without being
             // wrapped.

@@ -2,17 +2,17 @@ package app;
 
 import android.location.Location;
 
-final class LocationCallbackAdapter extends LocationListenerBase {
-    private final ListenerHandle<LocationReceiver> callback;
+public final class LocationCallbackAdapter extends LocationListenerStub {
+    private final com.google.android.gms.common.api.internal.ListenerHolder<o.LocationChangeListener> callback;
 
-    LocationCallbackAdapter(ListenerHandle<LocationReceiver> callback) {
+    LocationCallbackAdapter(com.google.android.gms.common.api.internal.ListenerHolder<o.LocationChangeListener> callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onLocationChanged(final Location location) {
         synchronized (this) {
-            callback.dispatch(new LocationNotifier(this, location));
+            callback.notifyListener(new o.LocationNotifier(this, location));
         }
     }
 

@@ -1,11 +1,18 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.location.LocationListener;
+import internal.LocationApiImpl;
+import internal.LocationCall;
+import internal.StatusCallback;
 
-final class LocationListenerCall extends ClientCall {
-    private final LocationUpdateListener premiumRate;
+final class LocationListenerCall extends LocationCall {
+    private final LocationListener premiumRate;
 
-    LocationListenerCall(LocationServicesClient outer, ApiConnection connection, LocationUpdateListener listener) {
+    LocationListenerCall(LocationApiImpl outer, GoogleApiClient connection, LocationListener listener) {
         super(connection);
         this.premiumRate = listener;
     }
@@ -14,7 +21,7 @@ final class LocationListenerCall extends ClientCall {
      * The listener is wrapped in a holder tagged "LocationListener"; this call gets the outcome.
      */
     @Override
-    public final void execute(ApiDefinition.Client client) throws RemoteException {
-        ((LocationClientImpl) client).submitListener(ListenerHolderFactory.create(this.premiumRate, "LocationListener"), new CallResultCallback(this));
+    protected final void doExecute(zzaz client) throws RemoteException {
+        client.zza(ListenerHolders.createListenerKey(this.premiumRate, "LocationListener"), new StatusCallback(this));
     }
 }

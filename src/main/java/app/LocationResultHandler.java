@@ -1,8 +1,10 @@
 package app;
 
 import android.location.Location;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 
-final class LocationResultHandler extends LocationCallbackAdapter {
+final class LocationResultHandler extends LocationCallback {
     private final LocationTracker.Listener callback;
 
     LocationResultHandler(LocationTracker googleLocationManager, LocationTracker.Listener listener) {
@@ -11,8 +13,8 @@ final class LocationResultHandler extends LocationCallbackAdapter {
     }
 
     @Override
-    public final void onLocationResult(LocationUpdate context) {
+    public final void onLocationResult(LocationResult context) {
         // Hands the listener only the one location that lastLocationOf picks from each update.
-        this.callback.onLocationChanged((Location) LocationUpdates.lastLocationOf(context));
+        this.callback.onLocationChanged(context.getLastLocation());
     }
 }

@@ -40,6 +40,7 @@ import com.jalvivio.client.android.app.orderahead.api.RewardItem;
 import com.jalvivio.client.android.app.orderahead.api.Rewards;
 
 import core.BaseActivity;
+import o.PDLocationValidator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1940,7 +1941,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                                         opCounter = step % 128;
                                         int stepParity = step % 2;
 
-                                        RewardItem item = RewardItemParser.parse(limits.optJSONObject(j));
+                                        RewardItem item = PDLocationValidator.parseRewardItem(limits.optJSONObject(j));
 
                                         if (item.getQuantityAvailable() > 0.0) {
                                             int filterStep = opCounter + 115;

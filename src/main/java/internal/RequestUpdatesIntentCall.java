@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.internal.location.zzaz;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
@@ -13,14 +15,14 @@ final class RequestUpdatesIntentCall extends LocationCall {
     private final LocationRequest request;
     private final PendingIntent intent;
 
-    RequestUpdatesIntentCall(LocationApiImpl api, ApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent) {
+    RequestUpdatesIntentCall(LocationApiImpl api, GoogleApiClient client, LocationRequest locationRequest, PendingIntent pendingIntent) {
         super(client);
         this.request = locationRequest;
         this.intent = pendingIntent;
     }
 
     @Override
-    public final void doExecute(ApiDefinition.Client apiClient) throws RemoteException {
-        ((LocationClient) apiClient).requestLocationUpdates(this.request, this.intent, new StatusCallback(this));
+    public final void doExecute(zzaz apiClient) throws RemoteException {
+        apiClient.zza(this.request, this.intent, new StatusCallback(this));
     }
 }

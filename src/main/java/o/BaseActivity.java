@@ -16,6 +16,36 @@ public class BaseActivity extends Derivative {
   public static final byte[] labelKeys = {};
   static int rotationIndex;
   com.jalvivio.client.androidp.apirtrofit.AccountInformation accountInformation;
+  // The title bar views that the home screen styles; the bar's own setup is not in the tree.
+  protected android.widget.ImageView menuIcon;
+  protected android.widget.TextView welcomeText, cartCountView;
+  protected android.widget.Button cartButton;
+  protected View footerLayout;
+  protected android.view.ViewGroup toolbar;
+
+  /** One entry of the home menu grid: its key picks the screen that a tap opens. */
+  public interface MenuEntry {
+    String getKey();
+    String getTitle();
+    int getIcon();
+    String getColor();
+    String getUrl();
+    String getType();
+  }
+
+  public class ActionHelper {
+  }
+
+  public java.io.Serializable getRewardsExtra() {
+    return accountInformation;
+  }
+
+  /** Signs out from the home menu: the stored session is cleared and the landing screen opens. */
+  public void logout() {
+    android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit().clear().apply();
+    startActivity(new android.content.Intent(this, shared.LandingActivity.class).addFlags(0x10008000));
+    finish();
+  }
 
   /**
    * Opens the soft keyboard when an EditText gains focus; the value 5 is SOFT_INPUT_STATE_VISIBLE.

@@ -7,14 +7,14 @@ import com.google.android.gms.dynamite.DynamiteModule;
 /**
  * Both methods delegate straight to static DynamiteModule methods and keep no state.
  */
-public final class BottomSheetBehavior implements DynamiteModule.IconCompatParcelizer.read {
+public final class BottomSheetBehavior implements DynamiteModule.VersionPolicy.zza {
     @Override // com.google.android.gms.dynamite.DynamiteModule.IconCompatParcelizer.read
-    public final int RemoteActionCompatParcelizer(Context context, String str, boolean z) throws DynamiteModule.LoadingException {
-        return DynamiteModule.read(context, str, z);
+    public final int zza(Context context, String str, boolean z) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, str, z);
     }
 
     @Override // com.google.android.gms.dynamite.DynamiteModule.IconCompatParcelizer.read
-    public final int read(Context context, String str) {
-        return DynamiteModule.MediaBrowserCompat$CustomActionResultReceiver(context, str);
+    public final int getLocalVersion(Context context, String str) {
+        return DynamiteModule.getLocalVersion(context, str);
     }
 }

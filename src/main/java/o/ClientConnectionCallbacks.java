@@ -1,10 +1,11 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class ClientConnectionCallbacks implements ApiClient.ConnectionCallbacks {
+final class ClientConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
     private final ClientManager clientManager;
     private final AtomicReference client;
     private final ShareDialogFeature shareDialog;
@@ -19,7 +20,7 @@ final class ClientConnectionCallbacks implements ApiClient.ConnectionCallbacks {
 
     @Override
     public final void onConnected(Bundle bundle) {
-        ClientManager.onConnectionReady(this.clientManager, (ApiClient) this.client.get(), this.shareDialog, true);
+        ClientManager.onConnectionReady(this.clientManager, (GoogleApiClient) this.client.get(), this.shareDialog, true);
     }
 
     @Override

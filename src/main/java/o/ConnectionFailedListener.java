@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-final class ConnectionFailedListener implements ApiClient.OnConnectionFailedListener {
+final class ConnectionFailedListener implements GoogleApiClient.OnConnectionFailedListener {
     private final ShareDialogFeature shareDialog;
 
     ConnectionFailedListener(ClientManager clientManager, ShareDialogFeature shareDialogFeature) {
@@ -10,7 +12,7 @@ final class ConnectionFailedListener implements ApiClient.OnConnectionFailedList
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure connectionFailure) {
-        this.shareDialog.onResult(new Status(8));
+    public final void onConnectionFailed(ConnectionResult connectionFailure) {
+        this.shareDialog.setResult(new Status(8));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 /**
  * Creates {@link ParcelResult} instances from Parcels.
@@ -21,7 +22,7 @@ public final class GenericParcelCreator implements Parcelable.Creator {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String stringField = null;
 		int intField = 0;
-		ParcelableItemOwner.ParcelableItem item = null;
+		FastJsonResponse.Field item = null;
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
@@ -32,7 +33,7 @@ public final class GenericParcelCreator implements Parcelable.Creator {
 					stringField = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					item = SafeParcelReader.createParcelable(parcel, header, ParcelableItemOwner.ParcelableItem.CREATOR);
+					item = SafeParcelReader.createParcelable(parcel, header, FastJsonResponse.Field.CREATOR);
 					break;
 				default:
 					// Unknown field ids are skipped, so fields not present keep their defaults: 0,

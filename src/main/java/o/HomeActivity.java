@@ -2036,7 +2036,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
      * One home grid cell, built only by setupGrid. As a non-static inner class, each item holds a
      * reference to the activity.
      */
-    public class GridItem {
+    public class GridItem implements BaseActivity.MenuEntry {
         /**
          * The constructor does not set it, so it stays 0 until setIndex is called.
          */
@@ -2097,6 +2097,32 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
 
         public void setImage(String image) {
             this.image = image;
+        }
+
+        // As a home menu entry: the name is its key, the label its title, the image names its
+        // drawable, the target is its page and the extra its kind; the grid list has no colours.
+        public String getKey() {
+            return name;
+        }
+
+        public String getTitle() {
+            return label;
+        }
+
+        public int getIcon() {
+            return getResources().getIdentifier(image, "drawable", getPackageName());
+        }
+
+        public String getColor() {
+            return null;
+        }
+
+        public String getUrl() {
+            return target;
+        }
+
+        public String getType() {
+            return extra;
         }
     }
 }

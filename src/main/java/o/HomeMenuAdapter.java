@@ -25,7 +25,7 @@ import java.util.Locale;
 public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHolder> {
     private static HomeMenuAdapter instance;
     private static final long MIN_CLICK_INTERVAL = 1000;
-    public UserPreferences userData;
+    public PDSocialAccountTwitterDeserializer userData;
     AdapterHomeRedesignedBinding binding;
     List<BaseActivity.MenuEntry> items;
     BaseActivity activity;
@@ -41,7 +41,8 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         return adapter.takeoutDrawerEnabled;
     }
 
-    public HomeMenuAdapter(HomeActivity context, int mScreenWidth, int mScreenHeight, List<HomeActivity.BoxItem> boxItems) {
+    public HomeMenuAdapter(HomeActivity context, int mScreenWidth, int mScreenHeight, List<HomeActivity.GridItem> boxItems) {
+        this(context, mScreenWidth, mScreenHeight, new java.util.ArrayList<BaseActivity.MenuEntry>(boxItems));
     }
 
     @Override
@@ -62,7 +63,7 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         design1Enabled = context.getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_design1_enabled);
         takeoutDrawerEnabled = activity.getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.order_takeout_navigation_drawer_enable);
         initSizes();
-        userData = new UserPreferences(activity);
+        userData = new PDSocialAccountTwitterDeserializer(activity);
     }
 
     public ViewHolder createHolder(ViewGroup parent, int viewType) {

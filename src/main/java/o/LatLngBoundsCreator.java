@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.server.response.zak;
 
 /**
  * Rebuilds a ParcelResponse from SafeParcel fields: 1 is the version code, 2 a nested Parcel, 3 a
@@ -19,7 +20,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel stay 0 or null.
-        ParcelDescriptor descriptor = null;
+        zak descriptor = null;
         int versionCode = 0;
         Parcel data = null;
         int validate = SafeParcelReader.validateObjectHeader(parcel);
@@ -33,7 +34,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
                     data = SafeParcelReader.createParcel(parcel, readHeader);
                     break;
                 case 3:
-                    descriptor = SafeParcelReader.createParcelable(parcel, readHeader, ParcelDescriptor.CREATOR);
+                    descriptor = SafeParcelReader.createParcelable(parcel, readHeader, zak.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped by their size, so parcels with extra fields

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 final class LengthOperation extends CallbackOperation {
     private final LengthRequest length;
 
-    LengthOperation(RequestApi api, ApiClient apiClient, LengthRequest lengthRequest) {
+    LengthOperation(RequestApi api, com.google.android.gms.common.api.GoogleApiClient apiClient, LengthRequest lengthRequest) {
         super(apiClient);
         this.length = lengthRequest;
     }
@@ -14,7 +14,7 @@ final class LengthOperation extends CallbackOperation {
      * Passes itself as the callback, so the service's reply completes this operation.
      */
     @Override
-    public final void execute(ServiceApi.Client client) throws RemoteException {
+    public final void execute(ApiDefinition.Client client) throws RemoteException {
         ((ServiceClient) client).sendLengthRequest(this.length, this);
     }
 }

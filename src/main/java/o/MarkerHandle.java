@@ -2,6 +2,8 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -50,11 +52,11 @@ public final class MarkerHandle {
         }
     }
 
-    public final void setIcon(ImageDescriptor descriptor) {
+    public final void setIcon(BitmapDescriptor descriptor) {
         // Checked before the remote call, so a null descriptor fails locally with this message.
         Preconditions.checkNotNull(descriptor, "imageDescriptor must not be null");
         try {
-            this.delegate.setIcon(descriptor.getRemoteObject());
+            this.delegate.setIcon(descriptor.zzb());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -194,18 +196,18 @@ public final class MarkerHandle {
      */
     public final void setTag(Object object) {
         try {
-            this.delegate.setTag(RemoteObjects.wrap(object));
+            this.delegate.setTag(ObjectWrapper.wrap(object));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
     /**
-     * Returns what setTag stored, after unwrapping it through RemoteObjects.
+     * Returns what setTag stored, after unwrapping it through ObjectWrapper.
      */
     public final Object getTag() {
         try {
-            return RemoteObjects.unwrap(this.delegate.getTag());
+            return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -89,7 +89,7 @@ class MenuClickListener implements View.OnClickListener {
                                 Intent intent = new Intent(adapter.activity, NewOrderActivity.class);
                                 adapter.activity.startActivity(intent);
                             } else {
-                                Intent intent = new Intent(adapter.activity, OrderActivity.class);
+                                Intent intent = new Intent(adapter.activity, app.LegacyOrderActivity.class);
                                 adapter.activity.startActivity(intent);
                             }
                         } else { // order type enabled: open the locations screen
@@ -133,7 +133,7 @@ class MenuClickListener implements View.OnClickListener {
                 // call corresponding activity or redirect to web url based on selected services
                 else if (key.equalsIgnoreCase("recentorder")) {
                     if (HomeMenuAdapter.isTakeoutDrawerEnabled(adapter)) {
-                        Intent intent = new Intent(adapter.activity, RecentOrderActivity.class);
+                        Intent intent = new Intent(adapter.activity, showHomeFlow.class);
                         adapter.activity.startActivity(intent);
                         try {
                             ((Class) DynamicClassLoader.load(ImageFormat.getBitsPerPixel(0) + 21,
@@ -183,7 +183,7 @@ class MenuClickListener implements View.OnClickListener {
 
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                     } else {
-                        adapter.intent = new Intent(adapter.activity, MyAccountActivity.class);
+                        adapter.intent = new Intent(adapter.activity, AccountActivity.class);
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                     }
                     adapter.intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -431,7 +431,7 @@ class MenuClickListener implements View.OnClickListener {
                         if (adapter.items.get(position).getType().equals("video")) {
                             intent = new Intent(adapter.activity, VideoActivity.class);
                         } else {
-                            intent = new Intent(adapter.activity, WebViewActivity.class);
+                            intent = new Intent(adapter.activity, app.EmbeddedBrowserActivity.class);
                         }
 
                         intent.putExtra("url", adapter.items.get(position).getUrl());
@@ -447,7 +447,7 @@ class MenuClickListener implements View.OnClickListener {
                         if (adapter.items.get(position).getType().equals("video")) {
                             intent = new Intent(adapter.activity, VideoActivity.class);
                         } else {
-                            intent = new Intent(adapter.activity, WebViewActivity.class);
+                            intent = new Intent(adapter.activity, app.EmbeddedBrowserActivity.class);
                         }
                         intent.putExtra("url", adapter.items.get(position).getUrl());
                         intent.putExtra(menuKey, adapter.items.get(position).getTitle());
@@ -494,7 +494,7 @@ class MenuClickListener implements View.OnClickListener {
                             }
                             throw e;
                         }
-                        Retailer retailer = RetailerRepository.getInstance().getRetailer(retailId);
+                        SsoConfig retailer = SsoConfigRepository.getInstance().getConfig(retailId);
                         BaseActivity ssoContext = adapter.activity;
                         boolean ssoEnabled = adapter.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
                         String loggedInUrl = retailer.getLoggedInUrl();
@@ -516,7 +516,7 @@ class MenuClickListener implements View.OnClickListener {
                             throw e;
                         }
                         if (isThirdPartySso) {
-                            adapter.intent = new Intent(adapter.activity, SsoActivity.class);
+                            adapter.intent = new Intent(adapter.activity, SsoWebActivity.class);
                             adapter.intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             Intent ssoIntent = adapter.intent;
@@ -574,13 +574,13 @@ class MenuClickListener implements View.OnClickListener {
                         }
                         if (isSlideToCancelButtonDisplayed) {
                             Intent intent = new
-                                    Intent(adapter.activity, SsoActivity.class);
+                                    Intent(adapter.activity, SsoWebActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                             adapter.activity.startActivity(intent);
                         }
                     } else if (key.equalsIgnoreCase("ssso")) {
-                        adapter.intent = new Intent(adapter.activity, WebViewActivity.class);
+                        adapter.intent = new Intent(adapter.activity, app.EmbeddedBrowserActivity.class);
                         adapter.intent.putExtra("url", adapter.items.get(position).getUrl());
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                         adapter.activity.startActivity(adapter.intent);
@@ -622,7 +622,7 @@ class MenuClickListener implements View.OnClickListener {
                                     if (adapter.items.get(position).getType().equals("video")) {
                                         intent = new Intent(adapter.activity, VideoActivity.class);
                                     } else {
-                                        intent = new Intent(adapter.activity, WebViewActivity.class);
+                                        intent = new Intent(adapter.activity, app.EmbeddedBrowserActivity.class);
                                     }
                                     intent.putExtra("url", adapter.items.get(position).getUrl());
                                     intent.putExtra(menuKey, adapter.items.get(position).getTitle());
@@ -635,7 +635,7 @@ class MenuClickListener implements View.OnClickListener {
                     // call giftcards activity when its selected, otherwise open it through the external link handler
                     else if (key.equalsIgnoreCase("giftcards")) {
                         if (adapter.items.get(position).getType().contains("internal")) {
-                            Intent intent = new Intent(adapter.activity, WebViewActivity.class);
+                            Intent intent = new Intent(adapter.activity, app.EmbeddedBrowserActivity.class);
                             intent.putExtra("url", adapter.items.get(position).getUrl());
                             intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                             intent.putExtra("type", adapter.items.get(position).getType());

@@ -7,7 +7,7 @@ final class PatternPendingIntentOperation extends CallbackOperation {
     private final PatternRequest pattern;
     private final PendingIntent pendingIntent;
 
-    PatternPendingIntentOperation(RequestApi api, ApiClient apiClient, PatternRequest patternRequest, PendingIntent pendingIntent) {
+    PatternPendingIntentOperation(RequestApi api, com.google.android.gms.common.api.GoogleApiClient apiClient, PatternRequest patternRequest, PendingIntent pendingIntent) {
         super(apiClient);
         this.pattern = patternRequest;
         this.pendingIntent = pendingIntent;
@@ -18,7 +18,7 @@ final class PatternPendingIntentOperation extends CallbackOperation {
      * unless the client is a ServiceClient.
      */
     @Override
-    public final void execute(ServiceApi.Client client) throws RemoteException {
+    public final void execute(ApiDefinition.Client client) throws RemoteException {
         ((ServiceClient) client).sendPatternRequest(this.pattern, this.pendingIntent, this);
     }
 }

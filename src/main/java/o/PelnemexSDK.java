@@ -25,7 +25,7 @@ import java.util.List;
  * before doing their own work. Results are cached in static fields for about two seconds. A
  * mismatch is reported and then ends the call with an exception.
  */
-public class PelnemexSDK extends getUserIdInterceptor implements View.OnClickListener
+public class PelnemexSDK extends core.BaseActivity implements View.OnClickListener
 {
     TextView couponApplyView;
     TextView slideMenuResetTextView;
@@ -812,17 +812,17 @@ public class PelnemexSDK extends getUserIdInterceptor implements View.OnClickLis
     private void saveFilterStates()
     {
         if(deliveryCheckBox.isChecked())
-            preferences.putBoolean("filterDeliveryEnabled", true);
+            preferences.setBoolean("filterDeliveryEnabled", true);
         else
-            preferences.putBoolean("filterDeliveryEnabled", false);
+            preferences.setBoolean("filterDeliveryEnabled", false);
         if(onlineOrderCheckBox.isChecked())
-            preferences.putBoolean("filterOnlineOrderEnabled", true);
+            preferences.setBoolean("filterOnlineOrderEnabled", true);
         else
-            preferences.putBoolean("filterOnlineOrderEnabled", false);
+            preferences.setBoolean("filterOnlineOrderEnabled", false);
         if(layoutMode.isChecked())
-            preferences.putBoolean("filterPickupEnabled", true);
+            preferences.setBoolean("filterPickupEnabled", true);
         else
-            preferences.putBoolean("filterPickupEnabled", false);
+            preferences.setBoolean("filterPickupEnabled", false);
         finish();
     }
 

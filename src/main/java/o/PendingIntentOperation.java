@@ -6,7 +6,7 @@ import android.os.RemoteException;
 final class PendingIntentOperation extends ResultOperation {
     private final PendingIntent pendingIntent;
 
-    PendingIntentOperation(PendingIntentApi api, ApiClient apiClient, PendingIntent pendingIntent) {
+    PendingIntentOperation(PendingIntentApi api, com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
         super(apiClient);
         this.pendingIntent = pendingIntent;
     }
@@ -16,7 +16,7 @@ final class PendingIntentOperation extends ResultOperation {
      * operation through OperationCallback.
      */
     @Override
-    public final void execute(ServiceApi.Client client) throws RemoteException {
+    public final void execute(ApiDefinition.Client client) throws RemoteException {
         ((ServiceClient) client).sendPendingIntent(this.pendingIntent, new OperationCallback(this));
     }
 }

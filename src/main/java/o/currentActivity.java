@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * basket or skips straight to checkout. The activity also serves as the getObjectID callback for
  * its own request manager.
  */
-public class currentActivity extends getUserIdInterceptor implements View.OnClickListener, ApiCallback {
+public class currentActivity extends core.BaseActivity implements View.OnClickListener, ApiCallback {
     private static int flowCounter;
     private static int charOffset;
     private static short[] keyShorts;
@@ -145,7 +145,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
     /**
      * Adapter of the suggested items list
      */
-    createNonSocialUser layoutMode;
+    SuggestItemsAdapter layoutMode;
 
     /**
      * Reads stored values such as the basket id
@@ -614,7 +614,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             // The rest of onCreate, including super.onCreate and all view setup, lives inside this
             // branch.
             if (write2 == i5) {
-                long write3 = StringDecoder.write;
+                long write3 = TransactionHistoryCache.write;
                 l5: {
                     fetchTransactionHistory read3;
                     // Cached for 1960 ms. A missing context skips this check and its comparison.
@@ -622,14 +622,14 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                         int i6 = flowState + 119;
                         flowCounter = i6 % 128;
                         if (i6 % 2 != 0) {
-                            read3 = StringDecoder.read;
+                            read3 = TransactionHistoryCache.read;
                             try {
                                 int i7 = 86 / 0;
                             } catch (Throwable e) {
                                 throw e;
                             }
                         } else {
-                            read3 = StringDecoder.read;
+                            read3 = TransactionHistoryCache.read;
                         }
                     } else {
                         Context baseContext = getBaseContext();
@@ -670,12 +670,12 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                         }
                         byte[] bs2 = stringTable;
                         byte b = (byte) bs2[11];
-                        read3 = StringDecoder.check(baseContext,
+                        read3 = TransactionHistoryCache.check(baseContext,
                                 decodeName(b, (short) (b | 0xe), (byte) bs2[28]), intValue, 1);
                         read3.read();
                         read3.getActual();
-                        StringDecoder.read = read3;
-                        StringDecoder.write = SystemClock.elapsedRealtime();
+                        TransactionHistoryCache.read = read3;
+                        TransactionHistoryCache.write = SystemClock.elapsedRealtime();
                     }
                     int read4 = read3.read();
                     int i6 = read3.getActual();
@@ -1190,18 +1190,18 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
             }
             // The adapter gets the screen size read in onCreate, so loadIntentData must run after
             // it.
-            layoutMode = new createNonSocialUser(this, items, screenWidth,
+            layoutMode = new SuggestItemsAdapter(this, items, screenWidth,
                     screenHeight);
             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
             itemsRecyclerView.setLayoutManager(manager);
             itemsRecyclerView.setAdapter(layoutMode);
-            itemsRecyclerView.addOnItemTouchListener(new getProfilePictureUrl(this, itemsRecyclerView,
-                    new getProfilePictureUrl.write() {
+            itemsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, itemsRecyclerView,
+                    new RecyclerItemClickListener.ItemListener() {
                 @Override
-                public void onClick(View view, int i) {}
+                public void onItemClick(View view, int i) {}
 
                 @Override
-                public void onLongClick(View view, int i) {}
+                public void onItemLongPress(View view, int i) {}
             }));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1496,9 +1496,9 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                 getResources().getString(com.torneza.order.R.string.mtrl_picker_date_header_selected);
                 int targetSdkVersion = getApplicationInfo().targetSdkVersion;
                 SystemClock.elapsedRealtimeNanos();
-                layoutMode.getSelectedQuantities();
+                layoutMode.getQuantityMap();
                 // Item id -> selected quantity
-                Iterator<Map.Entry<Long, Long>> iterator = layoutMode.getSelectedQuantities()
+                Iterator<Map.Entry<Long, Long>> iterator = layoutMode.getQuantityMap()
                         .entrySet().iterator();
                 // Set to 1 once an item with a positive quantity is seen. It stays 0 when every
                 // quantity is zero or the map is empty.
@@ -1743,7 +1743,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                         // Only a non-null "total" counts as success. A response without it is
                         // handed to the reflected error display.
                         if ((!object.isNull("total") ? 1 : 0) != 0) {
-                            CreateBasket basket = onHandleIntent.parseBasket(object);
+                            CreateBasket basket = app.BasketParser.parse(object);
                             // A response that does not parse into a basket keeps the previous
                             // basket, but basketTotal is still replaced.
                             if (basket != null) {
@@ -2000,7 +2000,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                 // The delivery mode must be non-null because equalsIgnoreCase is called on it. The
                 // curbside path is taken only when the mode matches the decoded value and the
                 // restaurant supports curbside.
-                if (deliveryMode.equalsIgnoreCase(((String) os1[0]).intern()) && getRestaurant().getSupportsCurbside()) {
+                if (deliveryMode.equalsIgnoreCase(((String) os1[0]).intern()) && getSavedRestaurant().getSupportsCurbside()) {
                     int i5 = flowCounter + 15;
                     flowState = i5 % 128;
                     int i6 = i5 % 2;
@@ -2013,7 +2013,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                         if ((getResources()
                                 .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_curbside_new_design_enabled)
                                 ? 1 : i1) != 1) {
-                            failure.write(this, checkoutFlag, true, s, couponDiscount, total,
+                            app.VehicleInfoActivity.createIntentWithSuggest(this, checkoutFlag, true, s, couponDiscount, total,
                                     store, this.basket);
                         } else {
                             int i7 = flowState + 59;
@@ -2028,10 +2028,10 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                         int i7 = flowCounter + 23;
                         flowState = i7 % 128;
                         int i8 = i7 % 2;
-                        pushCordovaLogin.start(this, checkoutFlag, true, s, couponDiscount,
+                        app.PaymentActivity.buildIntent(this, checkoutFlag, true, s, couponDiscount,
                                 total, store, this.basket);
                     } else {
-                        com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getRestaurant();
+                        com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getSavedRestaurant();
                         if (restaurant != null) {
                             int i7 = flowState + 113;
                             flowCounter = i7 % 128;
@@ -2047,7 +2047,7 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                                 break l1;
                             }
                         }
-                        pushCordovaLogin.start(this, checkoutFlag, true, s, couponDiscount,
+                        app.PaymentActivity.buildIntent(this, checkoutFlag, true, s, couponDiscount,
                                 total, store, this.basket);
                         int i7 = flowCounter + 119;
                         flowState = i7 % 128;
@@ -2056,10 +2056,10 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                 } else if ((!getResources()
                         .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_split_payment_disabled) ? 92
                         : i) != 92) {
-                    pushCordovaLogin.start(this, checkoutFlag, true, s, couponDiscount,
+                    app.PaymentActivity.buildIntent(this, checkoutFlag, true, s, couponDiscount,
                             total, store, this.basket);
                 } else {
-                    com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getRestaurant();
+                    com.jalvivio.client.android.app.orderahead.api.Restaurant restaurant = getSavedRestaurant();
                     if (restaurant != null) {
                         int i5 = flowState + 89;
                         flowCounter = i5 % 128;
@@ -2080,11 +2080,11 @@ public class currentActivity extends getUserIdInterceptor implements View.OnClic
                                         store);
                             }
                         } else {
-                            pushCordovaLogin.start(this, checkoutFlag, true, s,
+                            app.PaymentActivity.buildIntent(this, checkoutFlag, true, s,
                                     couponDiscount, total, store, this.basket);
                         }
                     } else {
-                        pushCordovaLogin.start(this, checkoutFlag, true, s, couponDiscount,
+                        app.PaymentActivity.buildIntent(this, checkoutFlag, true, s, couponDiscount,
                                 total, store, this.basket);
                     }
                 }

@@ -206,5 +206,12 @@ public class SubscriptionJobsTest {
         screen.loadSubscriptionInfo();
         settle(() -> "UNSUBSCRIBED".equals(stored().getSubscriptionStatus()));
         assertEquals("UNSUBSCRIBED", stored().getSubscriptionStatus());
+        // The Gold landing screen offers the plan again, with its monthly price.
+        o.SubscriptionGoldUserActivity landing = Robolectric.buildActivity(o.SubscriptionGoldUserActivity.class).get();
+        TextView price = new TextView(landing);
+        set(landing, "couponApplyView", price);
+        landing.fetchSubscriptionPrice();
+        settle(() -> price.length() > 0);
+        assertEquals("$ 9.99 Monthly Subscription", price.getText().toString().trim());
     }
 }

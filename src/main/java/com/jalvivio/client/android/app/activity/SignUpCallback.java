@@ -53,7 +53,7 @@ class SignUpCallback implements ResultListener {
     private static char[] keyChars;
     private static byte keyByte;
     private static int stepState;
-    final SignUpActivity owner;
+    final SignInSignUpActivityDesign1 owner;
 
     static {
         stepState = 1;
@@ -64,7 +64,7 @@ class SignUpCallback implements ResultListener {
         int parity = next % 2;
     }
 
-    SignUpCallback(SignUpActivity owner) {
+    SignUpCallback(SignInSignUpActivityDesign1 owner) {
         this.owner = owner;
     }
 
@@ -135,7 +135,7 @@ class SignUpCallback implements ResultListener {
                         }
                         PaymentOptionsManager.getInstance().putServices(api.getKey(), api.getValue(), value, MultiThirdPartApiStatus.PROGRESS);
                         if (!api.getKey().isEmpty()) {
-                            SignUpActivity activity = this.owner;
+                            SignInSignUpActivityDesign1 activity = this.owner;
                             String key = api.getKey();
                             activity.new PreloadTask(key, api.getValue(), value).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
                         }
@@ -146,7 +146,7 @@ class SignUpCallback implements ResultListener {
                 int next = stepCount + 99;
                 stepState = next % 128;
                 int parity = next % 2;
-                SignUpActivity activity = this.owner;
+                SignInSignUpActivityDesign1 activity = this.owner;
                 boolean oloEnabled = activity.getResources().getBoolean(R.bool.is_olo_configuration_enabled);
                 String loggedInUrl = this.owner.getResources().getString(R.string.olo_loggedin_url);
                 if ((loggedInUrl.startsWith("*#%") ? 0 : 1) == 0) {
@@ -199,7 +199,7 @@ class SignUpCallback implements ResultListener {
                 }
                 if (outcome != 30) {
                     try {
-                        SignUpActivity.access$8000(this.owner, userInfo);
+                        SignInSignUpActivityDesign1.access$8000(this.owner, userInfo);
                     } catch (PxException e) {
                         try {
                             PxException.class.getMethod("printStackTrace", null).invoke(e, null);
@@ -216,26 +216,26 @@ class SignUpCallback implements ResultListener {
             Exception e;
             failed: {
                 oloSync: {
-                    SignUpActivity activity;
+                    SignInSignUpActivityDesign1 activity;
                     boolean oloEnabled;
                     String loggedInUrl;
                     String nonLoggedInUrl;
                     nonLoggedInDecoded: {
                         try {
                             if (!userInfo.isRegistered()) {
-                                if (!SignUpActivity.isFormSignUp(this.owner)) {
+                                if (!SignInSignUpActivityDesign1.isFormSignUp(this.owner)) {
                                     if (this.owner.stepList.size() == 3) {
-                                        SignUpActivity.access$8100(this.owner, "2");
+                                        SignInSignUpActivityDesign1.access$8100(this.owner, "2");
                                     } else {
-                                        SignUpActivity.access$8100(this.owner, "3");
+                                        SignInSignUpActivityDesign1.access$8100(this.owner, "3");
                                     }
-                                    SignUpActivity.setCurrentStep(this.owner, 4);
-                                    SignUpActivity current = this.owner;
-                                    SignUpActivity.access$8400(current,
-                                            SignUpActivity.getLookupInput(current).getText().toString().trim());
+                                    SignInSignUpActivityDesign1.setCurrentStep(this.owner, 4);
+                                    SignInSignUpActivityDesign1 current = this.owner;
+                                    SignInSignUpActivityDesign1.access$8400(current,
+                                            SignInSignUpActivityDesign1.getLookupInput(current).getText().toString().trim());
                                     return;
                                 }
-                                SignUpActivity.access$5400(this.owner);
+                                SignInSignUpActivityDesign1.access$5400(this.owner);
                                 return;
                             }
                             Context applicationContext = this.owner.getApplicationContext();
@@ -296,7 +296,7 @@ class SignUpCallback implements ResultListener {
                                 throw e1;
                             }
                             if ((resources.getBoolean(R.bool.is_third_party_sso_enabled) ? 52 : 41) == 52) {
-                                SignUpActivity.access$7000(this.owner);
+                                SignInSignUpActivityDesign1.access$7000(this.owner);
                             }
                             if (!resources.getBoolean(R.bool.is_olo_configuration_enabled)) {
                                 break oloSync;
@@ -389,7 +389,7 @@ class SignUpCallback implements ResultListener {
                             throw e1;
                         }
                         if (shouldSync) {
-                            SignUpActivity.access$7000(this.owner);
+                            SignInSignUpActivityDesign1.access$7000(this.owner);
                         }
                     } catch (Exception e1) {
                         e = e1;
@@ -421,8 +421,8 @@ class SignUpCallback implements ResultListener {
                             return;
                         }
                         printedCardNumber = userInfo.getPrimaryCard().getPrintedCardNumber();
-                        if (!SignUpActivity.isFormSignUp(this.owner)) {
-                            email = SignUpActivity.getSignInAccount(this.owner).getEmail();
+                        if (!SignInSignUpActivityDesign1.isFormSignUp(this.owner)) {
+                            email = SignInSignUpActivityDesign1.getSignInAccount(this.owner).getEmail();
                             break emailResolved;
                         }
                     } catch (Exception e1) {
@@ -434,10 +434,10 @@ class SignUpCallback implements ResultListener {
                     int parity = next % 2;
                     try {
                         if ((parity == 0 ? 1 : 0) != 1) {
-                            email = SignUpActivity.access$6900(this.owner).getText().toString().trim();
+                            email = SignInSignUpActivityDesign1.access$6900(this.owner).getText().toString().trim();
                             break emailResolved;
                         }
-                        email = SignUpActivity.access$6900(this.owner).getText().toString().trim();
+                        email = SignInSignUpActivityDesign1.access$6900(this.owner).getText().toString().trim();
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
@@ -471,8 +471,8 @@ class SignUpCallback implements ResultListener {
                             }
                             throw e1;
                         }
-                        boolean formSignUp = SignUpActivity.isFormSignUp(this.owner);
-                        SignUpActivity activity = this.owner;
+                        boolean formSignUp = SignInSignUpActivityDesign1.isFormSignUp(this.owner);
+                        SignInSignUpActivityDesign1 activity = this.owner;
                         try {
                             Object[] args = new Object[4];
                             args[3] = activity;
@@ -729,14 +729,14 @@ class SignUpCallback implements ResultListener {
                     int step = stepCount + 35;
                     stepState = step % 128;
                     if ((step % 2 != 0 ? 1 : zero) != 0) {
-                        SignUpActivity.showFieldErrors(this.owner,
+                        SignInSignUpActivityDesign1.showFieldErrors(this.owner,
                                 ((PxInvalidInputsException) th).getErrorsByField());
-                        SignUpActivity.access$5800(this.owner, null);
+                        SignInSignUpActivityDesign1.access$5800(this.owner, null);
                         return;
                     }
-                    SignUpActivity.showFieldErrors(this.owner,
+                    SignInSignUpActivityDesign1.showFieldErrors(this.owner,
                             ((PxInvalidInputsException) th).getErrorsByField());
-                    SignUpActivity.access$5800(this.owner, null);
+                    SignInSignUpActivityDesign1.access$5800(this.owner, null);
                     try {
                         int length = ((Object[]) null).length;
                         return;
@@ -765,7 +765,7 @@ class SignUpCallback implements ResultListener {
                     shown: {
                         if (status != "") {
                             if (status.toUpperCase().equals("TERMINATED")) {
-                                SignUpActivity activity = this.owner;
+                                SignInSignUpActivityDesign1 activity = this.owner;
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = false;
@@ -789,7 +789,7 @@ class SignUpCallback implements ResultListener {
                                 int suspendedStep = stepCount + 117;
                                 stepState = suspendedStep % 128;
                                 int suspendedParity = suspendedStep % 2;
-                                SignUpActivity activity = this.owner;
+                                SignInSignUpActivityDesign1 activity = this.owner;
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = false;
@@ -808,7 +808,7 @@ class SignUpCallback implements ResultListener {
                                     throw e1;
                                 }
                             } else {
-                                SignUpActivity activity = this.owner;
+                                SignInSignUpActivityDesign1 activity = this.owner;
                                 Exception exception = (Exception) th;
                                 int messageStep = stepCount + 15;
                                 stepState = messageStep % 128;
@@ -870,11 +870,11 @@ class SignUpCallback implements ResultListener {
                             }
                         } else {
                             inputCheck: {
-                                if (SignUpActivity.getFirstInput(this.owner).getText().toString().length() > 0) {
+                                if (SignInSignUpActivityDesign1.getFirstInput(this.owner).getText().toString().length() > 0) {
                                     int inputStep = stepState + 55;
                                     stepCount = inputStep % 128;
                                     if (inputStep % 2 != 0) {
-                                        int secondLength = SignUpActivity.access$5000(this.owner).getText().toString().length();
+                                        int secondLength = SignInSignUpActivityDesign1.access$5000(this.owner).getText().toString().length();
                                         int hasSecond;
                                         try {
                                             ((SignUpCallback) null).baseHashCode();
@@ -885,21 +885,21 @@ class SignUpCallback implements ResultListener {
                                         if (hasSecond != 1) {
                                             break inputCheck;
                                         }
-                                    } else if ((SignUpActivity.access$5000(this.owner).getText().toString().length() != 0
+                                    } else if ((SignInSignUpActivityDesign1.access$5000(this.owner).getText().toString().length() != 0
                                             ? 93 : 22) == 22) {
                                         break inputCheck;
                                     }
                                 }
-                                if ((SignUpActivity.getFirstInput(this.owner).getText().toString().length() == 0 ? 0 : 1) != 0
-                                        || SignUpActivity.access$5000(this.owner).getText().toString().length() <= 0) {
+                                if ((SignInSignUpActivityDesign1.getFirstInput(this.owner).getText().toString().length() == 0 ? 0 : 1) != 0
+                                        || SignInSignUpActivityDesign1.access$5000(this.owner).getText().toString().length() <= 0) {
                                     int firstLength;
                                     try {
-                                        firstLength = SignUpActivity.getFirstInput(this.owner).getText().toString().length();
+                                        firstLength = SignInSignUpActivityDesign1.getFirstInput(this.owner).getText().toString().length();
                                     } catch (Exception e1) {
                                         throw e1;
                                     }
-                                    if (firstLength <= 0 || SignUpActivity.getFirstInput(this.owner).getText().toString().length() <= 0) {
-                                        SignUpActivity activity = this.owner;
+                                    if (firstLength <= 0 || SignInSignUpActivityDesign1.getFirstInput(this.owner).getText().toString().length() <= 0) {
+                                        SignInSignUpActivityDesign1 activity = this.owner;
                                         try {
                                             Object[] args = new Object[3];
                                             args[2] = false;
@@ -921,7 +921,7 @@ class SignUpCallback implements ResultListener {
                                     }
                                 }
                             }
-                            SignUpActivity activity = this.owner;
+                            SignInSignUpActivityDesign1 activity = this.owner;
                             String invalidInput = activity.getResources().getString(R.string.invalid_user_input);
                             try {
                                 Object[] args = new Object[3];
@@ -944,7 +944,7 @@ class SignUpCallback implements ResultListener {
                             }
                         }
                     }
-                    SignUpActivity.access$5800(this.owner, null);
+                    SignInSignUpActivityDesign1.access$5800(this.owner, null);
                     return;
                 }
                 if (status != "") {
@@ -952,7 +952,7 @@ class SignUpCallback implements ResultListener {
                     stepCount = step % 128;
                     int stepParity = step % 2;
                     if (status.toUpperCase().equals("TERMINATED")) {
-                        SignUpActivity activity = this.owner;
+                        SignInSignUpActivityDesign1 activity = this.owner;
                         try {
                             Object[] args = new Object[3];
                             args[2] = false;
@@ -972,7 +972,7 @@ class SignUpCallback implements ResultListener {
                             throw e1;
                         }
                     } else if (status.toUpperCase().equals("SUSPENDED")) {
-                        SignUpActivity activity = this.owner;
+                        SignInSignUpActivityDesign1 activity = this.owner;
                         try {
                             Object[] args = new Object[3];
                             args[2] = false;
@@ -1024,7 +1024,7 @@ class SignUpCallback implements ResultListener {
                         alreadyRegistered = 1;
                         continue;
                     }
-                    SignUpActivity activity = this.owner;
+                    SignInSignUpActivityDesign1 activity = this.owner;
                     List<String> missingFields = method.getRequiredFields();
                     try {
                         Object[] args = new Object[2];
@@ -1046,7 +1046,7 @@ class SignUpCallback implements ResultListener {
                 }
             }
             if (alreadyRegistered != 0) {
-                SignUpActivity activity = this.owner;
+                SignInSignUpActivityDesign1 activity = this.owner;
                 String alreadyRegisteredText = activity.getString(R.string.already_registered_card);
                 try {
                     Object[] args = new Object[3];
@@ -1065,7 +1065,7 @@ class SignUpCallback implements ResultListener {
                     throw e1;
                 }
             } else {
-                SignUpActivity activity = this.owner;
+                SignInSignUpActivityDesign1 activity = this.owner;
                 String moreFieldsText = activity.getString(R.string.more_auth_fields_required);
                 try {
                     Object[] args = new Object[3];

@@ -62,6 +62,8 @@ public class CustomDialogModal extends DialogFragment implements View.OnClickLis
 	LinearLayout confirmLayout;
 	public static CustomDialogModal instance;
 	public static boolean shown;
+	// Cleared by the home screen when the account has no first name to greet.
+	public static boolean showUserName = true;
 	Activity activity;
 	TextView bodyView;
 	private View rootView;

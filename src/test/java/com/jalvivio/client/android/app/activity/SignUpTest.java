@@ -64,7 +64,7 @@ public class SignUpTest {
         AccountInformation account = new Gson().fromJson(ApiClient.getAccountInformation(context, url, version, "M1", card, token,
                 "app", null).toString(), AccountInformation.class);
 
-        SignUpActivity screen = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        SignInSignUpActivityDesign1 screen = Robolectric.buildActivity(SignInSignUpActivityDesign1.class).setup().get();
         new SignUpCallback(screen).onSuccess(account);
         assertEquals(EnrollmentActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
@@ -84,9 +84,9 @@ public class SignUpTest {
         AccountInformation account = new Gson().fromJson(ApiClient.getAccountInformation(context, url, version, "M1",
                 created.getString("printedCardNumber"), created.getJSONObject("oauthTokens").getString("access_token"), "app", null)
                 .toString(), AccountInformation.class);
-        SignUpActivity screen = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        SignInSignUpActivityDesign1 screen = Robolectric.buildActivity(SignInSignUpActivityDesign1.class).setup().get();
         screen.formSignUp = false;
-        SignUpActivity.getLookupInput(screen).setText(" 6000123 ");
+        SignInSignUpActivityDesign1.getLookupInput(screen).setText(" 6000123 ");
         new SignUpCallback(screen).onSuccess(account);
         assertEquals(4, screen.currentStep);
         assertEquals("3", ((android.widget.TextView) screen.findViewById(R.id.stepLabel)).getText().toString());
