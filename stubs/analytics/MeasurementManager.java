@@ -23,11 +23,12 @@ final class MeasurementManager {
     interface ServiceClient {
         void sendEvent(String origin, String name, Bundle params) throws RemoteException;
 
-        void sendHit(AppSettings settings, Hit hit, Object callback) throws RemoteException;
+        void sendHit(AppSettings settings, Hit hit, long timestamp) throws RemoteException;
     }
 
     abstract class Task {
-        final Object callback = null;
+        /** The time the task was made, which the measurement service is handed with the hit (the copy names it callback). */
+        final long callback = System.currentTimeMillis();
 
         abstract void run() throws RemoteException;
     }

@@ -11,6 +11,8 @@ class RemoteServiceClient {
 
     interface Service {
         void onActivityEvent(IObjectWrapper activity, long timestamp) throws RemoteException;
+
+        void request(IObjectWrapper activity, RegionRequest receiver, long timestamp) throws RemoteException;
     }
 
     abstract class RemoteTask {

@@ -1,6 +1,10 @@
 package core;
 
+import o.ParcelUtils;
 import o.ProxyBase;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.signin.internal.zad;
+import com.google.android.gms.signin.internal.zah;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,12 +21,12 @@ public final class SignInServiceProxy extends ProxyBase
     }
 
     @Override
-    public final void signIn(SignInParams signinparams, SignInResultListener listener)
+    public final void signIn(zah signinparams, zad listener)
         throws RemoteException
     {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, signinparams);
-        ParcelWriter.writeBinder(parcel, listener);
+        ParcelUtils.writeParcelable(parcel, signinparams);
+        ParcelUtils.writeInterface(parcel, listener);
         // The codes 12, 7 and 9 and the order of writes must match what the remote service reads.
         transact(12, parcel);
     }
@@ -37,14 +41,14 @@ public final class SignInServiceProxy extends ProxyBase
     }
 
     @Override
-    public final void saveAccount(AccountAccessor accountaccessor, int i, boolean flag)
+    public final void saveAccount(IAccountAccessor accountaccessor, int i, boolean flag)
         throws RemoteException
     {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, accountaccessor);
+        ParcelUtils.writeInterface(parcel, accountaccessor);
         parcel.writeInt(i);
         // The flag goes after the int, and the service must read it in that same order.
-        ParcelWriter.writeBoolean(parcel, flag);
+        ParcelUtils.writeBoolean(parcel, flag);
         transact(9, parcel);
     }
 }

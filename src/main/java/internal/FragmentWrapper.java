@@ -5,25 +5,28 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.dynamic.IFragmentWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Exposes an androidx Fragment through the RemoteFragment interface. Resources, views and
  * activities are passed as RemoteObject. Related fragments come back wrapped again, so callers
  * never receive a raw Fragment.
  */
-public final class FragmentWrapper extends RemoteFragment.Stub {
+public final class FragmentWrapper extends IFragmentWrapper.Stub {
     /**
      * Set only by the private constructor, which wrap calls only with a non-null fragment.
      */
     private Fragment fragment;
 
     @Override
-    public final RemoteObject getResources() {
-        return RemoteObjects.wrap(this.fragment.getResources());
+    public final IObjectWrapper zzag() {
+        return ObjectWrapper.wrap(this.fragment.getResources());
     }
 
     @Override
-    public final RemoteFragment getTargetFragment() {
+    public final IFragmentWrapper zzah() {
         // wrap turns a missing target fragment into null rather than a wrapper around null.
         return wrap(this.fragment.getTargetFragment());
     }
@@ -49,19 +52,19 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     @Override
-    public final RemoteObject getView() {
-        return RemoteObjects.wrap(this.fragment.getView());
+    public final IObjectWrapper zzai() {
+        return ObjectWrapper.wrap(this.fragment.getView());
     }
 
     @Override
-    public final void registerForContextMenu(RemoteObject view) {
+    public final void zza(IObjectWrapper view) {
         // The RemoteObject must wrap a View; anything else fails the cast.
-        this.fragment.registerForContextMenu((View) RemoteObjects.unwrap(view));
+        this.fragment.registerForContextMenu((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
-    public final void unregisterForContextMenu(RemoteObject view) {
-        this.fragment.unregisterForContextMenu((View) RemoteObjects.unwrap(view));
+    public final void zzb(IObjectWrapper view) {
+        this.fragment.unregisterForContextMenu((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
@@ -110,7 +113,7 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     @Override
-    public final RemoteFragment getParentFragment() {
+    public final IFragmentWrapper zzaf() {
         // A fragment with no parent yields null, not a wrapper.
         return wrap(this.fragment.getParentFragment());
     }
@@ -134,8 +137,8 @@ public final class FragmentWrapper extends RemoteFragment.Stub {
     }
 
     @Override
-    public final RemoteObject getActivity() {
-        return RemoteObjects.wrap(this.fragment.getActivity());
+    public final IObjectWrapper zzae() {
+        return ObjectWrapper.wrap(this.fragment.getActivity());
     }
 
     @Override

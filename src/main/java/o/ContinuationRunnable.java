@@ -1,21 +1,24 @@
 package o;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CancellationException;
 
 final class ContinuationRunnable implements Runnable {
     private final ContinuationListener source;
-    private final TaskHandle task;
+    private final Task task;
 
-    ContinuationRunnable(ContinuationListener source, TaskHandle task) {
+    ContinuationRunnable(ContinuationListener source, Task task) {
         this.source = source;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        TaskHandle then;
+        Task then;
         try {
             then = this.source.continuation.then(this.task.getResult());
         } catch (RuntimeExecutionException e) {
@@ -40,8 +43,8 @@ final class ContinuationRunnable implements Runnable {
             return;
         }
         // Source must also implement FailureListener and CancellationListener for these casts.
-        then.addSuccessListener(CallbackExecutors.DEFAULT, this.source);
-        then.addFailureListener(CallbackExecutors.DEFAULT, (FailureListener) this.source);
-        then.addCancellationListener(CallbackExecutors.DEFAULT, (CancellationListener) this.source);
+        then.addOnSuccessListener(CallbackExecutors.DEFAULT, this.source);
+        then.addOnFailureListener(CallbackExecutors.DEFAULT, (OnFailureListener) this.source);
+        then.addOnCanceledListener(CallbackExecutors.DEFAULT, (OnCanceledListener) this.source);
     }
 }

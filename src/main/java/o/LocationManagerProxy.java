@@ -6,7 +6,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.location.zzaj;
+import com.google.android.gms.internal.location.zzam;
+import com.google.android.gms.internal.location.zzaq;
+import com.google.android.gms.internal.location.zzbf;
+import com.google.android.gms.internal.location.zzo;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.zzal;
 
 /**
  * Binder client for the location manager service. Each call's code and the order of its writes
@@ -18,7 +27,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void sendRequest(ParcelableRequest request, RequestCallback callback, String str) throws RemoteException {
+    public final void sendRequest(LocationSettingsRequest request, zzaq callback, String str) throws RemoteException {
         // Every call starts from obtainData(), so the interface token goes first, ahead of the
         // arguments.
         Parcel data = obtainData();
@@ -38,7 +47,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void sendUpdateRequest(UpdateRequest request, StatusCallback callback) throws RemoteException {
+    public final void sendUpdateRequest(zzal request, zzam callback) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, request);
         ParcelUtils.writeInterface(data, callback);
@@ -46,7 +55,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void registerIntentRequest(IntentRequest request, PendingIntent pendingIntent, StatusCallback callback) throws RemoteException {
+    public final void registerIntentRequest(GeofencingRequest request, PendingIntent pendingIntent, zzam callback) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, request);
         ParcelUtils.writeParcelable(data, pendingIntent);
@@ -82,7 +91,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void removeIntent(PendingIntent pendingIntent, ResultListener resultListener) throws RemoteException {
+    public final void removeIntent(PendingIntent pendingIntent, ResultCallback resultListener) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, pendingIntent);
         ParcelUtils.writeInterface(data, resultListener);
@@ -90,7 +99,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void updateLocationRequest(LocationRequestUpdate update) throws RemoteException {
+    public final void updateLocationRequest(zzbf update) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, update);
         transactOneway(59, data);
@@ -125,7 +134,7 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void registerPendingRequest(PendingRequest request, PendingIntent pendingIntent, ResultListener resultListener) throws RemoteException {
+    public final void registerPendingRequest(ActivityTransitionRequest request, PendingIntent pendingIntent, ResultCallback resultListener) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, request);
         ParcelUtils.writeParcelable(data, pendingIntent);
@@ -134,14 +143,14 @@ public final class LocationManagerProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void flushUpdates(CompletionCallback completionCallback) throws RemoteException {
+    public final void flushUpdates(zzaj completionCallback) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeInterface(data, completionCallback);
         transactOneway(67, data);
     }
 
     @Override
-    public final void updateListener(ListenerUpdate update) throws RemoteException {
+    public final void updateListener(zzo update) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, update);
         transactOneway(75, data);

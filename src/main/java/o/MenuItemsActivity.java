@@ -43,7 +43,7 @@ import com.jalvivio.client.androidp.apirtrofit.Store;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuItemsActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
+public class MenuItemsActivity extends core.BaseActivity implements View.OnClickListener, ApiCallback {
     public static final String STORE_KEY = "Store";
     private static final String PRODUCT_ID_KEY = "productid";
     private static final String BASKET_ID_KEY = "BasketID";
@@ -75,7 +75,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
     Object tracker;
     int screenWidth, screenHeight;
     PDSocialAccountTwitterDeserializer storage;
-    MenuItemsAdapter adapter;
+    ProductAdapter adapter;
     Dialog dialog;
     Integer storeId;
     boolean isDesign1Enabled;
@@ -1096,7 +1096,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
         RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.itemsRecyclerView.getLayoutParams();
         layoutParams6.setMargins(i3, i5, i3, i5);
         this.itemsRecyclerView.setLayoutParams(layoutParams6);
-        this.itemsRecyclerView.RemoteActionCompatParcelizer(new ListDividerDecoration(this, R.color.color_white, false));
+        this.itemsRecyclerView.addItemDecoration(new ListDividerDecoration(this, R.color.color_white, false));
         LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) this.slideMenuHome.getLayoutParams();
         layoutParams7.setMargins(i3, 0, i3, 0);
         layoutParams7.width = i4;
@@ -1216,7 +1216,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                 throw e;
             }
             if (this.category != null) {
-                Restaurant restaurant = getRestaurant();
+                Restaurant restaurant = getSavedRestaurant();
                 if (restaurant != null) {
                     int i3 = keepCounter + 39;
                     levelCounter = i3 % 128;
@@ -1230,12 +1230,12 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
                         z = true;
                     }
                 }
-                this.adapter = new MenuItemsAdapter(this, this.category.getProducts(), z, this.screenWidth,
+                this.adapter = new ProductAdapter(this, this.category.getProducts(), z, this.screenWidth,
                         this.screenHeight, this.baseImageUrl, this.hideItemImage);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                 this.itemsRecyclerView.setLayoutManager(linearLayoutManager);
                 this.itemsRecyclerView.setAdapter(this.adapter);
-                this.itemsRecyclerView.write(new RecyclerItemClickListener(this, this.itemsRecyclerView,
+                this.itemsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, this.itemsRecyclerView,
                         new MenuItemClickListener(this)));
             }
         } catch (Throwable thrown) {
@@ -1446,7 +1446,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
     public void setProductId(String productId) {
         int i = levelCounter + 93;
         keepCounter = i % 128;
-        storage.putString(PRODUCT_ID_KEY, productId);
+        storage.setString(PRODUCT_ID_KEY, productId);
         int i2 = keepCounter + 81;
         levelCounter = i2 % 128;
     }
@@ -1454,7 +1454,7 @@ public class MenuItemsActivity extends BaseActivity implements View.OnClickListe
     public void setSelectedItem(String selectedItem) {
         int i = keepCounter + 15;
         levelCounter = i % 128;
-        storage.putString(SELECTED_ITEM_KEY, selectedItem);
+        storage.setString(SELECTED_ITEM_KEY, selectedItem);
         int i2 = keepCounter + 43;
         levelCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 public class PDStringDeserializer {
 
     PDIntDeserializer fileCache;
-    PDSocialAccountInstagramDeserializer instagramDeserializer = new PDSocialAccountInstagramDeserializer();
+    MemoryCache instagramDeserializer = new MemoryCache();
     private Map<ImageView, String> imageTags = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
     Handler handler = new Handler();
     ExecutorService executor; //thread pool
@@ -46,7 +46,7 @@ public class PDStringDeserializer {
 
     public void load(final String url, final ImageView imageView) {
         imageTags.put(imageView, url);
-        Bitmap bitmap = instagramDeserializer.decode(url);
+        Bitmap bitmap = instagramDeserializer.get(url);
 
         if (bitmap != null) {
             // set from memory
@@ -70,7 +70,7 @@ public class PDStringDeserializer {
      * download and decode a bitmap from url
      */
     private Bitmap downloadBitmap(String url) {
-        File f = fileCache.getFile(url);
+        File f = fileCache.fileFor(url);
 
         //from SD cache
         Bitmap b = decodeSampled(f);
@@ -104,7 +104,7 @@ public class PDStringDeserializer {
         } catch (Throwable ex){
             ex.printStackTrace();
             if(ex instanceof OutOfMemoryError)
-                instagramDeserializer.trimMemory();
+                instagramDeserializer.clear();
             return null;
         }
     }
@@ -172,7 +172,7 @@ public class PDStringDeserializer {
 
                 //load image
                 Bitmap bitmap = downloadBitmap(holder.url);
-                instagramDeserializer.store(holder.url, bitmap);
+                instagramDeserializer.put(holder.url, bitmap);
 
                 if (isStale(holder))
                     return;
@@ -223,7 +223,7 @@ public class PDStringDeserializer {
 
     //clears memory and file cache
     public void clear() {
-        instagramDeserializer.trimMemory();
-        fileCache.clearCache();
+        instagramDeserializer.clear();
+        fileCache.clear();
     }
 }

@@ -392,7 +392,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         stateB = i % 128;
         EditText editText = giftCardActivity.cardNoEditText;
         if (i % 2 != 0) {
-            ((GiftCardActivity) null).baseHashCode();
+            ((GiftCardActivity) null).super$hashCode();
         }
         return editText;
     }
@@ -426,7 +426,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         stateB = i % 128;
         Button button = giftCardActivity.submitButton;
         if (i % 2 != 0) {
-            ((GiftCardActivity) null).baseHashCode();
+            ((GiftCardActivity) null).super$hashCode();
         }
         return button;
     }
@@ -438,7 +438,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         int i2 = stateA + 9;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {
-            ((GiftCardActivity) null).baseHashCode();
+            ((GiftCardActivity) null).super$hashCode();
         }
         return editText;
     }
@@ -508,7 +508,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 		// through rethrow, because onCreate cannot declare Throwable.
 		try {
 			byte[] bs = ENCODED_NAMES;
-			Class<?> c = Class.forName(decodeName((byte) bs[84], (short) bs[39], (byte) bs[177]));
+			Class<?> c = Class.forName(decode((byte) bs[84], (short) bs[39], (byte) bs[177]));
 			byte[] bs1 = ENCODED_NAMES;
 			byte b = (byte) bs1[39];
 			int i = ((Integer) c.getDeclaredMethod(decodeName(b, (short) (b | 0xb2), (byte) bs1[39])).invoke(null))
@@ -521,7 +521,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				// that also yields null, the reporter is not initialized.
 				if ((baseContext == null ? 0 : 1) != 1) {
 					byte[] bs2 = ENCODED_NAMES;
-					Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+					Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 					byte[] bs3 = ENCODED_NAMES;
 					baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
 							.invoke(null, (Object[]) null);
@@ -538,18 +538,18 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					int i2 = i1 % 2;
 					Reporter reporter = Reporters.current();
 					byte[] bs2 = ENCODED_NAMES;
-					String s = decodeName((byte) -bs2[271], (short) 174, (byte) bs2[212]);
+					String s = decode((byte) -bs2[271], (short) 174, (byte) bs2[212]);
 					byte[] bs3 = ENCODED_NAMES;
 					String s1 = decodeName((byte) -bs3[271], (short) (ENCODED_OFFSET | 0x119), (byte) bs3[276]);
 					byte[] bs4 = ENCODED_NAMES;
-					String s2 = decodeName((byte) bs4[256], (short) 241, (byte) bs4[276]);
+					String s2 = decode((byte) bs4[256], (short) 241, (byte) bs4[276]);
 					byte b1 = (byte) ENCODED_NAMES[1];
 					short s3 = (short) (b1 | 0x7a);
 					String s4 = decodeName(b1, s3, (byte) (s3 & 0xbc));
 					byte[] bs5 = ENCODED_NAMES;
 					byte b2 = (byte) bs5[74];
 					reporter.initialize(baseContext, s, s1, s2, s4, true,
-							decodeName(b2, (short) (b2 | 0xc2), (byte) bs5[28]), -162745561);
+							decode(b2, (short) (b2 | 0xc2), (byte) bs5[28]), -162745561);
 				}
 			}
 			// Each cached check below is re-run when stale; a mismatch is reported and then forces a crash.
@@ -562,7 +562,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						byte[] bs2 = ENCODED_NAMES;
 						Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
-						baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+						baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
 					}
 					if (baseContext != null) {
@@ -584,11 +584,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						// each check below.
 						Object[] os = {this};
 						byte b1 = (byte) (ENCODED_KEY[5] - 1);
-						Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+						Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 								(byte) ENCODED_KEY[5]));
 						byte b2 = (byte) (ENCODED_KEY[5] - 1);
 						byte b3 = (byte) ENCODED_KEY[5];
-						intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+						intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 								(byte) (b3 - 1)), Object.class).invoke(null, os);
 					} catch (Throwable e) {
 						Throwable cause = e.getCause();
@@ -638,11 +638,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				try {
 					Object[] os = {this};
 					byte b1 = (byte) (ENCODED_KEY[5] - 1);
-					Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+					Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 							(byte) ENCODED_KEY[5]));
 					byte b2 = (byte) (ENCODED_KEY[5] - 1);
 					byte b3 = (byte) ENCODED_KEY[5];
-					intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+					intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 							(byte) (b3 - 1)), Object.class).invoke(null, os);
 				} catch (Throwable e) {
 					Throwable cause = e.getCause();
@@ -679,7 +679,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					Context baseContext = getBaseContext();
 					if (baseContext == null) {
 						byte[] bs2 = ENCODED_NAMES;
-						Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+						Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
 						baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
@@ -694,11 +694,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					try {
 						Object[] os = {this};
 						byte b1 = (byte) (ENCODED_KEY[5] - 1);
-						Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+						Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 								(byte) ENCODED_KEY[5]));
 						byte b2 = (byte) (ENCODED_KEY[5] - 1);
 						byte b3 = (byte) ENCODED_KEY[5];
-						intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+						intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 								(byte) (b3 - 1)), Object.class).invoke(null, os);
 					} catch (Throwable e) {
 						Throwable cause = e.getCause();
@@ -749,7 +749,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						sequenceA = i3 % 128;
 						int i4 = i3 % 2;
 						byte[] bs2 = ENCODED_NAMES;
-						Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+						Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
 						baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
@@ -775,7 +775,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					sequenceA = i3 % 128;
 					if (i3 % 2 != 0) {
 						try {
-							((GiftCardActivity) null).superHashCode();
+							((GiftCardActivity) null).super$hashCode();
 						} catch (Throwable e) {
 							throw e;
 						}
@@ -784,11 +784,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					try {
 						Object[] os = {this};
 						byte b1 = (byte) (ENCODED_KEY[5] - 1);
-						Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+						Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 								(byte) ENCODED_KEY[5]));
 						byte b2 = (byte) (ENCODED_KEY[5] - 1);
 						byte b3 = (byte) ENCODED_KEY[5];
-						intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+						intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 								(byte) (b3 - 1)), Object.class).invoke(null, os);
 					} catch (Throwable e) {
 						Throwable cause = e.getCause();
@@ -855,11 +855,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				try {
 					Object[] os = {this};
 					byte b1 = (byte) (ENCODED_KEY[5] - 1);
-					Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+					Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 							(byte) ENCODED_KEY[5]));
 					byte b2 = (byte) (ENCODED_KEY[5] - 1);
 					byte b3 = (byte) ENCODED_KEY[5];
-					intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+					intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 							(byte) (b3 - 1)), Object.class).invoke(null, os);
 				} catch (Throwable e) {
 					Throwable cause = e.getCause();
@@ -887,7 +887,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						Context baseContext = getBaseContext();
 						if (baseContext == null) {
 							byte[] bs2 = ENCODED_NAMES;
-							Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+							Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
 							baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
@@ -913,11 +913,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						try {
 							Object[] os = {this};
 							byte b1 = (byte) (ENCODED_KEY[5] - 1);
-							Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+							Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 									(byte) ENCODED_KEY[5]));
 							byte b2 = (byte) (ENCODED_KEY[5] - 1);
 							byte b3 = (byte) ENCODED_KEY[5];
-							intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+							intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 									(byte) (b3 - 1)), Object.class).invoke(null, os);
 						} catch (Throwable e) {
 							Throwable cause = e.getCause();
@@ -929,7 +929,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						byte[] bs2 = ENCODED_NAMES;
 						byte b1 = (byte) bs2[84];
 						decoderResult = StringDecoder.check(baseContext,
-								decodeName(b1, (short) (b1 | 0x33), (byte) bs2[276]), intValue, 1);
+								decode(b1, (short) (b1 | 0x33), (byte) bs2[276]), intValue, 1);
 						decoderResult.expectedValue();
 						decoderResult.value();
 						// Cached only after a context was found. With no context the label exits
@@ -965,7 +965,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 							byte[] bs2 = ENCODED_NAMES;
 							Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
-							baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+							baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
 						}
 						if (baseContext != null) {
@@ -978,11 +978,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						try {
 							Object[] os = {this};
 							byte b1 = (byte) (ENCODED_KEY[5] - 1);
-							Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+							Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 									(byte) ENCODED_KEY[5]));
 							byte b2 = (byte) (ENCODED_KEY[5] - 1);
 							byte b3 = (byte) ENCODED_KEY[5];
-							intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+							intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 									(byte) (b3 - 1)), Object.class).invoke(null, os);
 						} catch (Throwable e) {
 							Throwable cause = e.getCause();
@@ -1019,7 +1019,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 							byte[] bs2 = ENCODED_NAMES;
 							Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
-							baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+							baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
 						}
 						if (baseContext != null) {
@@ -1034,11 +1034,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						try {
 							Object[] os = {this};
 							byte b1 = (byte) (ENCODED_KEY[5] - 1);
-							Class<?> c1 = Class.forName(decodeKeyName(b1, (byte) b1,
+							Class<?> c1 = Class.forName(decodeName(b1, (byte) b1,
 									(byte) ENCODED_KEY[5]));
 							byte b2 = (byte) (ENCODED_KEY[5] - 1);
 							byte b3 = (byte) ENCODED_KEY[5];
-							intValue = (Integer) c1.getMethod(decodeKeyName(b2, b3,
+							intValue = (Integer) c1.getMethod(decodeName(b2, b3,
 									(byte) (b3 - 1)), Object.class).invoke(null, os);
 						} catch (Throwable e) {
 							Throwable cause = e.getCause();
@@ -1058,7 +1058,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						} else {
 							statusResult = StatusCheck.lastResult;
 							try {
-								((GiftCardActivity) null).superHashCode();
+								((GiftCardActivity) null).super$hashCode();
 							} catch (Throwable e) {
 								throw e;
 							}
@@ -1155,7 +1155,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				throw e;
 			}
 		} catch (Throwable undeclared) {
-			throw rethrow(undeclared);
+			throw sneakyThrow(undeclared);
 		}
 	}
 
@@ -1330,7 +1330,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         } catch (Throwable undeclared) {
             // Every Throwable from the steps above ends here and leaves through rethrowUnchecked.
             // The leading throw tells the compiler this path ends here.
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1470,7 +1470,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 throw e;
             }
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -1604,7 +1604,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             this.cardNoIcon.setOnClickListener(this);
             this.pinIcon.setOnClickListener(this);
             this.pinNoEditText.addTextChangedListener(this.pinWatcher);
-            ((GiftCardActivity) null).superHashCode();
+            ((GiftCardActivity) null).super$hashCode();
         }
     }
 
@@ -1727,7 +1727,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 usePinDialog = isDialogPending;
             } else {
                 boolean pending = isDialogPending;
-                ((GiftCardActivity) null).superHashCode();
+                ((GiftCardActivity) null).super$hashCode();
                 usePinDialog = pending;
             }
             if (usePinDialog) {
@@ -1782,7 +1782,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 int offset = getPackageName().length() + 238;
                 int key = getPackageName().length() + 2;
                 Object[] decoded = new Object[1];
-                decodeString(length, new char[]{}, true, offset, key, decoded);
+                decodeChars(length, new char[]{}, true, offset, key, decoded);
                 if (requestKey.equals(((String) decoded[0]).intern())) {
                     int i4 = lastStateCounter + 15;
                     stateCounter = i4 % 128;
@@ -1797,7 +1797,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int key = 32 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 Object[] decoded = new Object[1];
-                decodeString(length, new char[]{}, true, offset, key, decoded);
+                decodeChars(length, new char[]{}, true, offset, key, decoded);
                 if (requestKey.equals(((String) decoded[0]).intern())) {
                     kind = 1;
                 }
@@ -1809,7 +1809,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 int key = getResources().getString(R.string.ucrop_mutate_exception_hint).substring(21, 22)
                         .codePointAt(0) - 78;
                 Object[] decoded = new Object[1];
-                decodeString(length, new char[]{}, false, offset, key, decoded);
+                decodeChars(length, new char[]{}, false, offset, key, decoded);
                 if (!requestKey.equals(((String) decoded[0]).intern())) {
                     int i4 = lastStateCounter + 107;
                     stateCounter = i4 % 128;
@@ -1930,7 +1930,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 int offset = getPackageName().length() + 238;
                 int count = TextUtils.getOffsetAfter("", 0) + 10;
                 Object[] decoded = new Object[1];
-                decodeString(seed, chars, false, offset, count, decoded);
+                decodeChars(seed, chars, false, offset, count, decoded);
                 request.put(((String) decoded[0]).intern(), getEnteredCardNumber());
                 request.put("pin", getEnteredPin());
                 Object service = giftCardService;
@@ -1962,7 +1962,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             predicateSeed = step % 128;
             int parity = step % 2;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -1984,7 +1984,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     int count = getResources().getString(R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .codePointAt(3) - 95;
                     Object[] decoded = new Object[1];
-                    decodeString(seed, chars, true, offset, count, decoded);
+                    decodeChars(seed, chars, true, offset, count, decoded);
                     if (requestType.equals(((String) decoded[0]).intern())) {
                         action = 0;
                     }
@@ -1996,7 +1996,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     int offset = getApplicationInfo().targetSdkVersion + 224;
                     int count = getPackageName().length() + 13;
                     Object[] decoded = new Object[1];
-                    decodeString(seed, chars, true, offset, count, decoded);
+                    decodeChars(seed, chars, true, offset, count, decoded);
                     if (requestType.equals(((String) decoded[0]).intern())) {
                         action = 1;
                     }
@@ -2008,7 +2008,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     int offset = getApplicationInfo().targetSdkVersion + 225;
                     int count = getPackageName().length() + 15;
                     Object[] decoded = new Object[1];
-                    decodeString(seed, chars, false, offset, count, decoded);
+                    decodeChars(seed, chars, false, offset, count, decoded);
                     if (requestType.equals(((String) decoded[0]).intern())) {
                         int matchStep = predicateState + 73;
                         predicateSeed = matchStep % 128;
@@ -2058,7 +2058,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     break;
             }
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -2080,7 +2080,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     int count = getResources().getString(R.string.ucrop_mutate_exception_hint).substring(21, 22)
                             .length() + 6;
                     Object[] decoded = new Object[1];
-                    decodeString(seed, chars, false, offset, count, decoded);
+                    decodeChars(seed, chars, false, offset, count, decoded);
                     String message = json.optString(((String) decoded[0]).intern());
                     if (success) {
                         this.showBalance(balance);
@@ -2110,7 +2110,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 if (step % 2 != 0) {
                     schemes = iterator.next();
                     boolean isGiftCard = schemes.getType().equalsIgnoreCase("giftcard");
-                    ((GiftCardActivity) null).superHashCode();
+                    ((GiftCardActivity) null).super$hashCode();
                     if (!isGiftCard) {
                         continue;
                     }
@@ -2315,7 +2315,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 }
             }
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -2358,7 +2358,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     prepareRequest();
                     JSONObject jSONObject = new JSONObject();
                     Object[] decoded = new Object[1];
-                    decodeString((android.os.Process.myTid() >> 22) + 7, new char[]{}, false,
+                    decodeChars((android.os.Process.myTid() >> 22) + 7, new char[]{}, false,
                             getApplicationInfo().targetSdkVersion + 225,
                             getResources().getString(R.string.ucrop_mutate_exception_hint).substring(21, 22).length()
                                     + 9, decoded);
@@ -2392,7 +2392,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 int i3 = i2 % 2;
             }
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -2567,7 +2567,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 }
             }
         } catch (Throwable th4) {
-            throw rethrowUnchecked(th4);
+            throw sneakyThrow(th4);
         }
     }
 
@@ -2720,7 +2720,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             }
             return cardNoEditText.getText().toString().trim();
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -2737,7 +2737,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             // The entered PIN is returned with leading and trailing whitespace removed.
             str = pinEditText.getText().toString().trim();
             try {
-                ((GiftCardActivity) null).superHashCode();
+                ((GiftCardActivity) null).super$hashCode();
             } catch (Throwable e) {
                 throw e;
             }
@@ -2819,7 +2819,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                             throw e1;
                         }
                         try {
-                            ((GiftCardActivity) null).superHashCode();
+                            ((GiftCardActivity) null).super$hashCode();
                         } catch (Throwable e1) {
                             throw e1;
                         }
@@ -2870,7 +2870,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             }
             throw e;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -2919,13 +2919,13 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     throw th2;
                 }
                 try {
-                    ((GiftCardActivity) null).superHashCode();
+                    ((GiftCardActivity) null).super$hashCode();
                 } catch (Throwable th) {
                     throw th;
                 }
             }
         } catch (Throwable th3) {
-            throw rethrow(th3);
+            throw sneakyThrow(th3);
         }
     }
 
@@ -3102,10 +3102,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             byte[] payload = PAYLOAD_BYTES;
             byte classKey = (byte) payload[84];
             int fallbackMarker = 39;
-            Class<?> lookupClass = Class.forName(decodeString(classKey, (short) payload[39], (byte) payload[177]));
+            Class<?> lookupClass = Class.forName(decode(classKey, (short) payload[39], (byte) payload[177]));
             byte[] payload1 = PAYLOAD_BYTES;
             byte methodKey = (byte) payload1[39];
-            int remainder = ((Integer) lookupClass.getDeclaredMethod(decodeString(methodKey, (short) (methodKey | 0xb2),
+            int remainder = ((Integer) lookupClass.getDeclaredMethod(decode(methodKey, (short) (methodKey | 0xb2),
                     (byte) payload1[39])).invoke(null)).intValue() % 100000;
             initLogger: {
                 // Logger initialisation is skipped only when remainder lies in 99000..99999. Since
@@ -3142,18 +3142,18 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 if ((applicationContext != null ? 1 : 0) == 1) {
                     LoggerImpl logger = Logger.getInstance();
                     byte[] bytes2 = PAYLOAD_BYTES;
-                    String firstArg = decodeString((byte) -bytes2[271], (short) 174, (byte) bytes2[212]);
+                    String firstArg = decode((byte) -bytes2[271], (short) 174, (byte) bytes2[212]);
                     byte[] bytes3 = PAYLOAD_BYTES;
-                    String secondArg = decodeString((byte) -bytes3[271], (short) (SEED | 0x119), (byte) bytes3[276]);
+                    String secondArg = decode((byte) -bytes3[271], (short) (SEED | 0x119), (byte) bytes3[276]);
                     byte[] bytes4 = PAYLOAD_BYTES;
-                    String thirdArg = decodeString((byte) bytes4[256], (short) 241, (byte) bytes4[276]);
+                    String thirdArg = decode((byte) bytes4[256], (short) 241, (byte) bytes4[276]);
                     byte fourthKey = (byte) PAYLOAD_BYTES[1];
                     short fourthShift = (short) (fourthKey | 0x7a);
-                    String fourthArg = decodeString(fourthKey, fourthShift, (byte) (fourthShift & 0xbc));
+                    String fourthArg = decode(fourthKey, fourthShift, (byte) (fourthShift & 0xbc));
                     byte[] bytes5 = PAYLOAD_BYTES;
                     byte lastKey = (byte) bytes5[74];
                     logger.init(applicationContext, firstArg, secondArg, thirdArg, fourthArg, true,
-                            decodeString(lastKey, (short) (lastKey | 0xc2), (byte) bytes5[28]), -162745561);
+                            decode(lastKey, (short) (lastKey | 0xc2), (byte) bytes5[28]), -162745561);
                 }
             }
             Context deliveryContext;
@@ -3419,7 +3419,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         } catch (Throwable undeclared) {
             // Every Throwable, checked ones included, is passed to rethrow, so the method needs no
             // throws clause.
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3453,7 +3453,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                         // on null, which throws before the break is reached.
                         if (marker != 45) {
                             try {
-                                ((GiftCardActivity) null).superHashCode();
+                                ((GiftCardActivity) null).super$hashCode();
                                 break loadDelivery;
                             } catch (Throwable e) {
                                 throw e;
@@ -3529,7 +3529,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             }
             return applicationContext;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -3686,7 +3686,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 flowState = next % 128;
                 int parity = next % 2;
                 byte[] data = CONTEXT_DATA;
-                Class<?> holder = Class.forName(decodeName((byte) data[84], (short) 288, (byte) data[87]));
+                Class<?> holder = Class.forName(decode((byte) data[84], (short) 288, (byte) data[87]));
                 byte[] data1 = CONTEXT_DATA;
                 baseContext = (Context) holder.getMethod(decodeName((byte) data1[4], (short) 263, (byte) data1[177]))
                         .invoke(null, (Object[]) null);
@@ -3754,7 +3754,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     }
                 }
                 byte[] data = CONTEXT_DATA;
-                Class<?> holder = Class.forName(decodeName((byte) data[84], (short) 288, (byte) data[87]));
+                Class<?> holder = Class.forName(decode((byte) data[84], (short) 288, (byte) data[87]));
                 byte[] data1 = CONTEXT_DATA;
                 baseContext = (Context) holder.getMethod(decodeName((byte) data1[4], (short) 263, (byte) data1[177]))
                         .invoke(null, (Object[]) null);
@@ -3881,7 +3881,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 centerY = height / 2.0F;
                 camera = new Camera();
             } catch (Throwable thrown) {
-                throw rethrowUnchecked(thrown);
+                throw sneakyThrow(thrown);
             }
         }
 
@@ -3929,7 +3929,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         }
 
         // Rethrows any throwable without declaring it.
-        private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
     }
@@ -3942,6 +3942,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
     private int super$hashCode() {
 	return super.hashCode();
+    }
+
+    // The decoder of CHECK_DATA is not in the tree: its table is blanked.
+    private static String decodeCheckName(byte key, byte offset, byte seed) {
+        throw new IllegalStateException("the hidden decoder data is absent from this build");
     }
 
     // endregion
@@ -4517,7 +4522,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             } catch (Throwable t) {
                 // Every Throwable from the checks, checked or not, is passed here. The throw
                 // keyword tells the compiler this path does not complete normally.
-                throw rethrowUnchecked(t);
+                throw sneakyThrow(t);
             }
         }
 
@@ -4745,6 +4750,15 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 		cardFlipView.flip();
 	    }
 	}
+
+        // The decoders of KEY_BYTES and NAME_BYTES are not in the tree: their tables are blanked.
+        private static String decodeKey(byte key, byte offset, byte seed) {
+            throw new IllegalStateException("the hidden decoder data is absent from this build");
+        }
+
+        private static String decode(int key, int offset, int seed) {
+            throw new IllegalStateException("the hidden decoder data is absent from this build");
+        }
 
         // Decodes an obfuscated string from ENCODED_KEY
 	private static String decodeString(int lengthSeed, int valueSeed, int indexSeed) {
