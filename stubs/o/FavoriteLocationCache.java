@@ -9,7 +9,24 @@ public final class FavoriteLocationCache {
     public static long checkTime = -1L;
     public static long lastCheckTime = -1L;
 
-    private FavoriteLocationCache() {
+    public static long lastTime = -1L;
+    private final int expected, value;
+
+    public FavoriteLocationCache(int expected, int value) {
+        this.expected = expected;
+        this.value = value;
+    }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static int load(Object extra) {
+        return DebugProbe.actual(0);
     }
 
     public static int compute(Object extra) {

@@ -63,4 +63,24 @@ public final class LocationFinder {
     public static LocationFinderResult create(Context context, int value1, int value2, CallerId callerId) {
         return new LocationFinderResult(value1, DebugProbe.actual(value1));
     }
+
+    public static LocationFinderResult cached;
+    public static long lastLoadTime = -1L;
+    public static long lastTime = -1L;
+
+    public static LocationFinderResult load(Context context, int value) {
+        return new LocationFinderResult(value, DebugProbe.actual(value));
+    }
+
+    public static LocationFinderResult check(Context context, int value1, int value2, shared.ReportTag reportTag) {
+        return new LocationFinderResult(value1, DebugProbe.actual(value1));
+    }
+
+    public static LocationFinderResult create(Context context, int value1, int value2, internal.CacheOptions cacheOptions) {
+        return new LocationFinderResult(value1, DebugProbe.actual(value1));
+    }
+
+    public static LocationFinderResult find(Context context, int value1, int value2, common.RequestParams requestParams) {
+        return new LocationFinderResult(value1, DebugProbe.actual(value1));
+    }
 }

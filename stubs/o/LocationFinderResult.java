@@ -14,4 +14,29 @@ public class LocationFinderResult extends CheckOutcome {
     public int getPreviousCount() {
         return expected;
     }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public int value() {
+        return actual;
+    }
+
+    public int getBefore() {
+        return expected;
+    }
+
+    public int getAfter() {
+        return actual;
+    }
+
+    // The order pair reads its expected value second.
+    public int getFirst() {
+        return actual;
+    }
+
+    public int getSecond() {
+        return expected;
+    }
 }

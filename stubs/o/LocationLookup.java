@@ -49,4 +49,13 @@ public final class LocationLookup {
     public static LocationLookupResult create(int value1, int value2) {
         return new LocationLookupResult(value1, DebugProbe.actual(value1));
     }
+
+    public static LocationLookupResult lastResult;
+    public static LocationLookupResult cached;
+    public static long lastLoadTime = -1L;
+    public static long lastTime = -1L;
+
+    public static LocationLookupResult load(Context context, int value) {
+        return new LocationLookupResult(value, DebugProbe.actual(value));
+    }
 }

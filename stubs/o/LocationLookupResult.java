@@ -70,4 +70,100 @@ public class LocationLookupResult extends CheckOutcome {
     public String getField6() {
         return detail();
     }
+
+    public int expectedValue() {
+        return expected;
+    }
+
+    public int value() {
+        return actual;
+    }
+
+    public String firstDetail() {
+        return detail();
+    }
+
+    public String secondDetail() {
+        return detail();
+    }
+
+    public String thirdDetail() {
+        return detail();
+    }
+
+    public String fourthDetail() {
+        return detail();
+    }
+
+    public String fifthDetail() {
+        return detail();
+    }
+
+    public String sixthDetail() {
+        return detail();
+    }
+
+    public int getBefore() {
+        return expected;
+    }
+
+    public int getAfter() {
+        return actual;
+    }
+
+    public int getPrimary() {
+        return expected;
+    }
+
+    public int getSecondary() {
+        return actual;
+    }
+
+    public String getName() {
+        return detail();
+    }
+
+    public String getAddress() {
+        return detail();
+    }
+
+    public String getCity() {
+        return detail();
+    }
+
+    public String getState() {
+        return detail();
+    }
+
+    public String getZip() {
+        return detail();
+    }
+
+    public String getPhone() {
+        return detail();
+    }
+
+    public String getTertiary() {
+        return detail();
+    }
+
+    public String getQuaternary() {
+        return detail();
+    }
+
+    public String getQuinary() {
+        return detail();
+    }
+
+    public String getSenary() {
+        return detail();
+    }
+
+    public String getSeptenary() {
+        return detail();
+    }
+
+    public String getOctonary() {
+        return detail();
+    }
 }

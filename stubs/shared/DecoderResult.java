@@ -16,4 +16,12 @@ public final class DecoderResult {
     public int value() {
         return actual;
     }
+
+    public int getFirst() {
+        return expected;
+    }
+
+    public int getSecond() {
+        return actual;
+    }
 }

@@ -4,6 +4,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface ObjectWrapper extends IInterface {
+    /**
+     * Wraps a local object, as the library's ObjectWrapper.wrap does (o.GoogleMap's snapshot call uses it).
+     */
+    static ObjectWrapper wrap(final Object value) {
+        return new Value(value);
+    }
+
+    final class Value extends Stub {
+        final Object value;
+
+        Value(final Object value) {
+            this.value = value;
+        }
+    }
+
     class Stub extends BinderStub implements ObjectWrapper {
         public Stub() {
             // The descriptor must match the one used in asInterface and Proxy, or binder calls

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;

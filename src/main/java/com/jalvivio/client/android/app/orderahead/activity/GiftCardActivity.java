@@ -24,33 +24,28 @@ import com.jalvivio.client.android.app.orderahead.helper.WrapContentHeightViewPa
 import com.jalvivio.client.androidp.apirtrofit.Store;
 import java.util.List;
 import core.BaseActivity;
-import common.BaseFragmentPagerAdapter;
-import common.PagerFragmentManager;
-import common.Presenter;
-import common.ViewCallback;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 import java.util.ArrayList;
-import shared.ActivityCallback;
 import shared.AppContextCheck;
 import shared.AppContextResult;
 import shared.CheckFailure;
 import shared.CheckKind;
 import shared.CheckResult;
-import shared.ClassTable;
+import o.ClassTable;
+import shared.GiftCardPresenter;
+import o.BillingSchemesReader;
+import o.PDSocialAccountTwitterDeserializer;
 import shared.DecoderResult;
 import o.FavoriteLocationCache;
 import shared.FinderResult;
-import shared.FragmentHost;
-import shared.GiftCardPresenter;
 import shared.IntegrityChecks;
 import o.LocationFinder;
 import o.LocationLookup;
 import shared.LookupResult;
-import shared.PagerAdapterBase;
 import shared.ProbeCheck;
 import shared.ProbeTarget;
 import shared.ReportTag;
@@ -58,7 +53,10 @@ import shared.Reporter;
 import shared.Reporters;
 import shared.StatusCheck;
 import shared.StatusResult;
-import o.StringDecoder;
+import shared.StringDecoder;
+import o.LocationLookupResult;
+import o.LocationFinderResult;
+import o.getFavoriteLocation;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -68,26 +66,15 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 import common.ClassResolver;
-import common.PreferenceStore;
 import android.media.AudioTrack;
-import common.ApiResponseListener;
-import common.BasePagerAdapter;
-import common.BasketStorage;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.orderahead.api.BillingSchemes;
 import java.io.Serializable;
 import java.util.Iterator;
-import o.performOptionsMenuClosed;
-import o.requestPermissions;
-import shared.BillingSchemeParser;
-import shared.ResponseListener;
 import android.text.AndroidCharacter;
 import com.jalvivio.client.android.app.util.CustomDialogModal;
 import common.BillingActivity;
-import common.DialogClickListener;
-import common.FieldStore;
-import common.FragmentProvider;
 import common.GiftCardPayment;
 import common.PaymentService;
 import common.ReceiptActivity;
@@ -101,16 +88,12 @@ import common.MismatchReport;
 import common.KeyConstants;
 import common.ClassLookup;
 import common.CardInfoActivity;
-import common.Listener;
-import internal.BaseNavigationActivity;
 import internal.CacheOptions;
 import internal.LocationDelivery;
-import internal.LocationOrder;
 import internal.LogEntry;
 import internal.LogType;
 import internal.Logger;
 import internal.LoggerImpl;
-import internal.ObjectIdProvider;
 import internal.SubscriptionInfo;
 import internal.SubscriptionLookup;
 import android.content.res.Resources;
@@ -125,21 +108,14 @@ import internal.AnimationCheckCache;
 import internal.AnimationCheckResult;
 import internal.ContextCheckCache;
 import internal.EventType;
-import internal.FragmentPagerBase;
-import internal.ScreenTracker;
 import internal.TrackingEvent;
-import common.Callbacks;
 import common.CardCache;
 import common.CardInfo;
 import common.CardStatus;
 import common.CardStatusCache;
-import common.DeliveryLocationList;
 import common.ErrorReport;
 import common.ErrorTypes;
-import common.FavoriteLocation;
-import common.HistoryItem;
 import common.LocationListCache;
-import common.OrderLocationList;
 import common.PowerPerks;
 import common.RequestParams;
 import common.Tracker;
@@ -148,7 +124,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import common.EventCallback;
+import o.ApiCallback;
 
 
 /**
@@ -156,7 +132,7 @@ import common.EventCallback;
  * from the extras that start() puts in. It shows one pager page per card in cards.
  */
 
-public class GiftCardActivity extends BaseActivity implements ViewCallback, View.OnClickListener, ActivityCallback, ApiResponseListener, ResponseListener, FragmentProvider, Listener, ObjectIdProvider, ScreenTracker, Callbacks, EventCallback {
+public class GiftCardActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
 
 
     java.lang.String token;
@@ -188,7 +164,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     private WrapContentHeightViewPager viewPager;
     private CardPagerAdapter pagerAdapter;
     private List<Accounts> cards;
-    private long amount;
+    private double amount;
     private long balance;
     private double total;
     private boolean isCardAdded;
@@ -237,7 +213,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     private TextWatcher cardNoWatcher;
     boolean isChecked;
     private Fields selectedField;
-    private Presenter presenter;
+    private GiftCardPresenter presenter;
     private Restaurant restaurant;
     private LinearLayout pinLayout;
     private LinearLayout buttonLayout;
@@ -245,7 +221,16 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     static {
         stateA = 1;
         CACHED_TEXT = null;
-        initStatics();
+        // The pieces' own static initializers are not in the tree: their tables are blanked and
+        // their seeds unknown.
+        ENCODED_NAMES = new byte[]{};
+        ENCODED_KEY = new byte[]{};
+        KEY_BYTES = new byte[]{};
+        PAYLOAD_BYTES = new byte[]{};
+        CHECK_DATA = new byte[]{};
+        CONTEXT_DATA = new byte[]{};
+        ENCODED_OFFSET = ENCODED_KEY_OFFSET = BASE_SCALE = BASE_OFFSET = SEED = ENCODING_SEED = 0;
+        resetKey();
         ENCODED_DATA = new byte[]{90, -64, -6, -88, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13,
                 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
         ENCODED_DATA_SEED = 154;
@@ -415,7 +400,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     static List getCards(GiftCardActivity giftCardActivity) {
         int i = stateA + 117;
         stateB = i % 128;
-        List<Accounts> list = giftCardActivity.cards;
+        List<Accounts> list = giftCardActivity.accounts;
         int i2 = stateB + 103;
         stateA = i2 % 128;
         return list;
@@ -459,10 +444,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
      * The pager adapter gives one page per entry in cards. cards must be set before the pager asks
      * for its count, or size() fails on null.
      */
-    class CardPagerAdapter extends BaseFragmentPagerAdapter {
+    class CardPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         int pageRequestCount;
 
-        CardPagerAdapter(PagerFragmentManager manager) {
+        CardPagerAdapter(FragmentManager manager) {
             super(manager);
             // This counts getItem calls starting from 1, so after three page builds it holds 4.
             this.pageRequestCount = 1;
@@ -511,7 +496,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 			Class<?> c = Class.forName(decode((byte) bs[84], (short) bs[39], (byte) bs[177]));
 			byte[] bs1 = ENCODED_NAMES;
 			byte b = (byte) bs1[39];
-			int i = ((Integer) c.getDeclaredMethod(decodeName(b, (short) (b | 0xb2), (byte) bs1[39])).invoke(null))
+			int i = ((Integer) c.getDeclaredMethod(decode(b, (short) (b | 0xb2), (byte) bs1[39])).invoke(null))
 					.intValue() % 100000;
 			// The reporter is set up only when the reflected value modulo 100000 is outside
 			// 99000–99999. For example, 1234599500 % 100000 = 99500, so that value skips setup.
@@ -523,7 +508,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					byte[] bs2 = ENCODED_NAMES;
 					Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 					byte[] bs3 = ENCODED_NAMES;
-					baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+					baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 							.invoke(null, (Object[]) null);
 				}
 				if ((baseContext != null ? 50 : 48) == 50) {
@@ -540,12 +525,12 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					byte[] bs2 = ENCODED_NAMES;
 					String s = decode((byte) -bs2[271], (short) 174, (byte) bs2[212]);
 					byte[] bs3 = ENCODED_NAMES;
-					String s1 = decodeName((byte) -bs3[271], (short) (ENCODED_OFFSET | 0x119), (byte) bs3[276]);
+					String s1 = decode((byte) -bs3[271], (short) (ENCODED_OFFSET | 0x119), (byte) bs3[276]);
 					byte[] bs4 = ENCODED_NAMES;
 					String s2 = decode((byte) bs4[256], (short) 241, (byte) bs4[276]);
 					byte b1 = (byte) ENCODED_NAMES[1];
 					short s3 = (short) (b1 | 0x7a);
-					String s4 = decodeName(b1, s3, (byte) (s3 & 0xbc));
+					String s4 = decode(b1, s3, (byte) (s3 & 0xbc));
 					byte[] bs5 = ENCODED_NAMES;
 					byte b2 = (byte) bs5[74];
 					reporter.initialize(baseContext, s, s1, s2, s4, true,
@@ -560,7 +545,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					Context baseContext = getBaseContext();
 					if (baseContext == null) {
 						byte[] bs2 = ENCODED_NAMES;
-						Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+						Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
 						baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
@@ -681,7 +666,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						byte[] bs2 = ENCODED_NAMES;
 						Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
-						baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+						baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
 					}
 					if ((baseContext != null ? 1 : 0) == 1) {
@@ -751,7 +736,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						byte[] bs2 = ENCODED_NAMES;
 						Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 						byte[] bs3 = ENCODED_NAMES;
-						baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+						baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 								.invoke(null, (Object[]) null);
 					}
 					if (baseContext != null) {
@@ -843,7 +828,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				Toast.makeText(null, is[i4 * i5 % 2 - 1], 1).show();
 			}
 			long lookupTime = LocationLookup.lastCheckTime;
-			LookupResult lookupResult;
+			LocationLookupResult lookupResult;
 			// The condition is true only when the lookup has run and is inside its 1955 ms window.
 			if ((lookupTime != -1L ? 95 : 87) != 87 && lookupTime + 1955L >= SystemClock.elapsedRealtime()) {
 				lookupResult = LocationLookup.lastResult;
@@ -889,7 +874,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 							byte[] bs2 = ENCODED_NAMES;
 							Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
-							baseContext = (Context) c1.getMethod(decodeName((byte) bs3[4], (short) 263, (byte) bs3[177]))
+							baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
 						}
 						if (baseContext != null) {
@@ -952,7 +937,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				}
 				long l3 = LocationFinder.lastCheckTime;
 				l5: {
-					FinderResult finderResult;
+					LocationFinderResult finderResult;
 					// Cache window is 1927 ms.
 					if (l3 != -1L && l3 + 1927L >= SystemClock.elapsedRealtime()) {
 						finderResult = LocationFinder.lastResult;
@@ -963,7 +948,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 							sequenceB = i6 % 128;
 							int i7 = i6 % 2;
 							byte[] bs2 = ENCODED_NAMES;
-							Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+							Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
 							baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
@@ -1017,7 +1002,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 						Context baseContext = getBaseContext();
 						if (baseContext == null) {
 							byte[] bs2 = ENCODED_NAMES;
-							Class<?> c1 = Class.forName(decodeName((byte) bs2[84], (short) 288, (byte) bs2[87]));
+							Class<?> c1 = Class.forName(decode((byte) bs2[84], (short) 288, (byte) bs2[87]));
 							byte[] bs3 = ENCODED_NAMES;
 							baseContext = (Context) c1.getMethod(decode((byte) bs3[4], (short) 263, (byte) bs3[177]))
 									.invoke(null, (Object[]) null);
@@ -1104,7 +1089,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 					detailsInstance = ((Class) ClassTable.lookup(i6,
 							(char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 44322),
 							39 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-							.getDeclaredConstructor(Context.class, ActivityCallback.class, String.class).newInstance(os);
+							.getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
 				} catch (Throwable e) {
 					Throwable cause = e.getCause();
 					if (cause != null) {
@@ -1120,10 +1105,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 				titleResId = loadTitleResId();
 				pendingCount = loadPendingCount();
 				// Toolbar, views, listeners and the pager are set up before loadCards.
-				initToolbar();
+				applyStyles();
 				initViews();
-				initListeners();
-				initPager();
+				setupListeners();
+				applyLayoutSizes();
 				loadCards();
 				return;
 			}
@@ -1241,7 +1226,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             selectedCardTextView.setVisibility(View.VISIBLE);
             cardViewpager.setVisibility(View.VISIBLE);
             cardTabLayout.setVisibility(View.VISIBLE);
-            restaurant = getRestaurant();
+            restaurant = getSavedRestaurant();
             if (restaurant != null) {
                 // A null Boolean from the restaurant counts as false instead of failing on
                 // unboxing.
@@ -1279,7 +1264,8 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
             // Only the stored text true, in any letter case, marks the user as signed in. Any
             // other value shows the guest image and hides the add-card option.
-            isSignedIn = PreferenceStore.getValue("isSignedInKey").equalsIgnoreCase("true");
+            basketStorage = fieldStore = new PDSocialAccountTwitterDeserializer(this);
+            isSignedIn = basketStorage.getString("isSignedInKey").equalsIgnoreCase("true");
             guestUserGiftCardImage.setVisibility(isSignedIn ? View.GONE : View.VISIBLE);
             addNewCardTextView.setVisibility(isSignedIn ? View.VISIBLE : View.GONE);
             if (!isSignedIn) {
@@ -1483,8 +1469,8 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         // the cursor.
         cardNoEditText.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                if (getSelectedCardTextView(GiftCardActivity.this).getVisibility() == View.VISIBLE) {
-                    getSelectedCardTextView(GiftCardActivity.this).setVisibility(View.VISIBLE);
+                if (GiftCardActivity.this.selectedCardTextView.getVisibility() == View.VISIBLE) {
+                    GiftCardActivity.this.selectedCardTextView.setVisibility(View.VISIBLE);
                     return false;
                 }
                 return false;
@@ -1495,8 +1481,8 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         // change.
         pinNoEditText.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                if (getTvPinNoEditText(GiftCardActivity.this).getVisibility() == View.VISIBLE) {
-                    getTvPinNoEditText(GiftCardActivity.this).setVisibility(View.GONE);
+                if (GiftCardActivity.this.tvPinNoEditText.getVisibility() == View.VISIBLE) {
+                    GiftCardActivity.this.tvPinNoEditText.setVisibility(View.GONE);
                     return false;
                 }
                 return false;
@@ -1505,16 +1491,16 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         cardNoEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                if (getSelectedCardTextView(GiftCardActivity.this).getVisibility() == View.VISIBLE) {
-                    getSelectedCardTextView(GiftCardActivity.this).setVisibility(View.VISIBLE);
+                if (GiftCardActivity.this.selectedCardTextView.getVisibility() == View.VISIBLE) {
+                    GiftCardActivity.this.selectedCardTextView.setVisibility(View.VISIBLE);
                 }
             }
         });
         pinNoEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                if (getTvPinNoEditText(GiftCardActivity.this).getVisibility() == View.VISIBLE) {
-                    getTvPinNoEditText(GiftCardActivity.this).setVisibility(View.GONE);
+                if (GiftCardActivity.this.tvPinNoEditText.getVisibility() == View.VISIBLE) {
+                    GiftCardActivity.this.tvPinNoEditText.setVisibility(View.GONE);
                 }
             }
         });
@@ -1537,7 +1523,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
         // The extras are read first, so the billing scheme and basket are in place before loadData
         // runs. With no intent, both stay null.
-        loadData();
+        refreshState();
     }
 
     // endregion
@@ -1551,7 +1537,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     Dialog pinDialog;
     private Object reflectTarget;
     boolean isDialogPending;
-    private BasketStorage basketStorage;
+    private PDSocialAccountTwitterDeserializer basketStorage;
     private String cachedValue;
     private ProgressDialog loadingDialog;
     private boolean pinRequired;
@@ -1763,7 +1749,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         int i = stateCounter + 45;
         lastStateCounter = i % 128;
         int i1 = i % 2;
-        String basketId = basketStorage.getValue("BasketID");
+        String basketId = basketStorage.getString("BasketID");
         int i2 = stateCounter + 109;
         lastStateCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1826,11 +1812,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     handlePinRequirementResponse(response.toString());
                 }
             } else {
-                handleTextResponse(response.toString(), false);
+                handleBalanceResponse(response.toString(), false);
             }
         } else {
             try {
-                handleJsonResponse(new JSONObject(response.toString()));
+                loadBillingSchemes(new JSONObject(response.toString()));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -1865,7 +1851,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 return;
             }
             pinNoEditText.setVisibility(View.GONE);
-            continueWithoutPin();
+            submitIfOnline();
         }
     }
 
@@ -1931,10 +1917,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 int count = TextUtils.getOffsetAfter("", 0) + 10;
                 Object[] decoded = new Object[1];
                 decodeChars(seed, chars, false, offset, count, decoded);
-                request.put(((String) decoded[0]).intern(), getEnteredCardNumber());
-                request.put("pin", getEnteredPin());
+                request.put(((String) decoded[0]).intern(), getCardNo());
+                request.put("pin", getPinNumber());
                 Object service = giftCardService;
-                String requestKey = getRequestKey();
+                String requestKey = getBasketId();
                 String token = sessionToken;
 
                 try {
@@ -1966,13 +1952,14 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         }
     }
 
-    @Override
-    public void onResponse(Object response, String requestType) {
+    // Piece .5's form of onResponse (the same answers under the same hidden keys); the screen
+    // takes its answers through the generic onResponse above, so this form is not called.
+    private void onResponseOfPiece5(Object response, String requestType) {
         try {
             int step = predicateState + 65;
             predicateSeed = step % 128;
             int parity = step % 2;
-            hideLoading();
+            dismissLoading();
             int action = -1;
             switch (requestType.hashCode()) {
                 case -925610270: {
@@ -2063,7 +2050,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     }
 
     private void handleBalanceResponse(String response, boolean hasError) {
-        hideLoading();
+        dismissLoading();
         if (!hasError) {
             int step = predicateState + 49;
             predicateSeed = step % 128;
@@ -2086,7 +2073,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                         this.showBalance(balance);
                         return;
                     }
-                    this.hideLoading();
+                    this.dismissLoading();
                     Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2099,8 +2086,40 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         }
     }
 
+    // Members that the pieces call and none of them holds.
+    @Override
+    public void onError(Object error, String key) {
+        handleSubmitError();
+    }
+
+    private void handleSubmitError() {
+        dismissLoading();
+        Toast.makeText(this, getString(R.string.gift_card_number_server_error_msg), Toast.LENGTH_SHORT).show();
+    }
+
+    private void showBalance(String balance) {
+        valueAmountPayableTextView.setText("$ " + balance);
+        valueAmountPayableTextView.setVisibility(View.VISIBLE);
+    }
+
+    private void resetPinField() {
+        pinNoEditText.setText("");
+    }
+
+    private int loadTitleResId() {
+        return R.string.gift_card_details_label;
+    }
+
+    private int loadPendingCount() {
+        return accounts.size();
+    }
+
+    private void loadCards() {
+        setPagerVisible(!accounts.isEmpty());
+    }
+
     private void loadBillingSchemes(JSONObject object) {
-        Iterator<BillingSchemes> iterator = BillingSchemeParser.parse(object).iterator();
+        Iterator<BillingSchemes> iterator = BillingSchemesReader.read(object).iterator();
         while (true) {
             // Takes the first gift card billing scheme, if any.
             if (iterator.hasNext()) {
@@ -2174,7 +2193,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             }
             if (!accounts.isEmpty()) {
                 setPagerVisible(true);
-                GiftCardPagerAdapter adapter = pagerAdapter = new GiftCardPagerAdapter(getSupportFragmentManager());
+                CardPagerAdapter adapter = pagerAdapter = new CardPagerAdapter(getSupportFragmentManager());
                 viewPager.setAdapter(adapter);
                 viewPager.setClipToPadding(false);
                 viewPager.setPageMargin(40);
@@ -2213,13 +2232,13 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         predicateState = step % 128;
         int parity = step % 2;
         String cardNumber;
-        if (!TextUtils.isEmpty(this.getEnteredCardNumber())) {
-            cardNumber = this.getEnteredCardNumber();
+        if (!TextUtils.isEmpty(this.getCardNo())) {
+            cardNumber = this.getCardNo();
             int enteredStep = predicateSeed + 37;
             predicateState = enteredStep % 128;
             int enteredParity = enteredStep % 2;
         } else {
-            cardNumber = String.valueOf(this.accounts.get(this.viewPager.getCurrentPosition()).getAccountId());
+            cardNumber = String.valueOf(this.accounts.get(this.viewPager.getCurrentItem()).getAccountId());
         }
         return new GiftCardInfo(cardNumber);
     }
@@ -2238,7 +2257,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
     private boolean cardSaved;
     private String cardNumber;
-    private FieldStore fieldStore;
+    private PDSocialAccountTwitterDeserializer fieldStore;
     private boolean loading;
     String cardSuffix;
     private static int nextSequence;
@@ -2286,10 +2305,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     int i2 = nextSequence + 49;
                     sequence = i2 % 128;
                     int i3 = i2 % 2;
-                    if (TextUtils.isEmpty(getCardNumber())) {
+                    if (TextUtils.isEmpty(getCardNo())) {
                         int i4 = nextSequence + 121;
                         sequence = i4 % 128;
-                        Accounts account = this.accounts.get(this.viewPager.getSelectedPosition());
+                        Accounts account = this.accounts.get(this.viewPager.getCurrentItem());
                         try {
                             submitAmount(String.valueOf(account.getBalance().getBalance()));
                         } catch (JSONException e) {
@@ -2302,10 +2321,10 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                         return;
                     }
                 }
-                if (!TextUtils.isEmpty(getCardNumber())) {
+                if (!TextUtils.isEmpty(getCardNo())) {
                     int i2 = sequence + 119;
                     nextSequence = i2 % 128;
-                    boolean valid = isValid();
+                    boolean valid = checkInputs();
                     if (i2 % 2 != 0) {
                         int length = ((Object[]) null).length;
                     }
@@ -2320,9 +2339,9 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     }
 
     private void showDialog(String title, String msg) {
-        CustomDialogModal.show(this, title, msg, "", CustomDialogModal.DialogType.ALERTTITLE, new DialogClickListener() {
+        CustomDialogModal.create(this, title, msg, "", CustomDialogModal.DialogType.ALERTTITLE, new o.DialogButtonListener() {
             @Override
-            public void onButtonClick(int buttonId, Dialog dialog, String inputValue) {
+            public void onDialogButtonClick(int buttonId, Dialog dialog, String inputValue) {
                 if (buttonId == com.jalvivio.client.android.app.R.id.okButton) {
                     dialog.dismiss();
                 }
@@ -2355,14 +2374,14 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             }
             if (online) {
                 try {
-                    prepareRequest();
+                    showLoading();
                     JSONObject jSONObject = new JSONObject();
                     Object[] decoded = new Object[1];
                     decodeChars((android.os.Process.myTid() >> 22) + 7, new char[]{}, false,
                             getApplicationInfo().targetSdkVersion + 225,
                             getResources().getString(R.string.ucrop_mutate_exception_hint).substring(21, 22).length()
                                     + 9, decoded);
-                    jSONObject.put(((String) decoded[0]).intern(), getCardNumber());
+                    jSONObject.put(((String) decoded[0]).intern(), getCardNo());
                     if (!cardSaved) {
                         try {
                             ((Boolean) ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 18,
@@ -2378,7 +2397,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                             throw th;
                         }
                     } else {
-                        saveCard();
+                        submitGiftCardRequest();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2399,7 +2418,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
     public void setCardId(String str) {
         int i = nextSequence + 109;
         sequence = i % 128;
-        fieldStore.putString("CardId", str);
+        fieldStore.setString("CardId", str);
         if (i % 2 == 0) {
             ((GiftCardActivity) null).hashCode();
         }
@@ -2409,7 +2428,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         int i = sequence + 25;
         nextSequence = i % 128;
         int i2 = i % 2;
-        Fragment currentFragment = pagerAdapter.getItem(viewPager.getSelectedPosition());
+        Fragment currentFragment = pagerAdapter.getItem(viewPager.getCurrentItem());
         int i3 = sequence + 99;
         nextSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -2445,11 +2464,11 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
                 JSONObject jSONObject2 = new JSONObject();
                 jSONObject.put("billingschemeid", this.billingSchemeId);
-                if (TextUtils.isEmpty(getCardNumber())) {
+                if (TextUtils.isEmpty(getCardNo())) {
                     int i5 = sequence + 11;
                     nextSequence = i5 % 128;
                     int i6 = i5 % 2;
-                    Accounts account = accounts.get(this.viewPager.getSelectedPosition());
+                    Accounts account = accounts.get(this.viewPager.getCurrentItem());
                     this.cardSuffix = account.getCardSuffix();
                     jSONObject.put("billingaccountid", account.getAccountId());
                     jSONObject.put("billingmethod", "billingaccount");
@@ -2457,14 +2476,14 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 
                     jSONObject.put("billingmethod", "storedvalue");
                     jSONObject2.put("name", "number");
-                    jSONObject2.put("value", getCardNumber());
+                    jSONObject2.put("value", getCardNo());
                     jSONObject.put("billingfields", jSONArray2);
                     jSONArray2.put(jSONObject2);
                     JSONObject jSONObject3 = new JSONObject();
                     jSONObject3.put("name", "pin");
-                    jSONObject3.put("value", getPin());
+                    jSONObject3.put("value", getPinNumber());
                     jSONArray2.put(jSONObject3);
-                    String cardNumber2 = getCardNumber();
+                    String cardNumber2 = getCardNo();
                     String suffix;
                     try {
                         suffix = (String) ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 20,
@@ -2552,14 +2571,14 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     }
                     if (this.isGiftCardMode) {
                         if(redirectRequired) {
-                            launchNext(new Intent(this, BillingActivity.class), jSONArray, amountText);
+                            launchResult(new Intent(this, BillingActivity.class), jSONArray, amountText);
                         }
                         else
                         {
-                            GiftCardPayment.submit(GiftCardActivity.this, store, getGiftCardInfo(), getCardNumber(), cardSuffix, null, jSONArray.toString(),amount, Double.valueOf(amountText).doubleValue(), false, getPin());
+                            GiftCardPayment.submit(GiftCardActivity.this, store, buildGiftCardInfo(), getCardNo(), cardSuffix, null, jSONArray.toString(),amount, Double.valueOf(amountText).doubleValue(), false, getPinNumber());
                         }
                     } else {
-                        launchNext(new Intent(this, ReceiptActivity.class), jSONArray, amountText);
+                        launchResult(new Intent(this, ReceiptActivity.class), jSONArray, amountText);
                         int i16 = sequence + 79;
                         nextSequence = i16 % 128;
                         int i17 = i16 % 2;
@@ -2600,7 +2619,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         // A card is flagged as new whenever the number field is non-empty. getCardNo runs twice
         // here, and each call may refresh TokenCache.
         intent.putExtra("IsNewGiftCard", !TextUtils.isEmpty(getCardNo()));
-        intent.putExtra("GiftCardInfo", getGiftCardInfo());
+        intent.putExtra("GiftCardInfo", buildGiftCardInfo());
         intent.putExtra("IsCreditCard", false);
         intent.putExtra("GiftCardNumber", getCardNo());
         intent.putExtra("GiftCardPinNumber", getPinNumber());
@@ -3198,7 +3217,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 }
                 // An entry is logged only when the before and after values differ. Equal values
                 // produce no entry.
-                LocationDelivery load = LocationLookup.load(deliveryContext, intValue);
+                LocationLookupResult load = LocationLookup.load(deliveryContext, intValue);
                 int before = load.getBefore();
                 int after = load.getAfter();
                 if (after != before) {
@@ -3240,7 +3259,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     }
                     throw e;
                 }
-                LocationOrder load2 = LocationFinder.load(orderContext, intValue);
+                LocationFinderResult load2 = LocationFinder.load(orderContext, intValue);
                 int before2 = load2.getBefore();
                 int after2 = load2.getAfter();
                 if (after2 != before2) {
@@ -3292,7 +3311,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 }
             }
             long deliveryLoadTime = LocationLookup.lastLoadTime;
-            LocationDelivery locationDelivery;
+            LocationLookupResult locationDelivery;
             // A cached result is reused while it is recent enough.
             if (deliveryLoadTime != -1L && deliveryLoadTime + 1950L >= SystemClock.elapsedRealtime()) {
                 locationDelivery = LocationLookup.cached;
@@ -3353,7 +3372,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 Toast.makeText(null, marks[deliveryAfter * lastIndex % 2 - 1], 1).show();
             }
             long orderLoadTime = LocationFinder.lastLoadTime;
-            LocationOrder locationOrder;
+            LocationFinderResult locationOrder;
             loadOrder: {
                 if (orderLoadTime != -1L) {
                     int cacheStep = flowCounterShadow + 19;
@@ -3432,7 +3451,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             flowCounterShadow = step % 128;
             int parity = step % 2;
             long deliveryLoadTime = LocationLookup.lastLoadTime;
-            LocationDelivery locationDelivery;
+            LocationLookupResult locationDelivery;
             loadDelivery: {
                 // The delivery window here is 1952 ms, two more than in attachBaseContext, and it
                 // shares the same cache fields.
@@ -3688,7 +3707,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 byte[] data = CONTEXT_DATA;
                 Class<?> holder = Class.forName(decode((byte) data[84], (short) 288, (byte) data[87]));
                 byte[] data1 = CONTEXT_DATA;
-                baseContext = (Context) holder.getMethod(decodeName((byte) data1[4], (short) 263, (byte) data1[177]))
+                baseContext = (Context) holder.getMethod(decode((byte) data1[4], (short) 263, (byte) data1[177]))
                         .invoke(null, (Object[]) null);
             }
             if ((baseContext != null ? 70 : 14) == 70) {
@@ -3756,7 +3775,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 byte[] data = CONTEXT_DATA;
                 Class<?> holder = Class.forName(decode((byte) data[84], (short) 288, (byte) data[87]));
                 byte[] data1 = CONTEXT_DATA;
-                baseContext = (Context) holder.getMethod(decodeName((byte) data1[4], (short) 263, (byte) data1[177]))
+                baseContext = (Context) holder.getMethod(decode((byte) data1[4], (short) 263, (byte) data1[177]))
                         .invoke(null, (Object[]) null);
                 int step = GiftCardActivity.flowCounter + 95;
                 flowState = step % 128;
@@ -3956,7 +3975,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
      * Per-card fragment. onCreate runs a chain of cached value-pair checks before handing off to
      * the platform.
      */
-    public static class GiftCardFragment extends Fragment implements Callbacks, View.OnClickListener {
+    public static class GiftCardFragment extends Fragment implements ApiCallback, View.OnClickListener {
 
         // from GiftCardActivity.9.java
 
@@ -3983,8 +4002,8 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
             DECODE_OFFSET = 78;
         }
 
-        public static GiftCardActivity.AccountFragment newInstance(Accounts account) {
-            GiftCardActivity.AccountFragment fragment = new GiftCardActivity.AccountFragment();
+        public static GiftCardActivity.GiftCardFragment newInstance(Accounts account) {
+            GiftCardActivity.GiftCardFragment fragment = new GiftCardActivity.GiftCardFragment();
 
             Bundle bundle = new Bundle();
             bundle.putSerializable(ARG_ACCOUNT, account);
@@ -4255,14 +4274,14 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     }
                 }
                 long favoriteLoaded = FavoriteLocationCache.lastTime;
-                FavoriteLocation favorite;
+                getFavoriteLocation favorite;
                 if (favoriteLoaded != -1L && favoriteLoaded + 2021L >= SystemClock.elapsedRealtime()) {
                     favorite = FavoriteLocationCache.cached;
                 } else {
                     // The favorite pair is rebuilt from a fresh PowerPerks on every cache miss and
                     // needs no context.
                     int seed = FavoriteLocationCache.load(new PowerPerks());
-                    favorite = FavoriteLocationCache.cached = new FavoriteLocation(0, seed);
+                    favorite = FavoriteLocationCache.cached = new getFavoriteLocation(0, seed);
                     FavoriteLocationCache.lastTime = SystemClock.elapsedRealtime();
                 }
                 int favoriteExpected = favorite.getFirst();
@@ -4282,7 +4301,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     Toast.makeText(null, multiArray[favoriteActual * last % 2 - 1], 1).show();
                 }
                 long deliveryLoaded = LocationLookup.lastTime;
-                DeliveryLocationList delivery;
+                LocationLookupResult delivery;
                 if (deliveryLoaded != -1L && deliveryLoaded + 2039L >= SystemClock.elapsedRealtime()) {
                     delivery = LocationLookup.cachedDelivery;
                 } else {
@@ -4315,7 +4334,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                 if (deliveryActual == deliveryExpected) {
                     long historyLoaded = StringDecoder.lastTime;
                     historyCheck: {
-                        HistoryItem history;
+                        DecoderResult history;
                         if (historyLoaded != -1L && historyLoaded + 1908L >= SystemClock.elapsedRealtime()) {
                             history = StringDecoder.cached;
                         } else {
@@ -4374,7 +4393,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     // identifier the tracker calls use.
                     long finderLoaded = LocationFinder.lastTime;
                     finderCheck: {
-                        OrderLocationList cb;
+                        LocationFinderResult cb;
                         if (finderLoaded != -1L && finderLoaded + 2003L >= SystemClock.elapsedRealtime()) {
                             cb = LocationFinder.cached;
                         } else {
@@ -4533,6 +4552,13 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
         public static final int DECODE_SEED;
         public static final byte[] ENCODED_KEY;
         public static final int DECODE_STEP;
+
+        static {
+            // Not in the tree either: blanked tables, unknown seeds.
+            NAME_BYTES = new byte[]{};
+            ENCODED_KEY = new byte[]{};
+            SEED_A = SEED_B = DECODE_SEED = DECODE_STEP = 0;
+        }
 	private FlipView cardFlipView;
 	private TextView giftCardNoTextView;
 	private Object delegate;
@@ -4571,7 +4597,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     helper = ((Class) ClassResolver.resolve(classIndex, classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37))
-                            .getDeclaredConstructor(Context.class, EventCallback.class, String.class).newInstance(args);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(args);
                 } catch (Throwable e) {
                     // Reflective calls wrap the real failure in InvocationTargetException, so the
                     // cause is rethrown to let callers see the original exception rather than the
@@ -4727,7 +4753,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 	}
 
 	@Override
-	public <T> void onEvent(T event, String source) {
+	public <T> void onResponse(T event, String source) {
             // A null source is rejected; any other event is ignored.
             if (source == null) {
                 throw new NullPointerException();
@@ -4735,7 +4761,7 @@ public class GiftCardActivity extends BaseActivity implements ViewCallback, View
 	}
 	
 	@Override
-	public void onObjectEvent(Object sourceObject, String source) {
+	public void onError(Object sourceObject, String source) {
             if (source == null) {
                 throw new NullPointerException();
             }

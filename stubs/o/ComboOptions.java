@@ -1,0 +1,7 @@
+// Stands in for the options parcel that o.MapDelegate's add takes (an obfuscated maps binder type of IGoogleMapDelegate).
+package o;
+
+import android.os.Parcelable;
+
+public interface ComboOptions extends Parcelable {
+}

@@ -1,0 +1,8 @@
+// Stands in for IOnGroundOverlayClickListener (zzx) (play-services-maps, obfuscated in the served AAR), as o.GoogleMap names it.
+package o;
+
+import com.google.android.gms.internal.maps.zzk;
+
+public interface IOnGroundOverlayClickListener {
+    void onGroundOverlayClick(zzk overlay);
+}

@@ -1,0 +1,8 @@
+// Stands in for IOnInfoWindowLongClickListener (zzaf) (play-services-maps, obfuscated in the served AAR), as o.GoogleMap names it.
+package o;
+
+import com.google.android.gms.internal.maps.zzt;
+
+public interface IOnInfoWindowLongClickListener {
+    void onInfoWindowLongClick(zzt marker);
+}

@@ -1,0 +1,8 @@
+// Stands in for IOnMarkerClickListener (zzar) (play-services-maps, obfuscated in the served AAR), as o.GoogleMap names it.
+package o;
+
+import com.google.android.gms.internal.maps.zzt;
+
+public interface IOnMarkerClickListener {
+    boolean onMarkerClick(zzt marker);
+}

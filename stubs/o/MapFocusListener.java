@@ -1,0 +1,7 @@
+// Stands in for the binder that o.MapDelegate's read takes (an obfuscated maps binder type of IGoogleMapDelegate).
+package o;
+
+import android.os.IInterface;
+
+public interface MapFocusListener extends IInterface {
+}

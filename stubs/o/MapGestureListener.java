@@ -1,0 +1,7 @@
+// Stands in for the binder that o.MapDelegate's write takes (an obfuscated maps binder type of IGoogleMapDelegate).
+package o;
+
+import android.os.IInterface;
+
+public interface MapGestureListener extends IInterface {
+}
