@@ -43,6 +43,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.LocationsDetails;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.android.app.util.EllipsisTextView;
+import com.jalvivio.client.android.app.util.PreferencesManager;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxInsufficientTokenScopeException;
@@ -54,6 +55,9 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import o.BaseActivity;
+import o.FullscreenChromeClient;
 
 /**
  * Embedded Browser
@@ -653,8 +657,8 @@ public class EmbeddedBrowser extends BaseActivity {
                 // titleBar, titleBarLayout, backButton and titleView come from the base class and
                 // are used only after this call.
                 super.onCreate(savedInstanceState);
-                isSignedIn = AppSettings.getValue("isSignedInKey").equalsIgnoreCase("true");
-                selectedTab = -1;
+                isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true");
+                selectedMenuItem = -1;
                 if (savedInstanceState != null
                         && savedInstanceState.containsKey(IntentExtraKeys.JALVIVIO_API)) {
                     // The saved API object is written back into the static "addContentView" field
@@ -670,7 +674,7 @@ public class EmbeddedBrowser extends BaseActivity {
                             (char) View.MeasureSpec.getSize(0), 76 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                             .getField("addContentView").set(null, savedApi);
                 }
-                titleBar.setBackground(DrawableHelper.getDrawable(this,
+                titleBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this,
                         R.drawable.titlebar_background));
                 // setupNavigation assigns isVideoUrl. onResume, onPause and onDestroy unbox it
                 // behind the same SDK_INT >= 11 guard, so the guards must stay in step.
@@ -863,7 +867,7 @@ public class EmbeddedBrowser extends BaseActivity {
     public void setupNavigation() {
         View view = ((LayoutInflater) getSystemService("layout_inflater"))
                 .inflate(R.layout.embedded_browser, null, false);
-        titleBarLayout.addView(view, 0);
+        contentContainer.addView(view, 0);
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -958,13 +962,13 @@ public class EmbeddedBrowser extends BaseActivity {
                     // Calling equals() on the constant also covers a missing value, so null or any
                     // other value opens LocationsList.
                     if ("2".equals(defaultTab)) {
-                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, LocationsMap.class)
+                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, o.LocationsMapActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                     } else if ("3".equals(defaultTab)) {
                         EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, LocationsDetails.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                     } else {
-                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, LocationsList.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
+                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, o.LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                     }
                     // Loading is stopped only when the configured URL is a video page.
                     if (EmbeddedBrowser.getPlaybackState(EmbeddedBrowser.this)) {
@@ -990,13 +994,13 @@ public class EmbeddedBrowser extends BaseActivity {
         try {
             // The assignment inside the condition refreshes isSignedIn from AppSettings on every
             // call, not only in onCreate.
-            if (isSignedIn = AppSettings.getValue("isSignedInKey").equalsIgnoreCase("true")) {
+            if (isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true")) {
                 Button accountButton = (Button) findViewById(R.id.accountbtn);
                 accountButton.setVisibility(View.VISIBLE);
                 accountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
+                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, o.AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                     }
                 });
                 EmbeddedBrowser activity = this;
@@ -1005,7 +1009,7 @@ public class EmbeddedBrowser extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         activity.startActivity(new Intent(activity,
-                                HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
+                                o.HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                         if (EmbeddedBrowser.getPlaybackState(activity)) {
                             activity.webView.stopLoading();
                         }
@@ -1030,6 +1034,15 @@ public class EmbeddedBrowser extends BaseActivity {
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
+        }
+    }
+
+    // The bottom bar's partner sign-in tab, set up after each resume as on the other tab screens.
+    void afterResume() {
+        if (getResources().getBoolean(R.bool.is_third_party_sso_enabled)) {
+            Button partnerButton = (Button) findViewById(R.id.btnThirdPartySso);
+            partnerButton.setVisibility(View.VISIBLE);
+            partnerButton.setOnClickListener(new o.ThirdPartySsoClickListener(this));
         }
     }
 
@@ -1081,7 +1094,7 @@ public class EmbeddedBrowser extends BaseActivity {
                 // application context is available.
                 SecurityMonitor.get().onActivityResumed(baseContext);
             }
-            selectedTab = -1;
+            selectedMenuItem = -1;
             super.onResume();
             // updateSignedInState runs before any task is started here, so doInBackground reads
             // the current isSignedIn.

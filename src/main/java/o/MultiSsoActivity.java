@@ -41,6 +41,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.LocationsDetails;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.android.app.util.EllipsisTextView;
+import com.jalvivio.client.android.app.util.PreferencesManager;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 
 import java.io.Serializable;
@@ -836,14 +837,14 @@ public class MultiSsoActivity extends BaseActivity {
 
                 super.onCreate(savedInstanceState);
 
-                isSignedIn = RemoteSettingSingleton.getSetting("isSignedInKey").equalsIgnoreCase("true");
+                isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true");
 
-                selectedTabIndex = -1;
+                selectedMenuItem = -1;
 
                 // restore the API instance kept across recreation
-                if ( (savedInstanceState != null) && (savedInstanceState.containsKey(IntentExtraKeys.API_INSTANCE)) )
+                if ( (savedInstanceState != null) && (savedInstanceState.containsKey(IntentExtraKeys.JALVIVIO_API)) )
                 {
-                    JalvivioAPI info = (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.API_INSTANCE);
+                    JalvivioAPI info = (JalvivioAPI) savedInstanceState.getSerializable(IntentExtraKeys.JALVIVIO_API);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     ((Class) HiddenClasses.load((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12,
                             (char) (android.os.Process.getGidForName("") + 1), 76 - TextUtils.getOffsetBefore("", 0)))
@@ -932,7 +933,7 @@ public class MultiSsoActivity extends BaseActivity {
         fullscreenHelper.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
             
             @Override
-            public void onFullscreenChanged( boolean isFullScreen ) {
+            public void onFullscreenToggled( boolean isFullScreen ) {
                 if( isFullScreen ) {
                     WindowManager.LayoutParams attrs = getWindow().getAttributes();
                     attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -962,7 +963,7 @@ public class MultiSsoActivity extends BaseActivity {
     public void setupTitleBar() {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View titleBarView = inflater.inflate(R.layout.embedded_browser, null, false);
-        titleBarContainer.addView(titleBarView, 0);
+        contentContainer.addView(titleBarView, 0);
 
         final TextView titleView = (TextView) titleBarView.findViewById(R.id.titlebar_textview);
 
@@ -975,7 +976,7 @@ public class MultiSsoActivity extends BaseActivity {
             }
         });
 
-        EllipsisTextView titleTarget = titleTextView;
+        EllipsisTextView titleTarget = this.titleView;
         final int titleResourceId = R.string.multi_sso_title;
         Context viewContext = titleTarget.getContext();
         String titleText = viewContext.getString(titleResourceId);
@@ -1038,13 +1039,13 @@ public class MultiSsoActivity extends BaseActivity {
                             throw t;
                         }
 
-                        SsoOffer selfCareOffer = SsoOfferStore.getInstance().getOffer(position);
+                        SsoConfig selfCareOffer = SsoConfigRepository.getInstance().getConfig(position);
                         MultiSsoActivity activity = MultiSsoActivity.this;
                         boolean thirdPartyEnabled = activity.getResources()
                                 .getBoolean(R.bool.is_third_party_sso_enabled);
-                        String primaryValue = selfCareOffer.getPrimaryValue();
-                        String secondaryValue = selfCareOffer.getSecondaryValue();
-                        String tertiaryValue = selfCareOffer.getTertiaryValue();
+                        String primaryValue = selfCareOffer.getLoggedInUrl();
+                        String secondaryValue = selfCareOffer.getNonLoggedInUrl();
+                        String tertiaryValue = selfCareOffer.getClientId();
                         boolean authenticated;
                         try {
                             Object[] args = new Object[7];
@@ -1073,7 +1074,7 @@ public class MultiSsoActivity extends BaseActivity {
 
                         if( authenticated ) {
                             Intent goAccountDetailsIntent =
-                                    new Intent( MultiSsoActivity.this, ThirdPartySsoActivity.class );
+                                    new Intent( MultiSsoActivity.this, SsoWebActivity.class );
                             goAccountDetailsIntent.addFlags( 1346371584 );
 
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1168,7 +1169,7 @@ public class MultiSsoActivity extends BaseActivity {
 
                 if (isOLOEnabled) {
                     oloButton.setVisibility(View.VISIBLE);
-                    oloButton.setOnClickListener(new MultiSsoActivity$9(this));
+                    oloButton.setOnClickListener(new OloSsoClickListener(this));
 
                     int modulusForFlow = counter + 111;
                     mode = modulusForFlow % 128;
@@ -1229,7 +1230,7 @@ public class MultiSsoActivity extends BaseActivity {
                         startActivity(intent);
                     }
                     else {
-                        Intent intent = new Intent(MultiSsoActivity.this, LocationsListActivity.class);
+                        Intent intent = new Intent(MultiSsoActivity.this, LocationsActivity.class);
                         intent.addFlags( Intent.FLAG_ACTIVITY_REORDER_TO_FRONT );
                         startActivity(intent);
                     }
@@ -1247,7 +1248,7 @@ public class MultiSsoActivity extends BaseActivity {
 
     public void refreshAccountButtons() {
         try {
-            if( isSignedIn = RemoteSettingSingleton.getSetting("isSignedInKey").equalsIgnoreCase("true") ) {
+            if( isSignedIn = new PreferencesManager(this).getString("isSignedInKey").equalsIgnoreCase("true") ) {
                 Button signOutBtn = (Button) findViewById(R.id.accountbtn);
                 signOutBtn.setVisibility(View.VISIBLE);
                 signOutBtn.setOnClickListener(new View.OnClickListener()
@@ -1308,7 +1309,7 @@ public class MultiSsoActivity extends BaseActivity {
             Serializable addContentView = (Serializable) ((Class) HiddenClasses.load(13 - View.resolveSizeAndState(0, 0, 0),
                     (char) TextUtils.getCapsMode("", 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 77))
                     .getField("addContentView").get(null);
-            savedInstanceState.putSerializable(IntentExtraKeys.API_INSTANCE, addContentView);
+            savedInstanceState.putSerializable(IntentExtraKeys.JALVIVIO_API, addContentView);
 
             super.onSaveInstanceState(savedInstanceState);
         } catch (Throwable thrown) {
@@ -1340,7 +1341,7 @@ public class MultiSsoActivity extends BaseActivity {
             if (baseContext != null) {
                 ThreatMonitor.getInstance().resume(baseContext);
             }
-            selectedTabIndex = -1;
+            selectedMenuItem = -1;
             super.onResume();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 refreshAccountButtons();
