@@ -40,7 +40,7 @@ public class MultiSsoRouteClickListener implements View.OnClickListener {
             }
 
             // Built on every click, even when the multi-SSO branch makes it unnecessary.
-            SsoLinkHelper uberLinkUtil = new SsoLinkHelper(this.activity);
+            EmbeddedBrowserState uberLinkUtil = new EmbeddedBrowserState(this.activity);
             // A configured multi-SSO setup always wins. Otherwise Derivative_ opens only when a
             // link is available; without one, the click just runs the call above.
             if (Boolean.valueOf(activity.getResources().getBoolean(R.bool.is_multisso_configured))) {
@@ -48,8 +48,8 @@ public class MultiSsoRouteClickListener implements View.OnClickListener {
 
                 this.activity.startActivity(iHamburger);
             } else {
-                if (uberLinkUtil.isLinkAvailable()) {
-                    this.activity.startActivity(new Intent(this.activity, Derivative_.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                if (uberLinkUtil.isAvailable()) {
+                    this.activity.startActivity(new Intent(this.activity, core.EmbeddedBrowser.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             }
         } catch (Throwable undeclared) {
