@@ -391,9 +391,9 @@ class MenuClickListener implements View.OnClickListener {
                             int length = ((Object[]) null).length;
                         }
                         if (design1) {
-                            adapter.intent = new Intent(adapter.activity, EditAccountActivityDesign1.class);
+                            adapter.intent = new Intent(adapter.activity, app.EditAccountActivity.class);
                         } else {
-                            adapter.intent = new Intent(adapter.activity, EditAccountActivity.class);
+                            adapter.intent = new Intent(adapter.activity, app.EditAccountActivity.class);
                         }
                         adapter.intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
@@ -585,7 +585,7 @@ class MenuClickListener implements View.OnClickListener {
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                         adapter.activity.startActivity(adapter.intent);
                     } else if (key.equalsIgnoreCase("msso")) {
-                        adapter.intent = new Intent(adapter.activity, MssoActivity.class);
+                        adapter.intent = new Intent(adapter.activity, MultiSsoActivity.class);
                         adapter.intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());
                         adapter.activity.startActivity(adapter.intent);

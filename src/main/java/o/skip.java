@@ -484,7 +484,7 @@ class skip implements View.OnClickListener
                                 }
                                 if (action.equalsIgnoreCase("editaccount")) {
                                     if (this.owner.designOneEnabled) {
-                                        this.owner.pendingIntent = new Intent(getPelnemexFriends.access$5300(this.owner), EditAccountActivityDesign1.class);
+                                        this.owner.pendingIntent = new Intent(getPelnemexFriends.access$5300(this.owner), app.EditAccountActivity.class);
                                     } else {
                                         this.owner.pendingIntent = new Intent(getPelnemexFriends.access$5300(this.owner), setHeight.class);
                                     }
