@@ -709,7 +709,7 @@ public class QRScreenActivity extends Activity {
                         } else if (((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 13,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 ExpandableListView.getPackedPositionChild(0L) + 77)).getField("getSavedStateRegistry").getInt(null) == 1) {
-                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, EditAccountActivity.class));
+                            QRScreenActivity.this.startActivity(new Intent(QRScreenActivity.this, app.EditAccountActivity.class));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16) + 13,

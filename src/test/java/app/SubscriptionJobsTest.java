@@ -195,14 +195,18 @@ public class SubscriptionJobsTest {
         subscribe();
         screen.loadSubscriptionInfo();
         settle(() -> stored() != null);
-        // The cancel request as o.ManageSubscriptionActivity builds it from the stored subscription.
+        // The cancel request as o.ManageSubscriptionActivity's cancel click builds it from the stored subscription
+        // (its onCreate stops on hidden data); the dialog's yes sends it, then the screen goes home.
         AccountSubscriptionInfoResponse.Subscription current = stored();
         PaymentMethodRequest cancel = new PaymentMethodRequest();
         cancel.setSubscriptionId(current.getSubscription().getCode());
         cancel.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", current.getPaymentInfo().getSavedCardCode(),
                 current.getPaymentInfo().getNickname(), current.getPaymentInfo().getPaymentMethodType()));
-        Object done = await(l -> APIImplementation.GetInstance().UnsubscriptionsCurrentplan(screen, cancel, false, l));
-        assertEquals("success", new JSONObject(done.toString()).getString("result"));
+        o.ManageSubscriptionActivity manage = Robolectric.buildActivity(o.ManageSubscriptionActivity.class).get();
+        set(manage, "subscriptionPayload", cancel);
+        manage.onPositiveAction();
+        settle(manage::isFinishing);
+        assertEquals(o.HomeActivity.class.getName(), shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
         screen.loadSubscriptionInfo();
         settle(() -> "UNSUBSCRIBED".equals(stored().getSubscriptionStatus()));
         assertEquals("UNSUBSCRIBED", stored().getSubscriptionStatus());

@@ -1,0 +1,68 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.androidp.APIImplementation;
+import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
+import com.jalvivio.client.androidp.util.TokenInfo;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+import app.MyRewardsActivity;
+import server.LoyaltyServer;
+
+/**
+ * The rewards screen behind its onCreate (which stops on blanked hidden data): its views are bound as onCreate
+ * binds them, and its refresh hands the account information to o.AccountInfoCallback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardsScreenTest {
+    @BeforeClass
+    public static void startServer() {
+        LoyaltyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoyaltyServer.stop();
+    }
+
+    @Test
+    public void refreshShowsTheCardsRewardsIdAndContent() throws Exception {
+        MyRewardsActivity screen = Robolectric.buildActivity(MyRewardsActivity.class).get();
+        JalvivioAPIImpl api = RewardsJobsTest.signedIn(screen, "rewarded");
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(api.getAccessToken());
+        info.setPrintedCardNumber(api.getCardNumber());
+        APIImplementation.GetInstance().setTokenInfo(info, info);
+        screen.setContentView(R.layout.activity_my_rewards_gold);
+        for (String step : new String[]{"initViews", "initToolbar", "initContent", "bindViews"}) {
+            Method method = MyRewardsActivity.class.getDeclaredMethod(step);
+            method.setAccessible(true);
+            method.invoke(screen);
+        }
+        assertEquals(View.INVISIBLE, screen.fullLayout.getVisibility());
+        for (int i = 0; i < 250 && screen.fullLayout.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, screen.fullLayout.getVisibility());
+        assertEquals("REWARDS ID : " + Long.parseLong(api.getCardNumber().substring(2)), screen.rewardsIdText.getText().toString());
+    }
+}
