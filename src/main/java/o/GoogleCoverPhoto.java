@@ -408,7 +408,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                 public void onClick(View v) {
                     // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance of the target
                     // forward instead of stacking a new one.
-                    GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, SignInActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                    GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
 
@@ -510,13 +510,13 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
 
                         // StoreConfigs must hold an entry for this index, since getApiKey is
                         // called on the result without a check.
-                        StoreConfig storeConfigurations = StoreConfigs.getInstance().get(partnerIndexNum);
+                        SsoConfig storeConfigurations = SsoConfigRepository.getInstance().getConfig(partnerIndexNum);
                         boolean isThirdPartySsoEnabled =
                                 GoogleCoverPhoto.this.getResources().getBoolean(R.bool.is_third_party_sso_enabled);
 
-                        String ssoApiKey = storeConfigurations.getApiKey();
-                        String ssoBaseUrl = storeConfigurations.getBaseUrl();
-                        String ssoPartnerKey = storeConfigurations.getSecret();
+                        String ssoApiKey = storeConfigurations.getLoggedInUrl();
+                        String ssoBaseUrl = storeConfigurations.getNonLoggedInUrl();
+                        String ssoPartnerKey = storeConfigurations.getClientId();
                         // The email is passed as the four-character text "null", not a null
                         // reference.
                         String ssoPartnerEmail = "null";
@@ -542,7 +542,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                         // Only a passed check opens the SSO screen; otherwise the tap has no
                         // further effect.
                         if (passedValidationChecks) {
-                            Intent intent = new Intent(GoogleCoverPhoto.this, SsoActivity.class);
+                            Intent intent = new Intent(GoogleCoverPhoto.this, SsoWebActivity.class);
                             intent.addFlags(1346371584);
                             byte[] bits = {1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1, 0, 1, 1, 1, 1,
                                     0, 1, 1, 0, 1, 0};
@@ -665,15 +665,15 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                         btnEmbeddedBrowser.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                OloLink oloLinkHelper = new OloLink(GoogleCoverPhoto.this);
+                                EmbeddedBrowserState oloLinkHelper = new EmbeddedBrowserState(GoogleCoverPhoto.this);
                                 // With multi-SSO configured, the chooser opens whatever the link
                                 // state. Otherwise the tap does nothing unless OloLink reports
                                 // linked.
                                 if (GoogleCoverPhoto.this.getResources().getBoolean(R.bool.is_multisso_configured)) {
                                     GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, MultiSsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else {
-                                    if (oloLinkHelper.isLinked()) {
-                                        GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, Derivative_.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                                    if (oloLinkHelper.isAvailable()) {
+                                        GoogleCoverPhoto.this.startActivity(new Intent(GoogleCoverPhoto.this, core.EmbeddedBrowser.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 }
                             }
@@ -751,7 +751,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                                     throw e;
                                 }
                                 if (passedValidationChecks) {
-                                    Intent intent = new Intent(GoogleCoverPhoto.this, SsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    Intent intent = new Intent(GoogleCoverPhoto.this, SsoWebActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     startActivity(intent);
                                     int nextStep = flowState + 79;
                                     flowSeed = nextStep % 128;
