@@ -20,6 +20,11 @@ import android.widget.ImageView;
 import java.util.Calendar;
 import java.util.Date;
 
+import o.AvailableRewardsAdapter;
+import o.Derivative;
+import o.RateUsDialog;
+import o.PDBasicResponse;
+
 /**
  * Tracks first starts, version changes and a launch counter in stored key/value data to decide
  * when the alert is shown, and records a check-in time.
@@ -473,5 +478,22 @@ public class AppUsageTracker extends Derivative implements AvailableRewardsAdapt
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+    // Shows the rate-the-app prompt.
+    private void showAlert() {
+        RateUsDialog.show(this);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,8 +13,10 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.Derivative;
+import o.PDBasicResponse;
 
-public class FieldAnnouncer extends BaseScreen implements ScreenCallbacks, PDBasicResponse {
+public class FieldAnnouncer extends Derivative implements ScreenCallbacks, PDBasicResponse {
 
     LinearLayout parcelableVolumeContainer;
     TextView selectedLabel;
@@ -406,5 +408,15 @@ public class FieldAnnouncer extends BaseScreen implements ScreenCallbacks, PDBas
             // unwrapped above, is handed to rethrow and whatever it returns is thrown.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,11 +21,13 @@ import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
 import java.lang.reflect.Method;
 
+import o.PDBasicResponse;
+
 /**
  * Form fragment whose input rows carry descriptions that follow each field's content. Every view
  * field used by setUpTextWatchers must be bound before that method runs.
  */
-public class InputFormFragment extends BaseFragment implements FormCallback, PDBasicResponse {
+public class InputFormFragment extends BaseFragment implements ScreenCallbacks, PDBasicResponse {
     LinearLayout accessLayout;
     AccountSubscriptionInfoResponse accountSubscriptionInfo;
     LinearLayout attrLayout;
@@ -616,4 +618,8 @@ public class InputFormFragment extends BaseFragment implements FormCallback, PDB
         });
     }
 
+
+    @Override
+    public void onComplete() {
+    }
 }

@@ -26,6 +26,9 @@ import com.jalvivio.client.android.app.orderahead.api.Tax;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import core.BaseActivity;
+import o.PDSocialAccountTwitterDeserializer;
+import o.PaymentAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -764,5 +767,34 @@ public class PaymentActivity extends BaseActivity
         int next = flowState + 65;
         flowCounter = next % 128;
         return missing;
+    }
+
+    // Neither piece holds the tables' set-up: the hidden tables stay blank.
+    static void initCharTable() {
+    }
+
+    static void initStringTable() {
+    }
+
+    // The decoder is not in the tree and its table is blank: it throws on the absent data.
+    private static void decodeString(int length, char[] chars, byte[] bytes, int[] ints, Object[] out) {
+        throw new IllegalStateException("hidden string table absent");
+    }
+
+    void refreshViews() {
+        updateTotals(basket);
+    }
+
+    // The payment request's body is in neither piece.
+    void submitPayment() throws JSONException {
+        throw new JSONException("payment request not in the tree");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -346,20 +346,20 @@ public class RateAppAdapter extends RecyclerView.Adapter implements View.OnClick
                         // submitButton is a static field on each activity class. It becomes usable
                         // only once an option is picked. If the activity is neither type, the
                         // click writes the flags but stores no selection.
-                        if (RateAppAdapter.this.activity instanceof RateAppActivity) {
+                        if (RateAppAdapter.this.activity instanceof RatingDialog) {
                             Activity activity = RateAppAdapter.this.activity;
-                            RateAppActivity.submitButton.setEnabled(true);
+                            RatingDialog.submitButton.setEnabled(true);
                             Activity activity2 = RateAppAdapter.this.activity;
-                            RateAppActivity.submitButton.setClickable(true);
+                            RatingDialog.submitButton.setClickable(true);
                             RateAppAdapter.this.selectedPosition = i;
                             // A full rebind is needed because the old and new selected rows change
                             // icon and colour, and the dividers above both of them change shape.
                             RateAppAdapter.this.notifyDataSetChanged();
-                        } else if (RateAppAdapter.this.activity instanceof RateAppHostActivity) {
+                        } else if (RateAppAdapter.this.activity instanceof AppUsageTracker) {
                             Activity activity3 = RateAppAdapter.this.activity;
-                            RateAppHostActivity.submitButton.setEnabled(true);
+                            AppUsageTracker.rateButton.setEnabled(true);
                             Activity activity4 = RateAppAdapter.this.activity;
-                            RateAppHostActivity.submitButton.setClickable(true);
+                            AppUsageTracker.rateButton.setClickable(true);
                             RateAppAdapter.this.selectedPosition = i;
                             RateAppAdapter.this.notifyDataSetChanged();
                         }

@@ -14,9 +14,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.R;
 import java.util.ArrayList;
+import android.text.TextUtils;
 import java.util.List;
+
+import o.Derivative;
+import o.FeedbackClickListener;
+import o.PDBasicResponse;
+import o.RewardsAdapter;
 
 /**
  * Shows a bottom-sheet rating prompt. It offers either five selectable smileys or, when the
@@ -24,15 +31,15 @@ import java.util.List;
  */
 public class RatingDialog extends Derivative implements RewardsAdapter.Callback, PDBasicResponse {
 
-    RatingSheetDialog dialog;
+    public BottomSheetDialog dialog;
     /**
      * This field is static, so every instance shares one button. Each call to setupView replaces
      * it with the button from the newly inflated view.
      */
     public static Button submitButton;
-    androidx.recyclerview.widget.RecyclerView recyclerView;
-    RelativeLayout smileyLayout;
-    private List<RatingItem> rewards;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public RelativeLayout smileyLayout;
+    private List<RatingOption> rewards;
     public static final int DEFAULT_MARGIN = 30;
     public static final int MAX_VALUE = 100;
     /**
@@ -46,11 +53,11 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
             ratingFourImage, ratingFiveImage, ratingOneOverlap, ratingTwoOverlap,
             ratingThreeOverlap, ratingFourOverlap, ratingFiveOverlap, layoutImage, closeImage;
 
-    TextView rate1, rate2, rate3, rate4, rate5, description, leftTitle, usTitle, leftSubtitle, captionText;
+    public TextView rate1, rate2, rate3, rate4, rate5, description, leftTitle, usTitle, leftSubtitle, captionText;
     float scaledRatio;
     double density;
     double sizeRatio = 0.0;
-    LinearLayout subtitleLayout;
+    public LinearLayout subtitleLayout;
 
 
     /**
@@ -141,14 +148,14 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
                 final String title = thisElement.getString(0);
                 final String desc = thisElement.getString(1);
                 final String image = thisElement.getString(2);
-                rewards.add(new RatingItem(type, title, desc, image));
+                rewards.add(new RatingOption(type, title, desc, image));
             }
 
             LayoutInflater factory = (LayoutInflater) getApplicationContext()
                     .getSystemService(LAYOUT_INFLATER_SERVICE);
             final View deleteDialogView = factory.inflate(
                     R.layout.activity_rateapp_design1, null, false);
-            dialog = new RatingSheetDialog(RatingDialog.this);
+            dialog = new BottomSheetDialog(RatingDialog.this);
             // The behavior below is looked up on the content view's parent. The view was inflated
             // with a null root, so it has no parent until setContentView attaches it, and this
             // call must stay first.
@@ -159,7 +166,7 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
 
             // The argument is baseOffset * 25200. Example: baseOffset 2 gives 50400, and
             // baseOffset 0 gives 0. Int overflow starts once baseOffset passes 85217.
-            BottomSheetBehavior.from((View) deleteDialogView.getParent()).read(baseOffset * 360 * 70);
+            BottomSheetBehavior.from((View) deleteDialogView.getParent()).setPeekHeight(baseOffset * 360 * 70);
 
             dialog.show();
             isShowing = true;
@@ -251,7 +258,7 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
                 recyclerView.setVisibility(View.GONE);
                 smileyLayout.setVisibility(View.VISIBLE);
             }
-            recyclerView.setAdapter(new RatingOptionAdapter(RatingDialog.this, RatingDialog.this, rewards, baseSize, baseOffset));
+            recyclerView.setAdapter(new RateAppAdapter(RatingDialog.this, RatingDialog.this, rewards, baseSize, baseOffset));
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
             // Submit stays disabled until a choice is made. In this class only the smiley handlers
             // enable it.
@@ -903,4 +910,53 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
         }
     }
 
+    @Override
+    public void onComplete() {
+    }
+
+    // The list key is hidden data; its decoding table is not in this tree.
+    private static void decodeString(int length, char key, int offset, Object[] out) {
+        throw new IllegalStateException("hidden string data is absent");
+    }
+
+    // The label typeface: the app's primary font from assets, or null when it is unset or cannot be opened.
+    static Typeface loadTypeface(Context context) {
+        String name = context.getString(R.string.primary_font);
+        if (TextUtils.isEmpty(name)) {
+            return null;
+        }
+        try {
+            return Typeface.createFromAsset(context.getAssets(), name);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // Titles take the header font and the other texts the primary font, where each can be opened.
+    private void loadFonts() {
+        Typeface header = null;
+        String headerName = getString(R.string.header_font);
+        if (!TextUtils.isEmpty(headerName)) {
+            try {
+                header = Typeface.createFromAsset(getAssets(), headerName);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        if (header != null) {
+            usTitle.setTypeface(header);
+            leftTitle.setTypeface(header);
+        }
+        Typeface body = loadTypeface(this);
+        if (body != null) {
+            leftSubtitle.setTypeface(body);
+            description.setTypeface(body);
+            submitButton.setTypeface(body);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

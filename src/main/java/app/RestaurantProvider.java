@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.api.Restaurant;
+
 /**
  * Looks up a Restaurant for the given input.
  */

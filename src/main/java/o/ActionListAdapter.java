@@ -174,7 +174,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
                                 }
                                 case 3 : {
                                     //Order Details
-                                    Intent intent = new Intent(activity, ordersModule.class);
+                                    Intent intent = new Intent(activity, getPelnemexAPIKey.class);
                                     // Requires the activity to implement OrderActionsHost.
                                     // Otherwise the cast throws ClassCastException.
                                     intent.putExtra(ORDER_ID_ARG, ((OrderActionsHost) activity).getOrderId());

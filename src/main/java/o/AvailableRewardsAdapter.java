@@ -50,6 +50,12 @@ public class AvailableRewardsAdapter extends RecyclerView.Adapter<AvailableRewar
     }
 
     /**
+     * Marker type that the rate-prompt screen (app.AppUsageTracker) declares; it has no members.
+     */
+    public interface read {
+    }
+
+    /**
      * The context is used both for inflating rows and for the PreferenceStore that holds
      * "unsubuserdate".
      */

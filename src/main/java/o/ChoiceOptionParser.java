@@ -21,7 +21,7 @@ public class ChoiceOptionParser {
         }
         // A missing options array gives an empty list, never null.
         JSONArray optionsArray = json.optJSONArray("options");
-        List<ChoiceOptionItem> options = new ArrayList<>();
+        List<PelnemexAPI> options = new ArrayList<>();
         if (optionsArray != null) {
             for (int i = 0; i < optionsArray.length(); i++) {
                 options.add(ChoiceOptionItemParser.parse(optionsArray.optJSONObject(i)));

@@ -7,10 +7,10 @@ import android.util.Log;
 /**
  * Handler that forwards messages 1 and 2 to the assigned {@link ApiClientImpl}.
  */
-final class ClientHandler extends BaseHandler {
-	private final ApiClientImpl client;
+final class ClientHandler extends SafeHandler {
+	private final ClientManager client;
 
-	ClientHandler(ApiClientImpl client, Looper loop) {
+	ClientHandler(ClientManager client, Looper loop) {
 		super(loop);
 		this.client = client;
 	}

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Custom fields a DistanceComparator is built for.
+ * The second tab's screen, which SigninRouteClickListener opens for the stored tab 2 (a DistanceComparator is also built for it); its body is not in the tree, so it shows the app's base frame.
  */
-class CustomFields {
+public class CustomFields extends Derivative {
 }

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Bottom sheet holding a wheel date picker. The chosen values reach the caller only through
  * OnDateSelectedListener when the apply layout is tapped.
  */
-public class DateBottomSheet extends setItems {
+public class DateBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     private static final String TAG = "DateBottomSheet";
     private BottomSheetBehavior bottomSheetBehavior;
     OnDateSelectedListener callback;
@@ -56,7 +56,7 @@ public class DateBottomSheet extends setItems {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        setReference bottomSheetDialog = (setReference) dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
 
         contentView = View.inflate(getContext(), R.layout.date_picker_layout, null);
         // Back press and outside taps do nothing; only the close icon or apply can dismiss the
@@ -198,7 +198,7 @@ public class DateBottomSheet extends setItems {
         super.onAttach(context);
     }
 
-    public void showSheet(performDestroyView activity) {
+    public void showSheet(androidx.fragment.app.FragmentActivity activity) {
         // Uses the same tag as TAG.
         this.show(activity.getSupportFragmentManager(), "DateBottomSheet");
     }

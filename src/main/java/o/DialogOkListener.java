@@ -15,7 +15,7 @@ class DialogOkListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int whichEvent, Dialog dialog, String msg) {
+    public void onDialogButtonClick(int whichEvent, Dialog dialog, String msg) {
         // Only the OK button closes the modal; any other event leaves it open.
         if (whichEvent == R.id.okButton) {
             dialog.dismiss();

@@ -20,13 +20,15 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
+import app.RatingDialog;
+
 /**
  * This is the click handler for the review prompt. The action button's text selects the step:
  * after the submit text comes either the feedback step or the rate step, which then send an email
  * or open the store page.
  */
-class FeedbackClickListener implements View.OnClickListener {
-    final /* synthetic */ AvailableRewardsAdapter adapter;
+public class FeedbackClickListener implements View.OnClickListener {
+    final /* synthetic */ RatingDialog adapter;
     private static int state = 0;
     private static int lastState = 1;
     final int scale;
@@ -37,7 +39,7 @@ class FeedbackClickListener implements View.OnClickListener {
     /**
      * scale, startScale and endMargin are used only to set the button container's margins.
      */
-    FeedbackClickListener(AvailableRewardsAdapter availableRewardsAdapter, int i, int n, int n2) {
+    public FeedbackClickListener(RatingDialog availableRewardsAdapter, int i, int n, int n2) {
         this.adapter = availableRewardsAdapter;
         this.scale = i;
         this.startScale = n;
@@ -54,7 +56,7 @@ class FeedbackClickListener implements View.OnClickListener {
             if ((counter % 2 != 0 ? 0 : 1) != 0) {
                 try {
                     Class clazz = (Class) ClassResolver.read(ImageFormat.getBitsPerPixel(0) + 14, (char) (android.os.Process.myPid() >> 22), 76 - (ViewConfiguration.getEdgeSlop() >> 16));
-                    Object[] objectArray = new Object[]{AvailableRewardsAdapter.actionButton};
+                    Object[] objectArray = new Object[]{RatingDialog.submitButton};
                     String string = "MediaBrowserCompat$CustomActionResultReceiver";
                     Class[] clazzArray = new Class[]{View.class};
                     Method method = clazz.getMethod(string, clazzArray);
@@ -70,12 +72,12 @@ class FeedbackClickListener implements View.OnClickListener {
                     }
                     throw throwable;
                 }
-                isSubmit = AvailableRewardsAdapter.actionButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.submit_button_text));
+                isSubmit = RatingDialog.submitButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.submit_button_text));
             } else {
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     Class clazz = (Class) ClassResolver.read((ViewConfiguration.getTapTimeout() >> 16) + 13, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 75);
-                    Object[] objectArray = new Object[]{AvailableRewardsAdapter.actionButton};
+                    Object[] objectArray = new Object[]{RatingDialog.submitButton};
                     String string = "MediaBrowserCompat$CustomActionResultReceiver";
                     Class[] clazzArray = new Class[]{View.class};
                     Method method = clazz.getMethod(string, clazzArray);
@@ -88,7 +90,7 @@ class FeedbackClickListener implements View.OnClickListener {
                     }
                     throw throwable;
                 }
-                isSubmit = AvailableRewardsAdapter.actionButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.submit_button_text));
+                isSubmit = RatingDialog.submitButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.submit_button_text));
                 try {
                     // Called on null, so this always throws a NullPointerException
                     ((FeedbackClickListener) null).superHashCode();
@@ -128,42 +130,42 @@ class FeedbackClickListener implements View.OnClickListener {
                     counter %= 2;
                     // The new button text is what the next click matches against feedback_text, so
                     // the text also records which step the dialog is on.
-                    AvailableRewardsAdapter.actionButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text));
+                    RatingDialog.submitButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text));
                     // 4 is View.INVISIBLE, which keeps the view's space. The 8 (View.GONE) below
                     // removes it.
-                    this.adapter.ratingView.setVisibility(4);
-                    this.adapter.titleText.setVisibility(0);
-                    this.adapter.titleText.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_headeline_text));
-                    this.adapter.messageText.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_message));
-                    this.adapter.promptView.setVisibility(0);
-                    this.adapter.ratingLabel.setVisibility(4);
-                    this.adapter.ratingImage.setVisibility(8);
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.buttonContainer.getLayoutParams();
+                    this.adapter.smileyLayout.setVisibility(4);
+                    this.adapter.usTitle.setVisibility(0);
+                    this.adapter.usTitle.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_headeline_text));
+                    this.adapter.description.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_message));
+                    this.adapter.subtitleLayout.setVisibility(0);
+                    this.adapter.leftTitle.setVisibility(4);
+                    this.adapter.recyclerView.setVisibility(8);
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.submitButton.getLayoutParams();
                     // Margins are left, top, right, bottom. With scale 10 and startScale 5, the
                     // top margin is 40 and the right margin is 15.
                     layoutParams.setMargins(0, this.scale * 4, this.startScale * 3, 0);
-                    this.adapter.buttonContainer.setLayoutParams(layoutParams);
+                    this.adapter.submitButton.setLayoutParams(layoutParams);
                     return;
                 }
                 // This text routes the next click to the rateacron_text branch.
-                AvailableRewardsAdapter.actionButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.rateacron_text));
-                this.adapter.ratingView.setVisibility(4);
-                this.adapter.titleText.setVisibility(0);
-                this.adapter.titleText.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_title));
-                this.adapter.messageText.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_description));
-                this.adapter.promptView.setVisibility(0);
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.buttonContainer.getLayoutParams();
+                RatingDialog.submitButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.rateacron_text));
+                this.adapter.smileyLayout.setVisibility(4);
+                this.adapter.usTitle.setVisibility(0);
+                this.adapter.usTitle.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_title));
+                this.adapter.description.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_description));
+                this.adapter.subtitleLayout.setVisibility(0);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.submitButton.getLayoutParams();
                 // Here the right margin is endMargin as given, not multiplied. With scale 10 and
                 // endMargin 20, top is 40 and right is 20.
                 layoutParams.setMargins(0, this.scale * 4, this.endMargin, 0);
-                this.adapter.buttonContainer.setLayoutParams(layoutParams);
-                this.adapter.ratingLabel.setVisibility(4);
-                this.adapter.ratingImage.setVisibility(8);
+                this.adapter.submitButton.setLayoutParams(layoutParams);
+                this.adapter.leftTitle.setVisibility(4);
+                this.adapter.recyclerView.setVisibility(8);
                 return;
             }
             // Button text is compared ignoring case, in order. Text matching neither resource
             // string makes the click do nothing.
-            if (AvailableRewardsAdapter.actionButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text))) {
+            if (RatingDialog.submitButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text))) {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/Plain");
                 Context applicationContext = this.adapter.getApplicationContext();
@@ -215,7 +217,7 @@ class FeedbackClickListener implements View.OnClickListener {
                 counter = lastState + 19;
                 state = counter % 128;
                 counter %= 2;
-            } else if (AvailableRewardsAdapter.actionButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.rateacron_text))) {
+            } else if (RatingDialog.submitButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.rateacron_text))) {
                 Context applicationContext = this.adapter.getApplicationContext();
                 boolean highRating;
                 try {

@@ -21,9 +21,9 @@ class GeoClickListener implements View.OnClickListener {
     private static int index;
     private static boolean useChars = true;
     private static boolean useBytes = true;
-    final Geo owner;
+    final shared.SignInRefreshActivity owner;
 
-    GeoClickListener(Geo geo) {
+    GeoClickListener(shared.SignInRefreshActivity geo) {
         this.owner = geo;
     }
 
@@ -85,7 +85,7 @@ class GeoClickListener implements View.OnClickListener {
             // Extras must be set before startActivity; changes made to the intent after launch do
             // not reach the new screen.
             this.owner.orderIntent.putExtra("from", "locations");
-            Geo geo = this.owner;
+            shared.SignInRefreshActivity geo = this.owner;
             geo.startActivity(geo.orderIntent);
             int last = counter + 53;
             index = last % 128;

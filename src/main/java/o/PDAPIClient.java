@@ -165,7 +165,7 @@ public class PDAPIClient extends RecyclerView.Adapter {
         } else {
             // On this path the description text is not set, so a recycled holder keeps its
             // previous text.
-            this.deserializer.put("timeMode", timeMode);
+            this.deserializer.setString("timeMode", timeMode);
         }
         String timeWanted = this.basket.getTimeWanted();
         // The literal string "null" counts as no wanted time.

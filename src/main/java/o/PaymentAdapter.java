@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import core.BaseActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -188,7 +189,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
                 // Text size is applied only when the context is a BaseActivity; other contexts
                 // keep the layout's size.
                 if (context instanceof BaseActivity) {
-                    ((BaseActivity) context).applyTextSize(context.getResources().getInteger(R.integer.one_four_inter), new View[]{nameText, balanceText});
+                    ((BaseActivity) context).setTextSizes(context.getResources().getInteger(R.integer.one_four_inter), new View[]{nameText, balanceText});
                 }
             } catch (Throwable t) {
                 throw sneakyThrow(t);
@@ -246,8 +247,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
                 }
                 tv.setText("$" + formatted);
             } else {
-                double bal = payment.getGiftCard().getBalance().getBalance();
-                double amt = Double.parseDouble(payment.getGiftCard().getGiftAmountAdded());
+                double bal = payment.getAccounts().getBalance().getBalance();
+                double amt = Double.parseDouble(payment.getAccounts().getGiftAmountAdded());
                 double remaining = bal - amt;
                 String formatted;
                 try {
@@ -306,25 +307,25 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
     public void bindItem(PaymentViewHolder holderMember, final int position) {
         String name = "";
         // This type shows the gift card's description, or "Cash" when there is no gift card.
-        if (payments.get(position).getPaymentType() == SplitPaymentConfigs.write) {
-            if (payments.get(position).getGiftCard() != null)
-                name = payments.get(position).getGiftCard().getDescription();
+        if (payments.get(position).getLayoutType() == SplitPaymentConfigs.WRITE) {
+            if (payments.get(position).getAccounts() != null)
+                name = payments.get(position).getAccounts().getDescription();
             else
                 name = "" + "Cash";
             holderMember.nameText.setText(name);
         } else {
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                name += SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                name += CREDIT_CARD_LABEL + SEPARATOR;
             } else {
                 name += activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
             }
             // This branch requires context to be a BaseActivity; it is cast without a check.
-            name += "x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getGiftCard() != null) {
-                    name = payments.get(position).getGiftCard().getDescription();
+            name += "x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getAccounts() != null) {
+                    name = payments.get(position).getAccounts().getDescription();
                 }
-            } else if (payments.get(position).getPaymentType() != SplitPaymentConfigs.GIFT_CARD) {
+            } else if (payments.get(position).getLayoutType() != SplitPaymentConfigs.PAYMENT_TYPE) {
                 name = "";
             }
         }
@@ -336,14 +337,14 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         Matcher whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
 
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Visa" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Visa" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -353,13 +354,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "American Express" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "American Express" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -369,13 +370,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Diner" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Diner" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -385,13 +386,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Discover" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Discover" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -401,13 +402,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Jcb" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Jcb" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -417,13 +418,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Amex" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Amex" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
@@ -433,24 +434,24 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         whatMatcher = regexPattern.matcher(payments.get(position).getCardNumber());
         while (whatMatcher.find()) {
             String name1 = "";
-            if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                if (payments.get(position).getPaymentType() == SplitPaymentConfigs.read) {
-                    name1 = SplitPaymentConfigs.read() + SEPARATOR;
+            if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                if (payments.get(position).getLayoutType() == SplitPaymentConfigs.READ) {
+                    name1 = CREDIT_CARD_LABEL + SEPARATOR;
                 } else {
                     name1 = activity.getResources().getString(R.string.torneza_gift_card) + SEPARATOR;
                 }
-                name1 += "Master Card" + " x" + "-" + ((BaseActivity) context).maskCardNumber(payments.get(position).getCardNumber());
+                name1 += "Master Card" + " x" + "-" + ((BaseActivity) context).lastFourDigits(payments.get(position).getCardNumber());
             }
 
             holderMember.nameText.setText(name1);
         }
 
-        if (payments.get(position).getGiftCard() != null)
+        if (payments.get(position).getAccounts() != null)
             holderMember.nameText.setText(name);
 
         // Only gift cards show a balance line; for other types it is GONE, so recycled rows never
         // keep a stale amount.
-        if (payments.get(position).getPaymentType() == SplitPaymentConfigs.GIFT_CARD) {
+        if (payments.get(position).getLayoutType() == SplitPaymentConfigs.PAYMENT_TYPE) {
             holderMember.balanceText.setVisibility(View.VISIBLE);
             setBalanceText(payments.get(position), holderMember.balanceText);
         } else {
@@ -461,10 +462,10 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         // not undone on rebind. The selection is written into the shared list item.
         if (position == 0 && firstBindPending && selectFirst) {
             firstBindPending = false;
-            payments.get(position).setSelected(true);
-            holderMember.radioButton.setChecked(payments.get(position).isSelected());
+            payments.get(position).setChecked(true);
+            holderMember.radioButton.setChecked(payments.get(position).isChecked());
         } else
-            holderMember.radioButton.setChecked(payments.get(position).isSelected());
+            holderMember.radioButton.setChecked(payments.get(position).isChecked());
 
         // The row and the radio button report the same item, found by the position captured at
         // bind time. Clicks do nothing while listener is null.
@@ -472,14 +473,14 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             @Override
             public void onClick(View v) {
                 if (listener != null)
-                    listener.onPaymentSelected(payments.get(position));
+                    listener.onConfigsReceived(payments.get(position));
             }
         });
         holderMember.radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null)
-                    listener.onPaymentSelected(payments.get(position));
+                    listener.onConfigsReceived(payments.get(position));
             }
         });
     }

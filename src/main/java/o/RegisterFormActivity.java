@@ -26,8 +26,8 @@ public class RegisterFormActivity extends Derivative {
    private static byte byteKey;
    // Branch counters, updated on each call.
    static int branchState;
-   public static final byte[] primaryStringData;
-   public static final byte[] secondaryStringData;
+   public static final byte[] primaryStringData = {};
+   public static final byte[] secondaryStringData = {};
    static int branchCounter;
    Typeface typeface;
    TextView toolbarTitle;
@@ -97,9 +97,9 @@ public class RegisterFormActivity extends Derivative {
    }
 
    public void showDobPicker() {
-      WheelDatePickerDialog picker = new WheelDatePickerDialog();
+      DateBottomSheet picker = new DateBottomSheet();
       RegisterFormActivity activity = this;
-      picker.setListener(new WheelDatePickerDialog.OnDateSelectedListener() {
+      picker.setCallback(new DateBottomSheet.OnDateSelectedListener() {
          @Override
          public void onDateSelected(WheelDatePicker datePicker, int yearPosition, int monthPosition, int dayPosition, int day, int month, int year, boolean confirmed) {
             if(confirmed) {
@@ -121,8 +121,8 @@ public class RegisterFormActivity extends Derivative {
             }
          }
       });
-      picker.show(this);
-      picker.setTitle("CHOOSE D.O.B");
+      picker.showSheet(this);
+      picker.setCustomText("CHOOSE D.O.B");
       int counter = branchCounter + 61;
       branchState = counter % 128;
       if(counter % 2 == 0) {
@@ -133,8 +133,8 @@ public class RegisterFormActivity extends Derivative {
    }
 
    public void showAnniversaryPicker() {
-      WheelDatePickerDialog picker = new WheelDatePickerDialog();
-      picker.setListener(new WheelDatePickerDialog.OnDateSelectedListener() {
+      DateBottomSheet picker = new DateBottomSheet();
+      picker.setCallback(new DateBottomSheet.OnDateSelectedListener() {
          @Override
          public void onDateSelected(WheelDatePicker datePicker, int yearPosition, int monthPosition, int dayPosition, int day, int month, int year, boolean confirmed) {
             if(confirmed) {
@@ -150,8 +150,8 @@ public class RegisterFormActivity extends Derivative {
             }
          }
       });
-      picker.show(this);
-      picker.setTitle("Select Anniversary date");
+      picker.showSheet(this);
+      picker.setCustomText("Select Anniversary date");
       int counter = branchState + 93;
       branchCounter = counter % 128;
       if(counter % 2 != 0) {
@@ -250,7 +250,7 @@ public class RegisterFormActivity extends Derivative {
             // The selection is cleared and the flag is stored before super.onBackPressed()
             // finishes the activity. Both branches store the same key, differing only in its
             // value.
-            selectedPosition = -1;
+            selectedMenuItem = -1;
             Boolean isOrderType = true;
             try {
                Object[] args = new Object[3];
@@ -269,7 +269,7 @@ public class RegisterFormActivity extends Derivative {
                throw e;
             }
          } else {
-            selectedPosition = -1;
+            selectedMenuItem = -1;
             Boolean isOrderType = false;
             try {
                Object[] args = new Object[3];
@@ -490,5 +490,26 @@ public class RegisterFormActivity extends Derivative {
          value = value + -data[position] - 9;
          out = next;
       }
+   }
+
+   // The form's birth and anniversary date fields, which the wheel date pickers fill.
+   EditText dobField;
+   EditText anniversaryField;
+
+   static EditText access$6100(RegisterFormActivity activity) {
+      return activity.dobField;
+   }
+
+   static EditText access$6300(RegisterFormActivity activity) {
+      return activity.anniversaryField;
+   }
+
+   private int super$hashCode() {
+      return super.hashCode();
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
    }
 }

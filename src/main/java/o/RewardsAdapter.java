@@ -172,6 +172,12 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
     }
 
     /**
+     * Marker type that the screens showing this list declare (app.RatingDialog); it has no members.
+     */
+    public interface Callback {
+    }
+
+    /**
      * Static, so a holder keeps no reference to its adapter.
      */
     public static class RewardViewHolder extends RecyclerView.ViewHolder {

@@ -5,4 +5,8 @@ package o;
  * its body is not in the tree, so it shows the app's base frame.
  */
 public class YextGeoSearchResponse extends Derivative {
+    // ButtonClickListener's: the navigation button, whether the screen was opened from the basket, the next screen's Intent
+    android.widget.Button navigationButton;
+    boolean fromBasket;
+    android.content.Intent nextIntent;
 }

@@ -32,7 +32,7 @@ class ZipCodeClickListener implements View.OnClickListener {
             if (zipcode == "" || RechargeActivity.access$5600(activity) == null) {
                 // The flag chooses between the custom modal and a plain system alert.
                 if (activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
-                    CustomDialogModal.showDialog(activity, "Error:Invalid zipcode or unrecognized postal code", "OK",
+                    CustomDialogModal.newInstance(activity, "Error:Invalid zipcode or unrecognized postal code", "OK",
                             CustomDialogModal.DialogType.ALERT, new DialogOkListener(this));
 
                 } else {
