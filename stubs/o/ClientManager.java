@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 final class ClientManager {
-    private final GoogleApiClient client;
+    final GoogleApiClient client;
 
     ClientManager(GoogleApiClient client) {
         this.client = client;

@@ -2,7 +2,8 @@
 // its log, the time the service was last used and the sender that hands results to callbacks; and, under the
 // same name, the location client that o.LengthOperation, o.PatternPendingIntentOperation and
 // o.PendingIntentOperation send their requests through (no location service here: it keeps the PendingIntents
-// registered with it and answers each request with success).
+// registered with it and answers each request with success); and BaseGmsClient's report of a service binding,
+// ServiceBindingCallback, that o.ServiceBindingHandler implements.
 package o;
 
 import android.os.RemoteException;
@@ -10,6 +11,10 @@ import android.os.SystemClock;
 import app.ServiceLog;
 
 class ServiceClient {
+    interface ServiceBindingCallback {
+        void onServiceBound(ConnectionFailure connectionFailure);
+    }
+
     RemoteService service;
     private final ServiceLog logger = new ServiceLog();
     private final ResultSender resultSender = new ResultSender();

@@ -54,7 +54,7 @@ class PostalCodeEditorActionListener implements TextView.OnEditorActionListener 
             }
             if (this.owner.postalCodeInput.getText().toString().trim().length() == 0) {
                 if (this.owner.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
-                    CustomDialogModal.showDialog(this.owner, "Zip/Postal code cannot be empty", "", CustomDialogModal.DialogType.ALERT, new DialogDismissListener(this));
+                    CustomDialogModal.newInstance(this.owner, "Zip/Postal code cannot be empty", "", CustomDialogModal.DialogType.ALERT, new PDUserDeserializer$10());
                 } else if (this.owner.requiresPostalCode()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.owner);
                     builder.setMessage("Zip/Postal code cannot be empty");
@@ -107,7 +107,7 @@ class PostalCodeEditorActionListener implements TextView.OnEditorActionListener 
                                 }
                                 this.owner.new LocationSearchTask().execute(new Location[0]);
                             } else {
-                                if (LocationSearchActivity.isLocationEnabled(this.owner) && Permissions.check(this.owner, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                                if (LocationSearchActivity.isLocationEnabled(this.owner) && androidx.core.content.ContextCompat.checkSelfPermission(this.owner, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                                     Context applicationContext = this.owner.getApplicationContext();
                                     try {
                                         Object[] os = new Object[3];

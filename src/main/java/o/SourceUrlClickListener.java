@@ -15,9 +15,9 @@ class SourceUrlClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int index = 0;
     private static char[] encoded = {'4', '\\', 95, 'q', 'n', 'n', 'n', 'l', 'n', 87, 89, 'l', 90, 'a', 'p', 'p', 'n', '^', '^', 'h', 'm', 'k', 'd', 'Z', 'X', 'i', 'u', 'f', 'c', 'q', 'X', 'X'};
-    final BottomBarActivity outer;
+    final Activity outer;
 
-    SourceUrlClickListener(BottomBarActivity sourceurl) {
+    SourceUrlClickListener(Activity sourceurl) {
         try {
             outer = sourceurl;
         } catch (Exception e) {
@@ -50,12 +50,12 @@ class SourceUrlClickListener implements View.OnClickListener {
                 throw th;
             }
             // The provider's client id, login url and redirect url all feed the check below.
-            ThirdPartySsoProvider schemeTypes = ThirdPartySsoProviders.getInstance().getProvider(tPSSOIndex);
-            final BottomBarActivity sourceurl = outer;
+            SsoConfig schemeTypes = SsoConfigRepository.getInstance().getConfig(tPSSOIndex);
+            final Activity sourceurl = outer;
             boolean tPSSOEnabled = sourceurl.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
-            String clientId = schemeTypes.getClientId();
-            String loginUrl = schemeTypes.getLoginUrl();
-            String redirectUrl = schemeTypes.getRedirectUrl();
+            String clientId = schemeTypes.getLoggedInUrl();
+            String loginUrl = schemeTypes.getNonLoggedInUrl();
+            String redirectUrl = schemeTypes.getClientId();
             // This is the four-letter text "null", not a null reference.
             String str = "null";
             boolean booleanValue;
@@ -74,7 +74,7 @@ class SourceUrlClickListener implements View.OnClickListener {
             }
             // Nothing is launched when the check returns false.
             if (booleanValue) {
-                Intent intent = new Intent(outer, ThirdPartySsoActivity.class);
+                Intent intent = new Intent(outer, SsoWebActivity.class);
                 intent.addFlags(1346371584);
                 byte[] bArr = {1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 0, 1, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 0, 0, 1};
                 int[] iArr = {0, 32, 0, 12};
