@@ -5,12 +5,17 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import androidx.collection.ArraySet;
 
 /**
  * Settings of an API client: account, scopes, view and {@link #options}.
@@ -35,18 +40,18 @@ public final class ClientSettings {
 	 * default 0.
 	 */
 	private final int clientId;
-	private final ClientOptions options;
+	private final SignInOptions options;
 	private final boolean signInRequired;
 
 	public static ClientSettings createDefault(Context context) {
 		return new ApiClient.Builder(context).buildClientSettings();
 	}
 
-	public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ScopeSet> scopesByApi, int gravity, View view, String realClientPackageName, String realClientClassName, ClientOptions options) {
+	public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ScopeSet> scopesByApi, int gravity, View view, String realClientPackageName, String realClientClassName, SignInOptions options) {
 		this(account, scopes, scopesByApi, gravity, view, realClientPackageName, realClientClassName, options, false);
 	}
 
-	public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ScopeSet> scopesByApi, int gravity, View view, String realClientPackageName, String realClientClassName, ClientOptions options, boolean signInRequired) {
+	public ClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, ScopeSet> scopesByApi, int gravity, View view, String realClientPackageName, String realClientClassName, SignInOptions options, boolean signInRequired) {
 		Set<Scope> requiredScopes;
 		this.account = account;
 		if (scopes == null) {
@@ -126,7 +131,7 @@ public final class ClientSettings {
 	}
 
 	@Nullable
-	public final ClientOptions getOptions() {
+	public final SignInOptions getOptions() {
 		return this.options;
 	}
 
@@ -180,12 +185,12 @@ public final class ClientSettings {
 		private String realClientPackageName;
 		private String realClientClassName;
 		private Map<Api<?>, ScopeSet> scopesByApi;
-		private CompactSet<Scope> scopes;
+		private ArraySet<Scope> scopes;
 		private int clientId = 0;
 		/**
 		 * Used unless setOptions replaces it, possibly with null.
 		 */
-		private ClientOptions options = ClientOptions.DEFAULT;
+		private SignInOptions options = SignInOptions.DEFAULT;
 		private boolean signInRequired;
 
 		public Builder() {
@@ -200,7 +205,7 @@ public final class ClientSettings {
 			// Created on first use; if no scope is ever added, build passes null and the settings
 			// get an empty set.
 			if (this.scopes == null) {
-				this.scopes = new CompactSet();
+				this.scopes = new ArraySet();
 			}
 			this.scopes.add(scope);
 			return this;
@@ -208,7 +213,7 @@ public final class ClientSettings {
 
 		public final Builder addScopes(Collection<Scope> scopes) {
 			if (this.scopes == null) {
-				this.scopes = new CompactSet();
+				this.scopes = new ArraySet();
 			}
 			this.scopes.addAll(scopes);
 			return this;
@@ -239,7 +244,7 @@ public final class ClientSettings {
 			return this;
 		}
 
-		public final Builder setOptions(ClientOptions options) {
+		public final Builder setOptions(SignInOptions options) {
 			this.options = options;
 			return this;
 		}
