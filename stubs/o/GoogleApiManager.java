@@ -3,6 +3,9 @@
 // the first failure is kept, and when the last report is in without a failure the state moves on to sign-in.
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 import java.util.concurrent.locks.Lock;
 
 final class GoogleApiManager {
@@ -10,7 +13,7 @@ final class GoogleApiManager {
     final ClientManager clientManager;
     private int step;
     private int pendingReports;
-    private ConnectionFailure failure;
+    private ConnectionResult failure;
 
     GoogleApiManager(ClientManager clientManager, Lock lock, int pendingReports) {
         this.clientManager = clientManager;
@@ -22,7 +25,7 @@ final class GoogleApiManager {
         return manager.step == step;
     }
 
-    void onFailure(ConnectionFailure connectionFailure, Api<?> api, boolean retryable) {
+    void onFailure(ConnectionResult connectionFailure, Api<?> api, boolean retryable) {
         if (this.failure == null) {
             this.failure = connectionFailure;
         }

@@ -12,7 +12,7 @@ import app.ServiceLog;
 
 class ServiceClient {
     interface ServiceBindingCallback {
-        void onServiceBound(ConnectionFailure connectionFailure);
+        void onServiceBound(com.google.android.gms.common.ConnectionResult connectionFailure);
     }
 
     RemoteService service;

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.signin.SignInOptions;
 

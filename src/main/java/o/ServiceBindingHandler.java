@@ -2,6 +2,9 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 import java.lang.ref.WeakReference;
 
 final class ServiceBindingHandler implements ServiceClient.ServiceBindingCallback {
@@ -16,7 +19,7 @@ final class ServiceBindingHandler implements ServiceClient.ServiceBindingCallbac
     }
 
     @Override
-    public final void onServiceBound(ConnectionFailure connectionFailure) {
+    public final void onServiceBound(ConnectionResult connectionFailure) {
         // Held weakly so this callback does not keep the manager alive; once the manager is gone
         // the report is dropped.
         GoogleApiManager googleApiManager = this.manager.get();
