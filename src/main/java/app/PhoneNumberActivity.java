@@ -41,13 +41,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import core.BaseActivity;
+import o.ApiCallback;
 
 /**
  * Screen that collects the customer's phone number. It pre-fills the number from the session store
  * or a presenter lookup, then forwards the payment extras it was started with to PaymentActivity.
  * Lifecycle and context accessors also run integrity checks first.
  */
-public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, MessageSink {
+public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
 
     RelativeLayout slideMenuLayout;
     ImageView slideMenuImageView;
@@ -699,7 +700,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     o1 = ((Class<?>) ClassRegistry.get(18 - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (44322 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             38 - TextUtils.indexOf("", "", 0, 0)))
-                            .getDeclaredConstructor(Context.class, MessageSink.class, String.class).newInstance(os);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -718,7 +719,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 initPhoneInput();
                 // The restaurant is looked up after input setup. onClick needs its country for
                 // parsing.
-                restaurant = getRestaurant();
+                restaurant = getSavedRestaurant();
                 return;
             }
             List<String> list1 = new ArrayList<>();
@@ -1251,7 +1252,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 // The number is parsed against the restaurant's country. An
                                 // unparsable number throws NumberParseException, which is caught
                                 // below and shown instead of starting the next screen.
-                                if (validationEnabled && !util.MediaDescriptionCompat(util.parse(number, restaurant.getCountry()))) {
+                                if (validationEnabled && !util.isValidNumber(util.parse(number, restaurant.getCountry()))) {
                                     String string1 = getString(R.string.enter_valid_phone_number);
                                     try {
                                         Object[] os = {this, string1};
@@ -1437,7 +1438,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onErrorResponse(Object obj, String str) {
+    public void onError(Object obj, String str) {
         int i = value + 111;
         ValueOf = i % 128;
         int i1 = i % 2;

@@ -17,6 +17,9 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jalvivio.client.androidp.APIImplementation;
+import o.Derivative;
+import o.PDBasicResponse;
+import o.RewardsAdapter;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -171,7 +174,7 @@ public class PopupProgressDialog extends Derivative implements RewardsAdapter.Da
 
     public void showDoublePopup(Context mContext, String male1, String female, String mrid, String msg1, PDBasicResponse delegate) {
         try {
-            View dialogLayout = LayoutInflater.from(this).inflate(com.jalvivio.client.android.app.orderahead.R.layout.custom_double_popup_alert__, null, false);
+            View dialogLayout = LayoutInflater.from(this).inflate(com.jalvivio.client.android.app.orderahead.R.layout.custom_double_popup_alert, null, false);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this, com.jalvivio.client.android.app.orderahead.R.style.dialogFragmentStyleone);
             builder.setView(dialogLayout);
@@ -351,4 +354,12 @@ public class PopupProgressDialog extends Derivative implements RewardsAdapter.Da
     }
 
 
+    @Override
+    public void onComplete() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

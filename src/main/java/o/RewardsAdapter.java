@@ -178,6 +178,13 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
     }
 
     /**
+     * Tells whether a date text is still valid (app.PopupProgressDialog).
+     */
+    public interface DateValidator {
+        boolean isDateValid(String currentTime);
+    }
+
+    /**
      * Static, so a holder keeps no reference to its adapter.
      */
     public static class RewardViewHolder extends RecyclerView.ViewHolder {

@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Activity for the subscription confirmation screen. It implements getObjectID so the presenter
  * built in onCreate can call back into write(response, tag) and onError(response, tag).
  */
-public class showSocialLogin extends Derivative implements getObjectID {
+public class showSocialLogin extends Derivative implements ApiCallback {
     static final String screenName;
     private static final String mobileNumberKey = "MobileNumber";
     private static char keyB;
@@ -100,6 +100,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
     TextView rewardsAccountView;
     TextView welcomeView;
     boolean fromHome;
+    boolean socialLoginEnabled, designOneEnabled;
     Object presenter;
     LinearLayout layoutMode;
     LinearLayout emailIdLayout;
@@ -912,7 +913,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                         }
                     }
                 });
-                toolbar.setBackgroundDrawable(new ColorDrawable(getResources()
+                titleBar.setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(com.jalvivio.client.android.app.R.color.toolbar_bg)));
                 ActionBar actionBar = getActionBar();
                 if (actionBar != null) {
@@ -948,10 +949,10 @@ public class showSocialLogin extends Derivative implements getObjectID {
                             tickB = i6 % 128;
                             if ((i6 % 2 != 0 ? 1 : 0) != 1) {
                                 homeButton.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
-                                actionButton.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
+                                toolbarActions.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
                             } else {
                                 homeButton.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
-                                actionButton.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
+                                toolbarActions.setBackgroundTintList(getColorStateList(com.jalvivio.client.android.app.R.color.white));
                                 try {
                                     int length = ((Object[]) null).length;
                                 } catch (Throwable e) {
@@ -960,12 +961,12 @@ public class showSocialLogin extends Derivative implements getObjectID {
                             }
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        actionButton.setVisibility(8);
+                        toolbarActions.setVisibility(8);
                         homeButton.setVisibility(0);
-                        toolbarTitle.setText("SUBSCRIPTIONS CONFIRMATION");
-                        toolbarTitle.setTextColor(getResources()
+                        super.titleView.setText("SUBSCRIPTIONS CONFIRMATION");
+                        super.titleView.setTextColor(getResources()
                                 .getColor(com.jalvivio.client.android.app.R.color.white));
-                        toolbarTitle.setAllCaps(true);
+                        super.titleView.setAllCaps(true);
                     }
                 }
                 // The presenter is built with this activity as both the Context and the
@@ -981,7 +982,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     created = ((Class) setTransactionsList.read(18 - View.combineMeasuredStates(0, 0),
                             (char) (44322 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             38 - TextUtils.getCapsMode("", 0, 0)))
-                            .getDeclaredConstructor(Context.class, getObjectID.class, String.class).newInstance(os);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class).newInstance(os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1088,7 +1089,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
             platinumImage = (ImageView) findViewById(com.jalvivio.client.android.app.R.id.image_platinum);
             welcomeLayout = (LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.ll_welcomecontent);
             // Loads the raw resource into platinumImage through Glide.
-            com.bumptech.glide.Glide.with(this).MediaBrowserCompat$ItemReceiver()
+            com.bumptech.glide.Glide.with(this).asGif()
                     .load(Integer.valueOf(com.jalvivio.client.android.app.orderahead.R.raw.platinum_shimmer))
                     .into(platinumImage);
             manageAccountView.setOnClickListener(new View.OnClickListener() {
@@ -1098,7 +1099,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     // finished, so backing out of it does not return here.
                     Intent intent = new Intent(showSocialLogin.this.getPackageName() + ".ManageSubscriptionActivity");
                     intent.putExtra("ishome", true);
-                    intent.putExtra(NewSignUpActivity.sourceScreen, "Home Screen");
+                    intent.putExtra(NewSignUpActivity.EXTRA_SOURCE_SCREEN, "Home Screen");
                     showSocialLogin.this.startActivity(intent);
                     showSocialLogin.this.finish();
                 }
@@ -1237,7 +1238,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                 LinearGradient gradient = new LinearGradient(0.0F, 0.0F, measureText, textSize, is, null,
                         Shader.TileMode.CLAMP);
                 titleView.getPaint().setShader(gradient);
-                shimmerView.RemoteActionCompatParcelizer();
+                shimmerView.startShimmer();
                 // Both order buttons get 6.64% of the screen height. For example, a 1920 px screen
                 // gives (int) 127.488 = 127 px.
                 int i = (int) (screenHeight * 0.0664);
@@ -1525,7 +1526,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                 }
                 // Each of these calls passes the view, its description, an empty string and false
                 // to the same helper.
-                ImageView backButton = this.backButton;
+                ImageView backButton = (ImageView) this.backButton;
                 String backDescription = getResources()
                         .getString(com.jalvivio.client.android.app.R.string.ada_back_arrow_subscription_confirmation);
                 try {
@@ -1545,8 +1546,8 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     }
                     throw e;
                 }
-                com.jalvivio.client.android.app.util.EllipsisTextView titleText = toolbarTitle;
-                String s = toolbarTitle.getText().toString();
+                com.jalvivio.client.android.app.util.EllipsisTextView titleText = super.titleView;
+                String s = super.titleView.getText().toString();
                 try {
                     Object[] os = new Object[4];
                     os[3] = false;
@@ -1567,7 +1568,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     }
                     throw e;
                 }
-                Button homeButton = this.homeButton;
+                ImageView homeButton = (ImageView) this.homeButton;
                 String homeDescription = getResources()
                         .getString(com.jalvivio.client.android.app.R.string.ada_home_button_subscription_confirmation);
                 try {
@@ -1851,7 +1852,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
      * until this runs.
      */
     private void updateScreenMetrics() {
-        density = getYextDisplayLng.write(this);
+        density = (int) getResources().getDisplayMetrics().density;
         // "window" is Context.WINDOW_SERVICE. getMetrics fills the metrics of the default display
         // in pixels.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -1951,7 +1952,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
         int i = tickA + 65;
         tickB = i % 128;
         int i1 = i % 2;
-        String s = ExpandedMenuView.getValue("BasketID");
+        String s = new PDSocialAccountTwitterDeserializer(this).getString("BasketID");
         int i2 = tickA + 107;
         tickB = i2 % 128;
         if ((i2 % 2 != 0 ? 25 : 80) != 25) {
@@ -1970,7 +1971,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
      * every other tag returns at once. A null tag throws NullPointerException on hashCode.
      */
     @Override
-    public <T> void write(T response, String tag) {
+    public <T> void onResponse(T response, String tag) {
         try {
             int i = tickA + 77;
             tickB = i % 128;
@@ -2132,7 +2133,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
         try {
             try {
                 com.jalvivio.client.androidp.APIImplementation.GetInstance()
-                        .fetchUserInformationByPrintedCardNumberRequest(this, true, new showSocialLogin$6(this));
+                        .fetchUserInformationByPrintedCardNumberRequest(this, true, new SubscriptionLandingUserCallback(this));
             } catch (com.jalvivio.client.androidp.apirtrofit.exception.PxException e) {
                 try {
                     com.jalvivio.client.androidp.apirtrofit.exception.PxException.class
@@ -2173,7 +2174,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     if ((i % 2 == 0 ? 86 : 1) == 1) {
                         break l2;
                     }
-                    ExpandedMenuView.putValue("EmailId", s);
+                    new PDSocialAccountTwitterDeserializer(this).setString("EmailId", s);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -2184,7 +2185,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
                     throw e;
                 }
             }
-            ExpandedMenuView.putValue("EmailId", s);
+            new PDSocialAccountTwitterDeserializer(this).setString("EmailId", s);
         }
         int i2 = showSocialLogin.tickB + 13;
         tickA = i2 % 128;
@@ -2206,7 +2207,7 @@ public class showSocialLogin extends Derivative implements getObjectID {
         int i = tickB + 95;
         tickA = i % 128;
         int i1 = i % 2;
-        ExpandedMenuView.putValue("MobileNumber", s);
+        new PDSocialAccountTwitterDeserializer(this).setString("MobileNumber", s);
         int i2 = tickB + 57;
         tickA = i2 % 128;
         if ((i2 % 2 == 0 ? 0 : 1) != 0) {

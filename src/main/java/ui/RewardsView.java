@@ -17,12 +17,16 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 import java.io.InputStream;
 
+import o.Derivative;
+import o.PDBasicResponse;
+import o.RewardsAdapter;
+
 @SuppressWarnings("ConstantConditions")
 public class RewardsView extends Derivative implements RewardsAdapter.Callback, PDBasicResponse {
     public static final int PRIMARY_TIMEOUT = 30;
     public static final int SECONDARY_LIMIT = 100;
     static int lastIndex = 1;
-    public static final byte[] keyBytes;
+    public static final byte[] keyBytes = new byte[]{};
     static int nextIndex;
     LinearLayout descriptionLayout;
     InputStream inputStream;
@@ -78,12 +82,12 @@ public class RewardsView extends Derivative implements RewardsAdapter.Callback, 
             }
             // The title is read from the view at call time, so this method must run after
             // headerTitle has its final text. A later change to the title is not reflected.
-            String s = this.headerTitle.getText().toString();
+            String s = this.titleView.getText().toString();
             try {
                 int i = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassLookup.read(i, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 75)).getMethod("read", new Class[]{View.class, String.class, String.class, Boolean.TYPE}).invoke(null, new Object[]{this.headerTitle, s, "", false});
+                ((Class) ClassLookup.read(i, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 75)).getMethod("read", new Class[]{View.class, String.class, String.class, Boolean.TYPE}).invoke(null, new Object[]{this.titleView, s, "", false});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -92,7 +96,7 @@ public class RewardsView extends Derivative implements RewardsAdapter.Callback, 
                 throw e;
             }
             try {
-                ((Class) ClassLookup.read(TextUtils.getOffsetAfter("", 0) + 13, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 76 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("read", new Class[]{View.class, String.class, String.class, Boolean.TYPE}).invoke(null, new Object[]{this.homeIcon, "Double Tap to return to Home Screen", "", false});
+                ((Class) ClassLookup.read(TextUtils.getOffsetAfter("", 0) + 13, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 76 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("read", new Class[]{View.class, String.class, String.class, Boolean.TYPE}).invoke(null, new Object[]{this.homeButton, "Double Tap to return to Home Screen", "", false});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -302,4 +306,17 @@ public class RewardsView extends Derivative implements RewardsAdapter.Callback, 
         }
     }
 
+    @Override
+    public void onComplete() {
+    }
+
+    // The label is hidden data; its decoding table is not in this tree.
+    private static String labelPrefix(byte a, byte b, byte c) {
+        throw new IllegalStateException("hidden string data is absent");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
