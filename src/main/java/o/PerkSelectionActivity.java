@@ -39,7 +39,7 @@ public class PerkSelectionActivity extends Derivative {
     String dateOfBirthText;
     OptInChoice optInChoice;
     String phoneLabel;
-    List<PerkRow> perkRows = new ArrayList<>();
+    List<Perk> perkRows = new ArrayList<>();
     /**
      * Stays null until stores are assigned; while null, every favorite store lookup yields no
      * code.
@@ -93,12 +93,12 @@ public class PerkSelectionActivity extends Derivative {
                 // Checked positions are list positions, so perkRows must hold at least getCount()
                 // entries in the same order.
                 if (mapChecked.get(i)) {
-                    perkRows.get(i).read();
+                    perkRows.get(i).getCode();
                     perkRows.get(i).getLabel();
                     Perk perk = new Perk();
                     // The code text is trimmed and then parsed as a long. Blank or non-numeric
                     // text throws NumberFormatException, which leaves through rethrow.
-                    perk.setCode(Long.parseLong(perkRows.get(i).read().trim().toString()));
+                    perk.setCode(Long.parseLong(perkRows.get(i).getCode().trim().toString()));
                     perk.setLabel(perkRows.get(i).getLabel().trim().toString());
                     perks.add(perk);
                 }
@@ -436,5 +436,21 @@ public class PerkSelectionActivity extends Derivative {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // A touched or focused input drops its error mark.
+    private void read(View view) {
+        if (view instanceof EditText) {
+            ((EditText) view).setError(null);
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

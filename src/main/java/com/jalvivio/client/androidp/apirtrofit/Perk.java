@@ -15,6 +15,10 @@ public class Perk implements Serializable {
         return code;
     }
 
+    public void setCode(long code) {
+        this.code = String.valueOf(code);
+    }
+
     public void setCode(String code) {
         this.code = code;
     }

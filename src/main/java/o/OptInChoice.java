@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The opt-in choice PerkSelectionActivity sends under the "optIn" key of its profile fields.
+ */
+public class OptInChoice {
+}

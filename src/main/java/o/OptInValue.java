@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value of the opt-in map that PerkSelectionActivity starts empty.
+ */
+public class OptInValue {
+}
