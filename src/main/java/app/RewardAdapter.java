@@ -23,6 +23,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import o.PDStringDeserializer;
+
 public class RewardAdapter extends BaseExpandableListAdapter {
 
 	private static final String PROVIDER_NAME = "exampleloyalty";

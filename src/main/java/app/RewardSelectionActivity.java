@@ -40,6 +40,7 @@ import com.jalvivio.client.android.app.orderahead.api.RewardItem;
 import com.jalvivio.client.android.app.orderahead.api.Rewards;
 
 import core.BaseActivity;
+import o.ApiCallback;
 import o.PDLocationValidator;
 
 import java.util.ArrayList;
@@ -694,7 +695,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                 setContentView(R.layout.reward_selected_item);
 
                 session = new SessionStore(this);
-                unitSize = getUnitSize();
+                unitSize = getScreenWidth();
                 screenHeight = getScreenHeight();
 
                 rewardsList = new ArrayList<Rewards>();
@@ -1533,7 +1534,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                     getResources().getString(com.torneza.order.R.string.mtrl_picker_date_header_selected);
                     ExpandableListView.getPackedPositionForChild(0, 0);
                     Gson appDataObject = new Gson();
-                    appDataObject.write(rewardsAdapter.getSelectedItems());
+                    appDataObject.toJson(rewardsAdapter.getSelectedItems());
                     lastCount = 0;
                     clickCount = 0;
                     if (rewardsAdapter.getSelectedItems() != null && !rewardsAdapter.getSelectedItems().isEmpty()) {
@@ -2177,7 +2178,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
     /**
      * This method is used for showing loading dialog.
      */
-    private void showProgress() {
+    protected void showProgress() {
         try {
             int next = opCounter + 113;
             opIndex = next % 128;
