@@ -33,17 +33,17 @@ public class PDUserDeserializer$3 implements android.text.TextWatcher {
     private static void decode(int i, char[] cArr, java.lang.Object[] objArr) {
         java.lang.Object obj;
         // Locks because index and position are static fields shared with other decoders.
-        synchronized (o.CharCipher.lock) {
+        synchronized (o.CharCipherState.lock) {
             // The first four unscrambled characters are the key. Each later character is XORed
             // with key[index % 4] and with (index - 4) * mask. If the result is shorter than four
             // characters, the String constructor throws.
-            char[] chars = o.CharCipher.unscramble(mask, cArr, i);
-            o.CharCipher.index = 4;
-            while (o.CharCipher.index < chars.length) {
-                o.CharCipher.position = o.CharCipher.index - 4;
-                int i2 = o.CharCipher.index;
-                chars[i2] = ((char) (chars[i2] ^ (chars[o.CharCipher.index % 4] ^ (o.CharCipher.position * mask))));
-                o.CharCipher.index++;
+            char[] chars = o.CharCipherState.expand(mask, cArr, i);
+            o.CharCipherState.position = 4;
+            while (o.CharCipherState.position < chars.length) {
+                o.CharCipherState.step = o.CharCipherState.position - 4;
+                int i2 = o.CharCipherState.position;
+                chars[i2] = ((char) (chars[i2] ^ (chars[o.CharCipherState.position % 4] ^ (o.CharCipherState.step * mask))));
+                o.CharCipherState.position++;
             }
             obj = new java.lang.String(chars, 4, chars.length - 4);
         }
