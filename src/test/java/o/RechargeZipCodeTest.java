@@ -1,5 +1,6 @@
 package o;
 
+import data.IssuedTokens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,9 +16,7 @@ import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
-import java.lang.reflect.Field;
 
 import api.ApiClient;
 import server.LoyaltyServer;
@@ -60,13 +59,7 @@ public class RechargeZipCodeTest {
                 new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1").put("setUserFields",
                         new JSONObject().put("username", "recharger" + System.nanoTime()).put("password", "secret1")
                                 .put("email", "r" + System.nanoTime() + "@example.org")).toString()).getJSONObject("oauthTokens");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setRefreshToken(tokens.getString("refresh_token"));
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
-        Field field = JalvivioAPIImpl.class.getDeclaredField("tokenInfo");
-        field.setAccessible(true);
-        field.set(api, info);
+        IssuedTokens.handTo(api, tokens, null);
         Intent intent = new Intent(context, RechargeActivity.class).putExtra(IntentExtraKeys.JALVIVIO_API, api);
         RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class, intent).create().get();
         screen.amountField.addTextChangedListener(new ZipCodeTextWatcher(screen, new Button(screen), new Button(screen),

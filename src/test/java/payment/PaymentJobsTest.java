@@ -1,5 +1,6 @@
 package payment;
 
+import data.IssuedTokens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -17,9 +18,7 @@ import com.jalvivio.client.androidp.apirtrofit.StoredValuePaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidInputsException;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
-import java.lang.reflect.Field;
 
 import java.util.List;
 
@@ -67,15 +66,7 @@ public class PaymentJobsTest {
                 context.getString(R.string.px_client_secret), null);
         JSONObject tokens = enroll();
         card = tokens.getString("printedCardNumber");
-        // Signing in stops in TokenInfoParser, whose key for the user name is blanked hidden data; the
-        // client gets the tokens the server issued as storeTokens would have kept them.
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setRefreshToken(tokens.getString("refresh_token"));
-        info.setPrintedCardNumber(card);
-        Field field = JalvivioAPIImpl.class.getDeclaredField("tokenInfo");
-        field.setAccessible(true);
-        field.set(api, info);
+        IssuedTokens.handTo(api, tokens, null);
     }
 
     @After

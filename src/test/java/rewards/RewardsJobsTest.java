@@ -1,5 +1,6 @@
 package rewards;
 
+import data.IssuedTokens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import api.ApiClient;
@@ -67,15 +67,8 @@ public class RewardsJobsTest {
         String url = context.getString(R.string.rest_url);
         String version = context.getString(R.string.rest_version);
         JSONObject tokens = ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setRefreshToken(tokens.getString("refresh_token"));
-        info.setUsername(username);
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
         JalvivioAPIImpl api = new JalvivioAPIImpl("M1", url, version, "app", "secret", "");
-        Field signedIn = JalvivioAPIImpl.class.getDeclaredField("tokenInfo");
-        signedIn.setAccessible(true);
-        signedIn.set(api, info);
+        IssuedTokens.handTo(api, tokens, username);
         return api;
     }
 
