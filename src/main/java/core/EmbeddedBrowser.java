@@ -962,7 +962,7 @@ public class EmbeddedBrowser extends BaseActivity {
                     // Calling equals() on the constant also covers a missing value, so null or any
                     // other value opens LocationsList.
                     if ("2".equals(defaultTab)) {
-                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, o.LocationsMapActivity.class)
+                        EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, o.GoogleCoverPhoto.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP));
                     } else if ("3".equals(defaultTab)) {
                         EmbeddedBrowser.this.startActivity(new Intent(EmbeddedBrowser.this, LocationsDetails.class)

@@ -1220,7 +1220,7 @@ public class MultiSsoActivity extends BaseActivity {
                         throw t;
                     }
                     if( "2".equals(myDataVal) ) {
-                        Intent intent = new Intent(MultiSsoActivity.this, LocationsMapActivity.class);
+                        Intent intent = new Intent(MultiSsoActivity.this, GoogleCoverPhoto.class);
                         intent.addFlags( Intent.FLAG_ACTIVITY_REORDER_TO_FRONT );
                         startActivity(intent);
                     } 

@@ -795,7 +795,7 @@ public class QRScreenActivity extends Activity {
                             throw e;
                         }
                         if ("2".equals(locationsTab)) {
-                            Intent intent3 = new Intent(QRScreenActivity.this, LocationsMapActivity.class);
+                            Intent intent3 = new Intent(QRScreenActivity.this, GoogleCoverPhoto.class);
                             intent3.addFlags(131072);
                             QRScreenActivity.this.startActivity(intent3);
                         } else if ("3".equals(locationsTab)) {
