@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
-import com.jalvivio.client.android.app.activity.LoginActivity;
+import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
 import com.jalvivio.client.android.app.activity.NewSignUpActivity;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
@@ -482,7 +482,7 @@ public class RewardsGuestActivity extends BaseActivity {
         alreadyMemberText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigationIntent = new Intent(RewardsGuestActivity.this, LoginActivity.class);
+                navigationIntent = new Intent(RewardsGuestActivity.this, SignInSignUpActivityDesign1.class);
                 self.startActivity(navigationIntent);
             }
         });
