@@ -15,4 +15,8 @@ public final class ResourceCheck {
     public static ResourceCheckResult run(Context context, String text, int value1, int value2) {
         return new ResourceCheckResult(value1, DebugProbe.actual(value1));
     }
+
+    public static ResourceCheckResult check(Context context, String text, int value1, int value2) {
+        return run(context, text, value1, value2);
+    }
 }

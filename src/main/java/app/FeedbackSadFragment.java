@@ -55,8 +55,8 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
     private Button submitButton;
     private int screenWidth;
     private int screenHeight;
-    private AppPreferences screenInfo;
-    private FeedbackCategoryAdapter categoryAdapter;
+    private o.PDSocialAccountTwitterDeserializer screenInfo;
+    private o.OptionsAdapter categoryAdapter;
     private List<String> categories;
 
     public static FeedbackSadFragment newInstance() {
@@ -73,7 +73,7 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
         super.onViewCreated(view, savedInstanceState);
         // Every size below is a fraction of these stored values, so if they are zero, all computed
         // margins, paddings and icon sizes are zero too.
-        screenInfo = new AppPreferences(getActivity());
+        screenInfo = new o.PDSocialAccountTwitterDeserializer(getActivity());
         screenWidth = screenInfo.getInt("ScreenWidth");
         screenHeight = screenInfo.getInt("ScreenHeight");
         categories = new ArrayList<>();
@@ -154,7 +154,7 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
                     .getStringArray(R.array.feedback_category_list)));
 
             // Create the adapter for the category list.
-            categoryAdapter = new FeedbackCategoryAdapter(getActivity(),
+            categoryAdapter = new o.OptionsAdapter(getActivity(),
                     screenWidth, screenHeight, categories);
 
             // set the adapter for the category list.
@@ -162,7 +162,7 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
             ((FeedbackActivity) getActivity()).resizeListView(optionList);
 
             // Set the item divider for the list.
-            optionList.setDivider(ResourceLoader
+            optionList.setDivider(androidx.core.content.ContextCompat
                     .getDrawable(getActivity(),
                             R.color.color_white));
 
@@ -346,8 +346,8 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
         try {
             int viewId = v.getId();
             if (viewId == R.id.sadFeedbackChangeAnswerLinearLayout) {
-                ((FeedbackActivity) getActivity()).replaceFragment(FeedbackRatingFragment.newInstance(),
-                        FeedbackRatingFragment.TAG);
+                ((FeedbackActivity) getActivity()).replaceFragment(o.DotProgressView.newInstance(),
+                        o.DotProgressView.TAG);
             } else if (viewId == R.id.sadFeedbackSubmitButton) {
 
                 // The Boolean returned here chooses between validating and submitting, or the
@@ -372,7 +372,7 @@ public class FeedbackSadFragment extends Fragment implements View.OnClickListene
 
                     // Both checks use TextUtils.isEmpty, so null and "" both count as missing. The
                     // message is trimmed, so whitespace-only text counts as empty.
-                    String selectedCategory = categoryAdapter.getSelectedCategory();
+                    String selectedCategory = categoryAdapter.getSelectedOption();
                     String feedbackText = getFeedbackText();
 
                     // The category is checked first, so when neither is given, only the category

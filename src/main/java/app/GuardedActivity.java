@@ -7,7 +7,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import o.PDBasicResponse;
-import o.PelnemexSDK$6;
+import o.AvailableRewardsAdapter;
+import o.Derivative;
 
 /**
  * These context overrides run integrity checks before doing their normal work. attachBaseContext
@@ -15,7 +16,7 @@ import o.PelnemexSDK$6;
  * check, reusing a recent result. A mismatch is reported and, in the cached checks, ends in an
  * exception.
  */
-public class GuardedActivity extends Derivative implements PelnemexSDK$6.read, PDBasicResponse {
+public class GuardedActivity extends Derivative implements AvailableRewardsAdapter.read, PDBasicResponse {
     public static Button button;
     public static final int LIMIT_LARGE = 10000;
     public static String previousActivity = "valuePreviousActivity";
@@ -25,6 +26,13 @@ public class GuardedActivity extends Derivative implements PelnemexSDK$6.read, P
     public static final byte[] nameTable;
     public static final byte[] stringTable;
     public static final int decodeSeed;
+
+    static {
+        // The name and string tables and their seed are hidden data, blanked in this tree.
+        nameTable = new byte[]{};
+        stringTable = new byte[]{};
+        decodeSeed = 0;
+    }
     /**
      * flowIndex and flowCounter only ever receive a non-negative sum reduced modulo 128. Starting
      * from 1 and 0, both stay within 0..127.
@@ -78,7 +86,7 @@ public class GuardedActivity extends Derivative implements PelnemexSDK$6.read, P
                     // The reporter is initialized only with a non-null application context. When
                     // context is null the application context is null too, and this step is
                     // skipped.
-                    reporter.init(applicationContext, first, second, third, fourth, true,
+                    reporter.start(applicationContext, first, second, third, fourth, true,
                             decodeString(fifthSeed, (byte) -fifthTable[68], (byte) fifthTable[28]), -162745561);
                 }
             }
@@ -575,5 +583,27 @@ public class GuardedActivity extends Derivative implements PelnemexSDK$6.read, P
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    // Class and method names come from the hidden tables; their decoding step is not in this tree.
+    private static String decodeString(short seed, byte key, byte length) {
+        throw new IllegalStateException("The hidden string table is absent");
+    }
+
+    private static String decodeName(byte offset, byte length, byte shift) {
+        throw new IllegalStateException("The hidden name table is absent");
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

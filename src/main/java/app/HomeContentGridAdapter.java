@@ -56,7 +56,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
     int verticalMargin;
     int horizontalMargin;
     int itemHeight;
-    HomeHelper helper;
+    ReferenceHolder helper;
     String code;
     String codePrefix;
     String codeSuffix;

@@ -26,11 +26,16 @@ import com.jalvivio.client.android.app.util.CustomDialogModal;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DialogButtonListener;
+import o.ResponseItem;
+import o.RoutableLocation;
+import o.TaskQueue;
+
 /**
  * The activity's onCreate runs a series of cached integrity checks before normal setup. Setup
  * happens only if none of them throws.
  */
-public class LocationActivity extends NavivationDrawerBase {
+public class LocationActivity extends o.Derivative {
     public static final int RETRY_LIMIT = 10;
     private static double maxDistance;
     /**
@@ -54,7 +59,7 @@ public class LocationActivity extends NavivationDrawerBase {
     boolean initialized;
     int scaledWidthSize;
     int scaledHeightMargin;
-    private TaskRegistry<AsyncTask<?, ?, ?>> runningTasks;
+    private TaskQueue<AsyncTask<?, ?, ?>> runningTasks;
     int scaledWidthPadding;
     private int screenHeight;
     private String appIdentifier;
@@ -62,6 +67,7 @@ public class LocationActivity extends NavivationDrawerBase {
     String maxDistanceText;
     com.jalvivio.client.androidp.apirtrofit.AccountInformation accountInformation;
     ArrayList<ResponseItem> responseItems = new ArrayList<>();
+    boolean forceCustomDialog;
 
     /**
      * Shows the soft keyboard when an EditText gains focus. Every view that gains focus, EditText
@@ -136,7 +142,7 @@ public class LocationActivity extends NavivationDrawerBase {
                     byte[] detailKeys = LocationActivity.stringData;
                     String detail = decryptString((short) 223, (byte) detailKeys[232], (byte) detailKeys[39]);
                     byte[] extraKeys = LocationActivity.stringData;
-                    reporter.initialize(baseContext, tag, category, label, detail, true,
+                    reporter.start(baseContext, tag, category, label, detail, true,
                             decryptString((short) 104, (byte) extraKeys[68], (byte) -extraKeys[276]), -162745561);
                 }
             }
@@ -665,7 +671,7 @@ public class LocationActivity extends NavivationDrawerBase {
                 // Lock mode 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED: the drawer stays closed and
                 // cannot be swiped open.
                 drawerLayout.setDrawerLockMode(1);
-                runningTasks = new TaskRegistry<>();
+                runningTasks = new TaskQueue<>();
                 String identifier;
                 try {
                     Object[] args = {this};
@@ -785,12 +791,12 @@ public class LocationActivity extends NavivationDrawerBase {
                             });
                             builder.create().show();
                         } else {
-                            CustomDialogModal.showDialog(this,
+                            CustomDialogModal.create(this,
                                     "No email found", "Please enter your email address here", "OK",
                                     CustomDialogModal.DialogType.ALERTTITLE,
                                     new DialogButtonListener() {
                                         @Override
-                                        public void onButtonClick(int i, Dialog dialog, String str) {
+                                        public void onDialogButtonClick(int i, Dialog dialog, String str) {
                                             // Only the OK button dismisses the dialog; other
                                             // button ids leave it open.
                                             if (i == com.jalvivio.client.android.app.R.id.okButton) {
@@ -835,5 +841,49 @@ public class LocationActivity extends NavivationDrawerBase {
             // returns normally.
             throw rethrow(error);
         }
+    }
+
+    // The string tables are blanked in this tree, and so are their decoders.
+    static {
+        stringData = new byte[]{};
+        secondaryData = new byte[]{};
+        stringDataOffset = 0;
+    }
+
+    private static String decryptString(short index, byte key, byte length) {
+        throw new IllegalStateException("the hidden string table is absent");
+    }
+
+    private static String decryptName(byte offset, byte key, byte length) {
+        throw new IllegalStateException("the hidden string table is absent");
+    }
+
+    /** The screen's size, of which the layout sizes are fractions. */
+    private void loadSettings() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+    }
+
+    /** The header is the frame's title. */
+    private void findViewById() {
+        headerTextView = titleView;
+    }
+
+    /** A text field keeps the keyboard; any other field that is touched or focused hides it. */
+    void handleInputView(View view) {
+        if (!(view instanceof EditText)) {
+            ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

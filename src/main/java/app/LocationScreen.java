@@ -26,12 +26,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.FacebookRequestErrorClassification$1;
-import o.addreferral;
-import o.setLoginBehavior;
-import o.setMinimumWidth;
-import o.setPremiumRate;
-import o.setShortCode;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import common.RawResponse;
+import common.ResultListener;
+import o.Derivative;
+import o.ResponseItem;
+import o.StoreJson;
 
 /**
  * Screen that builds a location client, reads a device fix and queries nearby locations with it,
@@ -59,7 +63,8 @@ public class LocationScreen extends Derivative {
     private EditText firstInput;
     private EditText fifteenthInput;
     TextView titleView;
-    private setLoginBehavior locationClient;
+    TextView titleBar;
+    private GoogleApiClient locationClient;
     private com.google.android.gms.location.LocationRequest locationRequest;
     private EditText eighthInput;
     private EditText fourthInput;
@@ -71,7 +76,7 @@ public class LocationScreen extends Derivative {
     private Button button;
     com.jalvivio.client.androidp.apirtrofit.AccountInformation accountInfo;
     LocationScreen.TouchListener touchListener = new LocationScreen.TouchListener();
-    ArrayList<ResponseEntry> responses = new ArrayList<>();
+    ArrayList<ResponseItem> responses = new ArrayList<>();
 
     /**
      * Only gaining focus counts as activation; losing focus does nothing.
@@ -257,8 +262,8 @@ public class LocationScreen extends Derivative {
         // The client is built once; later calls only advance the counters.
         if (locationClient == null) {
             LocationScreen screen = this;
-            locationClient = new setLoginBehavior.IconCompatParcelizer(this)
-                    .IconCompatParcelizer(new setLoginBehavior.read() {
+            locationClient = new GoogleApiClient.Builder(this)
+                    .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                         @Override
                         public void onConnected(Bundle bundle) {
                             LocationScreen.handleConnectionResult(screen);
@@ -268,20 +273,20 @@ public class LocationScreen extends Derivative {
                         public void onConnectionSuspended(int cause) {
                             // On suspension, the same no-argument method that is called right
                             // after building is called again.
-                            screen.locationClient.IconCompatParcelizer();
+                            screen.locationClient.connect();
                         }
                     })
-                    .IconCompatParcelizer(new setLoginBehavior.CustomActionResultReceiver() {
+                    .addOnConnectionFailedListener(new GoogleApiClient.OnConnectionFailedListener() {
                         @Override
-                        public void onConnectionFailed(FacebookRequestErrorClassification$1 result) {
+                        public void onConnectionFailed(ConnectionResult result) {
                             // Failure goes to the same handler as a successful connection, so that
                             // handler must cope with both outcomes.
                             LocationScreen.handleConnectionResult(LocationScreen.this);
                         }
                     })
-                    .read(setShortCode.RemoteActionCompatParcelizer)
-                    .IconCompatParcelizer();
-            locationClient.IconCompatParcelizer();
+                    .addApi(LocationServices.API)
+                    .build();
+            locationClient.connect();
         }
         int after = branchSeed + 121;
         branchCounter = after % 128;
@@ -296,10 +301,10 @@ public class LocationScreen extends Derivative {
         int parity = next % 2;
         boolean connected;
         if (parity == 0) {
-            connected = locationClient.MediaBrowserCompat$ItemReceiver();
+            connected = locationClient.isConnected();
             int length = ((Object[]) null).length;
         } else {
-            connected = locationClient.MediaBrowserCompat$ItemReceiver();
+            connected = locationClient.isConnected();
         }
         // The order is connection, then fine permission, then coarse permission; each check that
         // fails ends in onLocationUnavailable.
@@ -308,19 +313,19 @@ public class LocationScreen extends Derivative {
             int after = branchSeed + 39;
             branchCounter = after % 128;
             int afterParity = after % 2;
-        } else if (setMinimumWidth.MediaBrowserCompat$CustomActionResultReceiver(this,
+        } else if (ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION") == 0) {
             // Both permission checks must return 0 before updates are requested.
-            if (setMinimumWidth.MediaBrowserCompat$CustomActionResultReceiver(this,
+            if (ContextCompat.checkSelfPermission(this,
                     "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                setShortCode.read.write(locationClient, locationRequest, new setPremiumRate() {
+                LocationServices.FusedLocationApi.requestLocationUpdates(locationClient, locationRequest, new LocationListener() {
                     @Override
                     public void onLocationChanged(android.location.Location location) {
                         // Keeps the more accurate fix, then stops listening.
                         if (lastLocation == null || location.getAccuracy() < lastLocation.getAccuracy()) {
                             lastLocation = location;
                         }
-                        setShortCode.read.MediaBrowserCompat$CustomActionResultReceiver(locationClient, this);
+                        LocationServices.FusedLocationApi.removeLocationUpdates(locationClient, this);
                     }
                 });
                 // This runs right after registering, without waiting for an update; it overwrites
@@ -358,13 +363,13 @@ public class LocationScreen extends Derivative {
             locationId = id;
             com.jalvivio.client.androidp.APIImplementation.GetInstance()
                     .nearbyLocations(this, location.getLatitude(), location.getLongitude(), 100.0, 100,
-                    Integer.parseInt(locationId), new ApiCallback() {
+                    Integer.parseInt(locationId), new ResultListener() {
                 @Override
                 public void onSuccess(Object response) {
-                    handleLocations((addreferral) response);
+                    handleLocations((RawResponse) response);
                 }
 
-                public void handleLocations(addreferral response) {
+                public void handleLocations(RawResponse response) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.toString());
                         // A response without a "locations" array throws JSONException, which is
@@ -372,18 +377,18 @@ public class LocationScreen extends Derivative {
                         JSONArray jsonArray = new JSONArray(jsonObject.getJSONArray("locations").toString());
                         List locationList = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            locationList.add(StoreLocation.fromJson(jsonArray.getJSONObject(i)));
+                            locationList.add(StoreJson.fromJson(jsonArray.getJSONObject(i)));
                         }
                         locationList.size();
                     } catch (JSONException e) {}
                 }
 
                 @Override
-                public void onFailure(Throwable throwable) {
+                public void onError(Throwable throwable) {
                     // Failures are shown to the user only as the throwable's text.
                     Toast.makeText(LocationScreen.this, throwable.toString(), 0).show();
                 }
-            }, false);
+            });
             int next = branchCounter + 41;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -399,10 +404,10 @@ public class LocationScreen extends Derivative {
         try {
             android.location.Location location;
             if (parity != 0) {
-                location = setShortCode.read.IconCompatParcelizer(locationClient);
+                location = LocationServices.FusedLocationApi.getLastLocation(locationClient);
                 lastLocation = location;
             } else {
-                location = setShortCode.read.IconCompatParcelizer(locationClient);
+                location = LocationServices.FusedLocationApi.getLastLocation(locationClient);
                 lastLocation = location;
                 int trap = 51 / 0;
             }
@@ -425,5 +430,27 @@ public class LocationScreen extends Derivative {
         } catch (SecurityException e) {
             e.printStackTrace();
         }
+    }
+
+    /** Connected or not, the client's answer leads to the location request, which checks the connection first. */
+    static void handleConnectionResult(LocationScreen screen) {
+        screen.requestLocation();
+    }
+
+    private void onLocationUnavailable() {
+        Toast.makeText(this, com.jalvivio.client.android.app.R.string.no_location, Toast.LENGTH_LONG).show();
+    }
+
+    /** A text field keeps the keyboard; any other field that is touched or focused hides it. */
+    private void onFieldActivated(View view) {
+        if (!(view instanceof EditText)) {
+            ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

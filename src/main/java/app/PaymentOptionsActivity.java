@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.api.Restaurant;
+import core.BaseActivity;
 
 public class PaymentOptionsActivity extends BaseActivity implements View.OnClickListener, ObjectIdentifiable {
 
@@ -154,7 +155,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
                 slideMenuHomeImageView.setVisibility(View.VISIBLE);
             }
 
-            restaurant = getRestaurant();
+            restaurant = getSavedRestaurant();
 
             // The branch runs only when restaurant is non-null, since a null restaurant yields ':'
             // and fails the test; this guards the getter calls below.
@@ -261,5 +262,17 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
             // result makes this path always end abruptly.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

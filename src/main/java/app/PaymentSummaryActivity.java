@@ -20,6 +20,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
 import java.util.List;
+import java.util.Locale;
+import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
+import core.BaseActivity;
 
 public class PaymentSummaryActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     private static int seed;
@@ -46,7 +49,7 @@ public class PaymentSummaryActivity extends BaseActivity implements View.OnClick
     public TextView removeText;
     private String discount;
     private Button applyButton;
-    private List<SummaryItem> entries;
+    private List<SplitPaymentConfigs> entries;
     private String couponAmount;
     public RelativeLayout containerLayout;
     LinearLayout totalLayout;
@@ -516,5 +519,43 @@ public class PaymentSummaryActivity extends BaseActivity implements View.OnClick
             // As in the other methods, every throwable is rethrown unchecked.
             throw rethrowUnchecked(th);
         }
+    }
+
+    private void updateTotal(double total) {
+        totalLayout.setVisibility(View.VISIBLE);
+        totalText.setText(": $" + String.format(Locale.US, "%.2f", total));
+    }
+
+    // The basket's applied rewards and coupon discount go into the split payments.
+    private void applyBasket(CreateBasket basket) {
+        updateRewards(basket);
+    }
+
+    private String buildCouponText() {
+        return TextUtils.isEmpty(couponCode) ? "" : couponCode;
+    }
+
+    // The summary's entries are the cart's split payments.
+    private void refresh() {
+        List<SplitPaymentConfigs> cart = getCartItems();
+        if (cart != null) {
+            entries.addAll(cart);
+        }
+    }
+
+    private void resetViews() {
+        couponInfoText.setText(couponText);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private int baseHashCode() {
+        return super.hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -26,6 +26,13 @@ import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 import java.util.List;
+import core.BaseActivity;
+import o.GridSpacingItemDecoration;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import payment.PlaceOrderActivity;
+import com.jalvivio.client.android.app.orderahead.activity.CardDetailsActivity;
+import com.jalvivio.client.android.app.orderahead.activity.GiftCardActivity;
 import org.json.JSONException;
 
 public class PaymentTypeActivity extends BaseActivity implements View.OnClickListener,
@@ -342,8 +349,8 @@ public class PaymentTypeActivity extends BaseActivity implements View.OnClickLis
 
             recyclerView.setLayoutManager(layoutManager);
 
-            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView,
-                    new RecyclerItemClickListener.OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView,
+                    new RecyclerTouchListener.ItemClickListener() {
                         // For every tap, the two reflective calls run before the tag is inspected,
                         // so they fire even when the tapped view carries no RewardItem.
                         @Override public void onItemClick(final View view, int position) {
@@ -510,5 +517,47 @@ public class PaymentTypeActivity extends BaseActivity implements View.OnClickLis
             // layout type differs from the cast used above, is rethrown unchanged but undeclared.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Neither the hidden strings' table nor their decoder is in the tree: it throws on the absent data.
+    private static void decodeString(int length, char[] chars, byte[] bytes, int[] ints, Object[] out) {
+        throw new IllegalStateException("hidden string table absent");
+    }
+
+    private void openGiftCard() {
+        GiftCardActivity.write(this, "", store, basket);
+    }
+
+    // Pay at the register: one cash payment of the basket's total, then the order is placed.
+    private void payWithCashAtRegister() throws JSONException {
+        JSONObject payment = new JSONObject();
+        payment.put("billingmethod", "cash");
+        payment.put("amount", "" + basket.getTotal());
+        JSONArray payments = new JSONArray();
+        payments.put(payment);
+        Intent intent = new Intent(this, PlaceOrderActivity.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
+        intent.putExtra("IsCreditCard", false);
+        intent.putExtra("multiplePaymentDetails2", payments.toString());
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        startActivity(intent);
+    }
+
+    private void payWithCreditCard(long billingSchemeId) {
+        Intent intent = new Intent(this, CardDetailsActivity.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("payableTotal", "" + payableTotal);
+        intent.putExtra("Billing Scheme Id", billingSchemeId);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -19,6 +19,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import o.AvailableRewardsAdapter;
+import o.Derivative;
+import o.PDBasicResponse;
+import o.PDSocialAccountTwitterDeserializer;
+import o.UberLink;
+
 /**
  * Screen that is both the rewards list callback and a PDBasicResponse. Its private state is read
  * and written from outside only through the static accessors below, which take the instance as
@@ -149,7 +155,7 @@ public class PelnemexSdkScreen extends Derivative implements AvailableRewardsAda
    LinearLayout listLayout;
    LinearLayout footerLayout;
    LinearLayout actionLayout;
-   TwitterRegistrationParams twitterParams;
+   o.registerUserWithTwitterParams twitterParams;
    private ScaleDrawable scaleDrawable;
    ImageView helpIcon;
    PDSocialAccountTwitterDeserializer twitterDeserializer;
@@ -639,5 +645,49 @@ public class PelnemexSdkScreen extends Derivative implements AvailableRewardsAda
       } catch (Throwable e) {
          throw e;
       }
+   }
+
+   /** The screen's loading task; no file of this tree reads or runs it, so it declares nothing. */
+   class LoadTask {
+   }
+
+   /** A result for REQUEST_CODE that came back RESULT_OK shows the content again. */
+   void handleResult(int requestCode, int resultCode) {
+      if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
+         updateContent();
+      }
+   }
+
+   /** Back to the first page, with no items counted, retries made or load running. */
+   void resetState() {
+      pageIndex = 0;
+      itemCount = 0;
+      retryCount = 0;
+      loadState = 0;
+   }
+
+   /** Redraws the rewards list from the items it holds. */
+   void updateContent() {
+      if (rewardsAdapter != null) {
+         rewardsAdapter.notifyDataSetChanged();
+      }
+   }
+
+   @Override
+   public void onComplete() {
+   }
+
+   private int computeHash() {
+      return super.hashCode();
+   }
+
+   // The string table is blanked in this tree.
+   static void initDecoder() {
+      keyChars = new char[]{};
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

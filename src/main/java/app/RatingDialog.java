@@ -67,6 +67,12 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
     protected int baseSize = 0;
     protected int baseOffset = 0;
 
+    // The screen opens on its rate sheet.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupView();
+    }
 
 
 

@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.ReferenceHolder;
+import o.Derivative;
 
 public class FormFieldsHelper extends Derivative {
     /**
@@ -56,7 +58,7 @@ public class FormFieldsHelper extends Derivative {
                     // fields. Spinners and other views skip this step.
                     FormFieldsHelper.this.getWindow().setSoftInputMode(5);
                 }
-                FormFieldsHelper.this.handleFieldFocus(view);
+                Derivative.access$6700(FormFieldsHelper.this, view);
             }
         }
     }
@@ -92,7 +94,7 @@ public class FormFieldsHelper extends Derivative {
                 throw e;
             }
             int requiredFieldsRes = com.jalvivio.client.android.app.R.string.edit_required_fields;
-            Map<String, FieldEntry> fieldEntries = getFieldEntries();
+            Map<String, FormField> fieldEntries = getFieldEntries();
             Map<String, RoutingTarget> routingTargets = getRoutingTargets();
             List<String> primaryFieldNames = getPrimaryFieldNames();
             List<String> secondaryFieldNames = getSecondaryFieldNames();
@@ -520,5 +522,79 @@ public class FormFieldsHelper extends Derivative {
         }
         // Messages are shown once, after every field has been stored.
         showFieldErrors();
+    }
+
+    // ---- written from this slice's calls; the rest of the form is not in the tree ----
+    static {
+        customFieldIds = new int[]{com.jalvivio.client.android.app.R.id.custom_question_1, com.jalvivio.client.android.app.R.id.custom_question_2,
+                com.jalvivio.client.android.app.R.id.custom_question_3, com.jalvivio.client.android.app.R.id.custom_question_4,
+                com.jalvivio.client.android.app.R.id.custom_question_5, com.jalvivio.client.android.app.R.id.custom_question_6};
+    }
+
+    /** The form's required inputs (edit_required_fields) that it shows, each with the "tv_" label that shows its error. */
+    private Map<String, FormField> getFieldEntries() {
+        Map<String, FormField> entries = new HashMap<>();
+        for (String name : getString(com.jalvivio.client.android.app.R.string.edit_required_fields).split(",")) {
+            name = name.trim();
+            View input = findViewById(getResources().getIdentifier(name, "id", getPackageName()));
+            if (input instanceof EditText) {
+                entries.put(name, new FormField(name, (EditText) input,
+                        (TextView) findViewById(getResources().getIdentifier("tv_" + name, "id", getPackageName()))));
+            }
+        }
+        return entries;
+    }
+
+    private Map<String, RoutingTarget> getRoutingTargets() {
+        Map<String, RoutingTarget> targets = new HashMap<>();
+        if (routingTarget != null) {
+            targets.put(targetText, routingTarget);
+        }
+        return targets;
+    }
+
+    private List<String> getPrimaryFieldNames() {
+        return pendingFields != null ? pendingFields : new ArrayList<String>();
+    }
+
+    private List<String> getSecondaryFieldNames() {
+        return new ArrayList<>();
+    }
+
+    /** Marks each field in fieldValues: its input gets the error background, its "tv_" label the message of its key. */
+    private void showFieldErrors() {
+        for (Map.Entry<String, String> entry : fieldValues.entrySet()) {
+            View view = findViewById(getResources().getIdentifier(entry.getKey(), "id", getPackageName()));
+            TextView label = (TextView) findViewById(getResources().getIdentifier("tv_" + entry.getKey(), "id", getPackageName()));
+            if (view == null || label == null) {
+                continue;
+            }
+            int message = getResources().getIdentifier(entry.getValue(), "string", getPackageName());
+            view.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.input_field_error_bg_design1);
+            label.setText(message != 0 ? getString(message) : entry.getValue());
+            label.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Called once every required field is filled; a form built on this one acts on it. */
+    protected void onRequiredFieldsFilled() {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    // The string decoders' tables were blanked in this tree.
+    private static String decodeText(String encoded) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    private static void decodeChars(int key, char[] input, Object[] result) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

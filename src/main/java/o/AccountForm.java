@@ -39,7 +39,7 @@ public class AccountForm extends Derivative {
     private EditText tintModeInput;
     private EditText overlapInput;
     private Integer relativeCount;
-    private popupCallback loginBehavior;
+    private DialogButtonListener loginBehavior;
     /**
      * Set only through assignPendingTask. Holding it here keeps a reference to the latest task.
      */
@@ -619,11 +619,11 @@ public class AccountForm extends Derivative {
         }
     }
 
-    static popupCallback accessLoginBehavior(AccountForm form) {
+    static DialogButtonListener accessLoginBehavior(AccountForm form) {
         int i = parity + 61;
         sequence = i % 128;
         int i1 = i % 2;
-        popupCallback loginBehavior = form.loginBehavior;
+        DialogButtonListener loginBehavior = form.loginBehavior;
         int i2 = parity + 97;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -671,5 +671,88 @@ public class AccountForm extends Derivative {
         int i2 = sequence + 81;
         parity = i2 % 128;
         int i3 = i2 % 2;
+    }
+
+    // ---- written from the accessors' calls and names; the rest of the form is not in the tree ----
+    static {
+        defaultTitle = "";
+    }
+
+    /** Shows labelText in the form's label. */
+    private void refreshLabel() {
+        if (layoutMode != null) {
+            layoutMode.setText(labelText);
+        }
+    }
+
+    /** Shows the favourite store's label from the account information, when it has loaded. */
+    private void fillForm() {
+        if (accountInfo == null || accountInfo.getFields() == null || accountInfo.getFields().getFavoriteStore() == null
+                || messageView == null) {
+            return;
+        }
+        try {
+            messageView.setText(new org.json.JSONObject(accountInfo.getFields().getFavoriteStore()).optString("label"));
+        } catch (org.json.JSONException e) {
+            messageView.setText("");
+        }
+    }
+
+    private void clearFields() {
+        for (EditText input : new EditText[]{popupInput, stateInput, imageTintInput, tintModeInput, overlapInput, imageInput}) {
+            if (input != null) {
+                input.setText("");
+            }
+        }
+    }
+
+    /** Asks for the account information again and fills the form with it. */
+    private void reloadData() {
+        com.jalvivio.client.androidp.APIImplementation.GetInstance().fetchAccountInformation(this, new common.ResultListener<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                accountInfo = new com.google.gson.Gson().fromJson(result.toString(),
+                        com.jalvivio.client.androidp.apirtrofit.AccountInformation.class);
+                fillForm();
+            }
+        });
+    }
+
+    /** A touched field loses its error mark. */
+    private void read(View view) {
+        access$6700(this, view);
+    }
+
+    /** The typed text becomes the label. */
+    private void handleInput(String s) {
+        labelText = s;
+        refreshLabel();
+    }
+
+    /** Shows a message from the server in the form's message line. */
+    private void write(String s) {
+        if (messageView != null) {
+            messageView.setText(s);
+        }
+    }
+
+    /** Marks each field named in the server's errors (field id name to messages) with its first message. */
+    private void read(Map map) {
+        for (Object key : map.keySet()) {
+            View field = findViewById(getResources().getIdentifier(String.valueOf(key), "id", getPackageName()));
+            Object messages = map.get(key);
+            if (field instanceof TextView && messages instanceof java.util.List && !((java.util.List) messages).isEmpty()) {
+                ((TextView) field).setError(String.valueOf(((java.util.List) messages).get(0)));
+            }
+        }
+    }
+
+    private int baseHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

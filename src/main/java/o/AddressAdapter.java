@@ -110,9 +110,9 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                     throw rethrowCause(e);
                 }
                 if (online) {
-                    CustomDialogModal.showDialog(AddressAdapter.this.activity, "", AddressAdapter.this.context.getResources().getString(R.string.op_delete_address_txt), "YES", "NO", CustomDialogModal.DialogType.ALERTDELETE, new DialogAction() {
+                    CustomDialogModal.createWithLeftAndRight(AddressAdapter.this.activity, "", AddressAdapter.this.context.getResources().getString(R.string.op_delete_address_txt), "YES", "NO", CustomDialogModal.DialogType.ALERTDELETE, new DialogButtonListener() {
                         @Override
-                        public void onAction(int i, Dialog dialog, String str) {
+                        public void onDialogButtonClick(int i, Dialog dialog, String str) {
                             if (i == R.id.confirm_yes_btn) {
                                 ((AddressSelector) AddressAdapter.this.activity).deleteAddress(String.valueOf(((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getId()));
                                 dialog.dismiss();

@@ -56,6 +56,12 @@ public class AvailableRewardsAdapter extends RecyclerView.Adapter<AvailableRewar
     }
 
     /**
+     * Marker type that the rewards screen's accessor slice (app.PelnemexSdkScreen) declares; it has no members.
+     */
+    public interface Callback {
+    }
+
+    /**
      * The context is used both for inflating rows and for the PreferenceStore that holds
      * "unsubuserdate".
      */

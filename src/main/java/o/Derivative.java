@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -54,6 +55,14 @@ public class Derivative extends AppCompatActivity {
     public Dialog customLoader;
     public boolean customLoaderEnabled;
     public boolean customLoaderAvailable;
+    /**
+     * What o.DerivativeOnClickListener reads: whether the profile may be opened, which profile screen (the account
+     * screen, else the account editor), the intent it builds and the values whose fifth one it passes on.
+     */
+    public Boolean profileAccessEnabled = Boolean.FALSE;
+    public boolean usePrimaryProfileScreen;
+    public Intent profileIntent;
+    public String[] profileValues;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

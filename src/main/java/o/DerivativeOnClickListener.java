@@ -61,14 +61,14 @@ class DerivativeOnClickListener implements View.OnClickListener {
             stepCounter = nextStep % 128;
             Class<?> target;
             if (nextStep % 2 != 0) {
-                Derivative.pendingAction = -1;
+                Derivative.selectedMenuItem = -1;
                 boolean usePrimary = this.derivative.usePrimaryProfileScreen;
                 // Always throws a NullPointerException.
                 ((DerivativeOnClickListener) null).baseHashCode();
-                target = usePrimary ? PrimaryProfileActivity.class : FallbackProfileActivity.class;
+                target = usePrimary ? AccountActivity.class : app.EditAccountActivity.class;
             } else {
-                Derivative.pendingAction = -1;
-                target = this.derivative.usePrimaryProfileScreen ? PrimaryProfileActivity.class : FallbackProfileActivity.class;
+                Derivative.selectedMenuItem = -1;
+                target = this.derivative.usePrimaryProfileScreen ? AccountActivity.class : app.EditAccountActivity.class;
             }
 
           Intent profileIntent = new Intent(this.derivative, target);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 
+import app.BasketActivity;
+
 /**
  * Opens the next screen from DistancesActivity. The target depends on owner.openBasket.
  */
@@ -80,7 +82,7 @@ class DistancesClickListener implements View.OnClickListener {
                 counterA = next % 128;
                 int parity = next % 2;
             } else {
-                this.owner.nextIntent = new Intent(this.owner, DefaultTargetActivity.class);
+                this.owner.nextIntent = new Intent(this.owner, CartActivity.class);
                 int next = counterA + 31;
                 counterB = next % 128;
                 int parity = next % 2;

@@ -95,7 +95,7 @@ public class DotProgressView extends Fragment {
             }
         });
 
-        optionsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), optionsRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        optionsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), optionsRecyclerView, new RecyclerItemClickListener.ItemListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // ignore the option press while another one is being handled
@@ -106,7 +106,7 @@ public class DotProgressView extends Fragment {
                 // Only the first two rows navigate; a tap on any other position does nothing.
                 if (position == 0) {
                     isSubmitting = true;
-                    ((ScreenNavigator)
+                    ((app.FeedbackActivity)
                             getActivity()).
                             navigateTo(PositiveFeedbackScreen.newInstance(), PositiveFeedbackScreen.TAG, true);
                     // The flag is cleared as soon as navigateTo returns, so it only blocks taps
@@ -114,15 +114,15 @@ public class DotProgressView extends Fragment {
                     isSubmitting = false;
                 } else if (position == 1) {
                     isSubmitting = true;
-                    ((ScreenNavigator)
+                    ((app.FeedbackActivity)
                             getActivity()).
-                            navigateTo(CustomFileProvider.newInstance(), CustomFileProvider.TAG, true);
+                            navigateTo(app.FeedbackSadFragment.newInstance(), app.FeedbackSadFragment.TAG, true);
                     isSubmitting = false;
                 }
             }
 
             @Override
-            public void onLongItemClick(View view, int position) {
+            public void onItemLongPress(View view, int position) {
 
             }
         }));

@@ -31,6 +31,18 @@ import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 
 import java.util.ArrayList;
+import core.BaseActivity;
+import com.google.gson.Gson;
+import com.jalvivio.client.androidp.APIImplementation;
+import com.jalvivio.client.androidp.apirtrofit.UserFields;
+import common.RawResponse;
+import common.ResultListener;
+import common.UserInformationParser;
+import model.PaymentMethodInfo;
+import model.PaymentMethodRequest;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.DisplayMetrics;
 import java.util.List;
 
 /**
@@ -67,7 +79,7 @@ public class EditPaymentActivity extends BaseActivity implements
     LinearLayout liPlatinumRewardImage;
     AlertDialog dialog = null;
     AccountSubscriptionInfoResponse subscriptionInfo;
-    UserProfile subscriptionStore;
+    PDSocialAccountTwitterDeserializer subscriptionStore;
     PaymentRequest paymentRequest;
     EditPaymentActivityReferenceHolder referenceHolder;
     EditPaymentActivityResultHolder resultHolder;
@@ -654,7 +666,7 @@ public class EditPaymentActivity extends BaseActivity implements
                 liExMonth = (LinearLayout) findViewById(com.jalvivio.client.android.app.orderahead.R.id.li_exmonth);
                 liExYear = (LinearLayout) findViewById(com.jalvivio.client.android.app.orderahead.R.id.li_exyear);
                 termsConditionTextView = (TextView) findViewById(com.jalvivio.client.android.app.orderahead.R.id.termsConditionTextView);
-                subscriptionStore = new UserProfile(this);
+                subscriptionStore = new PDSocialAccountTwitterDeserializer(this);
                 // Sizes are fractions of screenWidth and screenHeight, read after prepareLayout().
                 // While those fields are still 0, every size below is 0. Example for 1080 x 1920:
                 // itemHeight 127, verticalMargin 34, horizontalMargin 39, checkBoxSize 85.
@@ -690,9 +702,9 @@ public class EditPaymentActivity extends BaseActivity implements
                 setupViews();
                 tvSubmit.setEnabled(false);
 
-                firstName = subscriptionStore.getValue("userFirstName");
-                lastName = subscriptionStore.getValue("userLastName");
-                email = subscriptionStore.getValue("EmailId");
+                firstName = subscriptionStore.getString("userFirstName");
+                lastName = subscriptionStore.getString("userLastName");
+                email = subscriptionStore.getString("EmailId");
                 // Each name needs at least one character for substring(0, 1), which the isEmpty
                 // checks guarantee. Example: "abc" and "def" give "Abc Def". An email is also
                 // required. Otherwise the profile is loaded, or the not-connected message is shown
@@ -826,7 +838,7 @@ public class EditPaymentActivity extends BaseActivity implements
                                             }
                                         }
                                     } else if (((AccountSubscriptionInfoResponse.Subscription) subscriptionInfo.getSubscriptions()
-                                            .get(0)).getPaymentMethod() != null) {
+                                            .get(0)).getPaymentInfo() != null) {
                                         if (subscriptionInfo.getSubscriptions().size() > 0) {
                                             updatePaymentMethod();
                                         }
@@ -1289,4 +1301,142 @@ public class EditPaymentActivity extends BaseActivity implements
         }
     }
 
+
+    // The hidden tables' data is blanked in this tree.
+    static {
+        ENCODED_TABLE = new byte[]{};
+        OFFSET_BASE = 0;
+        SHIFT_BASE = 0;
+        DECODED_TEXT = null;
+    }
+
+    // The decoders of the hidden strings are not in the tree and their table is blank: they throw on the absent data.
+    private static String decodeString(short key, byte offset, byte length) {
+        throw new IllegalStateException("hidden string table absent");
+    }
+
+    private static String decodeKeyString(byte key, byte offset, byte length) {
+        throw new IllegalStateException("hidden string table absent");
+    }
+
+    // The form's rows are sized from the screen.
+    private void prepareLayout() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+    }
+
+    private void initTitleBar() {
+        slideMenuImage.setVisibility(View.VISIBLE);
+        slideMenuHome.setVisibility(View.VISIBLE);
+    }
+
+    private void prepareForm(String state) {
+        selectedState = state;
+        stateSpinner.setText(state);
+    }
+
+    private void setupInputs() {
+        etCreditCardNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etExpiryMonth.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etExpiryYear.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etCvvCard.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        etZipCode.setInputType(InputType.TYPE_CLASS_NUMBER);
+    }
+
+    // Submit is enabled once every field of the card and its address is filled.
+    private void setupViews() {
+        final TextView[] fields = {etCardHolderName, etCreditCardNumber, etExpiryMonth, etExpiryYear, etCvvCard, etAddress1,
+                layoutMode, stateSpinner, etZipCode};
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                boolean filled = true;
+                for (TextView field : fields) {
+                    filled &= field.getText().toString().trim().length() > 0;
+                }
+                tvSubmit.setEnabled(filled);
+            }
+        };
+        for (TextView field : fields) {
+            field.addTextChangedListener(watcher);
+        }
+    }
+
+    // The card holder's name, from the signed-in user's information.
+    private void loadUserProfile() throws PxException {
+        APIImplementation.GetInstance().fetchUserInformationByPrintedCardNumberRequest(this, true, new ResultListener() {
+            @Override
+            public void onSuccess(Object response) {
+                try {
+                    UserFields fields = UserInformationParser.parse(new org.json.JSONObject(((RawResponse) response).getBody())).getFields();
+                    if (fields != null) {
+                        firstName = fields.getFirstName();
+                        lastName = fields.getLastName();
+                        email = fields.getEmail();
+                        etCardHolderName.setText(firstName + " " + lastName);
+                    }
+                } catch (org.json.JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    private void initTerms() {
+        termsConditionTextView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.ada_subscription_checkbox));
+    }
+
+    private void setupCheckBox() {
+        ckTermsAndCondition.setChecked(false);
+        signUpCheckBoxLayout.setContentDescription(getString(com.jalvivio.client.android.app.orderahead.R.string.ada_subscription_checkbox)
+                + " Double tap to select");
+    }
+
+    // A subscription without a card takes its first one through the same edit call.
+    private void addPaymentMethod() {
+        updatePaymentMethod();
+    }
+
+    // The typed card is exchanged for a card-vault token, which then becomes the subscription's payment method.
+    private void updatePaymentMethod() {
+        APIImplementation.GetInstance().GettingTokenfromCardpayments(this, paymentRequest, true, new ResultListener() {
+            @Override
+            public void onSuccess(Object response) {
+                ApiResponse vault = new Gson().fromJson(((RawResponse) response).getBody(), ApiResponse.class);
+                if (vault.getErrors() != null && !vault.getErrors().isEmpty()) {
+                    showSubscriptionDialog(EditPaymentActivity.this, vault.getErrors().get(0).getMessage());
+                    return;
+                }
+                PaymentMethodRequest request = new PaymentMethodRequest();
+                request.setAuthType("oauth");
+                request.setPaymentMethod(new PaymentMethodInfo(false, "SPREEDLY_TOKEN",
+                        vault.getTransaction().getPaymentMethod().getToken(), etCardHolderName.getText().toString().trim(),
+                        vault.getTransaction().getPaymentMethod().getDescription()));
+                APIImplementation.GetInstance().EditSubscriptionPaymentmethods(EditPaymentActivity.this, request, true,
+                        new ResultListener() {
+                            @Override
+                            public void onSuccess(Object reply) {
+                                AccountSubscriptionResponse result = new Gson().fromJson(((RawResponse) reply).getBody(),
+                                        AccountSubscriptionResponse.class);
+                                showSubscriptionDialog(EditPaymentActivity.this, result.getResult() != null
+                                        && result.getResult().contains("success") ? getString(com.jalvivio.client.android.app.orderahead.R.string.congratulations_edit_to_p_f_chang_s_platinum)
+                                        : result.getErrorMessage());
+                            }
+                        });
+            }
+        });
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
 }

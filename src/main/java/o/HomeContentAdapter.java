@@ -142,13 +142,13 @@ public class HomeContentAdapter extends RecyclerView.Adapter<HomeContentAdapter.
                     {
                         if(activity.getResources().getBoolean(R.bool.is_ordering_new_flow_enabled))
                         {
-                            Intent i = new Intent(activity, NewOrderFlowActivity.class);
+                            Intent i = new Intent(activity, NewFlowLocationsActivity.class);
                             i.putExtra("haveToHideOrderType",false);
                             activity.startActivity(i);
                         }
                         else
                         {
-                            Intent showOrderType = new Intent(activity, OrderTypeActivity.class);
+                            Intent showOrderType = new Intent(activity, ChooseOrderTypeActivity.class);
                             activity.startActivity(showOrderType);
                         }
                     }

@@ -1002,14 +1002,14 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                     // guard.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         homeButton.setBackgroundTintList(getColorStateList(R.color.white));
-                        menuButton.setBackgroundTintList(getColorStateList(R.color.white));
+                        headerIcon.setBackgroundTintList(getColorStateList(R.color.white));
                     }
                 } else {
                     ColorDrawable colorDrawable = new ColorDrawable(getResources().getColor(R.color.transparent_color));
                     bar.setBackgroundDrawable(colorDrawable);
                 }
             }
-            menuButton.setVisibility(View.GONE);
+            headerIcon.setVisibility(View.GONE);
             // Lock the drawer closed
             drawerLayout.setDrawerLockMode(1);
             homeButton.setVisibility(View.VISIBLE);
@@ -1048,7 +1048,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onClick(View v) {
                     try {
-                        Button button = self.homeButton;
+                        View button = self.homeButton;
                         try {
                             Object[] args = {button};
                             ((Class) ClassRegistry.lookup(ImageFormat.getBitsPerPixel(0) + 14,
@@ -1065,7 +1065,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                         // selectedMenuPosition is reset before leaving. The intent names an
                         // action, not a component, so it resolves only through an intent filter
                         // that declares "<package>.HomeActivity".
-                        BaseActivity.selectedMenuPosition = -1;
+                        BaseActivity.selectedMenuItem = -1;
                         Intent intent = new Intent(self.getPackageName() + ".HomeActivity");
                         self.startActivity(intent);
                     } catch (Throwable t) {
@@ -1485,7 +1485,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
      * only when the toggle is on and GPS is enabled.
      */
     public void updateStatus(boolean val) {
-        new LocationStatusUpdater(this, val).send();
+        new LocationStateUpdater(this, val).read();
         int i = flowCounter + 109;
         flowState = i % 128;
         if (i % 2 == 0) {
@@ -1715,8 +1715,8 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
      */
     protected boolean checkPermissions(Activity activity) {
         List<String> mPermissionsRequest = new ArrayList<>();
-        if (PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // A new task is created on each call, because an AsyncTask instance can be executed
             // only once.
             LocationCheckTask locationCheckTask = new LocationCheckTask();
@@ -1746,7 +1746,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             int i = flowState + 39;
             flowCounter = i % 128;
             int i1 = i % 2;
-            PermissionRequester.requestPermissions(activity,
+            androidx.core.app.ActivityCompat.requestPermissions(activity,
                     mPermissionsRequest.toArray(new String[mPermissionsRequest.size()]),
                     REQUEST_LOCATION_PERMISSION);
             return false;
@@ -2076,12 +2076,12 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                                 break dialogShown;
                             }
                         }
-                        CustomDialogModal.show(LocationActivity.this,
+                        CustomDialogModal.create(LocationActivity.this,
                                 getResources().getString(R.string.location_settings_alert_title),
                                 getResources().getString(R.string.location_settings_alert_message), "OK",
-                                CustomDialogModal.DialogType.ALERTTITLE, new DialogActionListener() {
+                                CustomDialogModal.DialogType.ALERTTITLE, new DialogButtonListener() {
                                     @Override
-                                    public void onAction(int id, Dialog dialog, String message) {
+                                    public void onDialogButtonClick(int id, Dialog dialog, String message) {
                                         // Only the OK button unchecks and dismisses; other action
                                         // ids leave the dialog open.
                                         if (id == R.id.okButton) {
@@ -2812,7 +2812,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 }
                 // The custom loader is used only when both flags are set; otherwise a
                 // non-cancelable ProgressDialog is created through the looked-up method.
-                if (customLoaderEnabled && customLoaderReady) {
+                if (customLoaderEnabled && customLoaderAvailable) {
                     customLoader.show();
                 } else {
                     int loadingTitle = R.string.loading_title_label;
@@ -2874,7 +2874,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             super.onPostExecute(result);
 
             // The dismissal mirrors the choice made in onPreExecute, based on the same two flags.
-            if (customLoaderEnabled && customLoaderReady) {
+            if (customLoaderEnabled && customLoaderAvailable) {
                 customLoader.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();

@@ -15,6 +15,9 @@ import android.widget.Toast;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 
+import common.RawResponse;
+import common.ResultListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class LocationsCallback implements ResponseListener {
+class LocationsCallback implements ResultListener {
     final YextGeoSearchResponse owner;
     private static int counter = 0;
     private static long key = 5573894795381951412L;
@@ -41,10 +44,10 @@ class LocationsCallback implements ResponseListener {
         int step = counter + 61;
         seed = step % 128;
         if (step % 2 == 0) {
-            handleResponse((ApiResponse) response);
+            handleResponse((RawResponse) response);
             int unused = 81 / 0;
         } else {
-            handleResponse((ApiResponse) response);
+            handleResponse((RawResponse) response);
         }
         step = seed + 33;
         counter = step % 128;
@@ -53,7 +56,7 @@ class LocationsCallback implements ResponseListener {
         }
     }
 
-    public void handleResponse(ApiResponse response) {
+    public void handleResponse(RawResponse response) {
         try {
             // Resolve a helper class at runtime and call it reflectively
             Object instance;
@@ -279,7 +282,7 @@ class LocationsCallback implements ResponseListener {
                         int addStep = seed + 7;
                         counter = addStep % 128;
                         try {
-                            list.add(LocationParser.fromJson(array.getJSONObject(index)));
+                            list.add(StoreJson.fromJson(array.getJSONObject(index)));
                             index++;
                         } catch (JSONException e) {
                             error = e;

@@ -365,7 +365,7 @@ class MenuClickListener implements View.OnClickListener {
                             int next = tempCounter + 45;
                             counter = next % 128;
                         } else {
-                            adapter.intent = new Intent(adapter.activity, NotificationSettingsActivity.class);
+                            adapter.intent = new Intent(adapter.activity, LocationActivity.class);
                         }
                         adapter.intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         adapter.intent.putExtra(menuKey, adapter.items.get(position).getTitle());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Fills the query field with the clicked suggestion and starts a lookup for it.
  */
-class NonSocialUserListener implements RecyclerItemClickListener.OnItemClickListener {
+class NonSocialUserListener implements RecyclerItemClickListener.ItemListener {
     // Counters that drive the opaque branch checks below
     private static int branchState;
     private static char[] encodedChars = new char[]{'<', 'm', 'X', 'd', 'p', 'k', 'n', 'p', 's'};
@@ -83,7 +83,7 @@ class NonSocialUserListener implements RecyclerItemClickListener.OnItemClickList
     }
 
     @Override
-    public void onItemLongClick(View itemView, int position) {
+    public void onItemLongPress(View itemView, int position) {
         // Feeds branchSeed from branchState, the reverse of onItemClick.
         int next = branchState + 57;
         branchSeed = next % 128;

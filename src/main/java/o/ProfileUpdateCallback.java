@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Fills the profile screen with the user information parsed from a response.
  */
-class ProfileUpdateCallback  implements ResultCallback {
+class ProfileUpdateCallback  implements Callback {
     // key words of the string decoder
     private static char teaKey0 = '\u7d55';
     // counters that only steer the obfuscated control flow
@@ -47,7 +47,7 @@ class ProfileUpdateCallback  implements ResultCallback {
         int step = opaqueSeed + 109;
         opaqueCounter = step % 128;
         int marker = step % 2 != 0 ? 69 : 78;
-        handleReferral((Referral) response);
+        handleReferral((common.RawResponse) response);
         if (marker != 78) {
             int length = ((Object[]) null).length;
         }
@@ -58,7 +58,7 @@ class ProfileUpdateCallback  implements ResultCallback {
         }
     }
 
-    public void handleReferral(Referral referral) {
+    public void handleReferral(common.RawResponse referral) {
         try {
             Object tracker;
             try {
@@ -88,7 +88,7 @@ class ProfileUpdateCallback  implements ResultCallback {
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
                 decrypt((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12, encoded, decoded);
-                String message = Lookup.getString(jsonResponse, ((String) decoded[0]).intern());
+                String message = JsonUtils.getString(jsonResponse, ((String) decoded[0]).intern());
                 if(!TextUtils.isEmpty(message)) {
                     try {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -125,7 +125,7 @@ class ProfileUpdateCallback  implements ResultCallback {
                     return;
                 }
 
-                UserInformation user = ProfileParser.read(new JSONObject(referral.toString()));
+                UserInformation user = common.UserInformationParser.parse(new JSONObject(referral.toString()));
                 if(user == null) {
                     return;
                 }

@@ -51,10 +51,10 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     @Override
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
-        // On a tap over a child, onItemLongPress receives the child and the result of
-        // rv.getChildAdapterPosition(child). onItemClick is never called by this class.
+        // On a tap over a child, onItemClick receives the child and the result of
+        // rv.getChildAdapterPosition(child).
         if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(e)) {
-            this.listener.onItemLongPress(child, rv.getChildAdapterPosition(child));
+            this.listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Returning false leaves the touch stream to the RecyclerView, so scrolling keeps working.
         // That is also why onTouchEvent is empty.

@@ -5,9 +5,11 @@ import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import com.google.gson.Gson;
+import common.RawResponse;
+import common.ResultListener;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
-class SubscriptionCallback implements ResponseListener {
+class SubscriptionCallback implements ResultListener {
     final YextGeoSearchResponse owner;
     private static int counter = 0;
     private static int offset = 117;
@@ -21,12 +23,12 @@ class SubscriptionCallback implements ResponseListener {
     public void onSuccess(Object response) {
         int step = counter + 7;
         seed = step % 128;
-        handleResponse((ApiResponse) response);
+        handleResponse((RawResponse) response);
         step = seed + 41;
         counter = step % 128;
     }
 
-    public void handleResponse(ApiResponse response) {
+    public void handleResponse(RawResponse response) {
         int step = seed + 27;
         counter = step % 128;
         done: {
@@ -45,12 +47,12 @@ class SubscriptionCallback implements ResponseListener {
                     break done;
                 }
             }
-            if (response.body() != null) {
-                String json = response.body().toString();
+            if (response.getBody() != null) {
+                String json = response.getBody().toString();
                 AccountSubscriptionInfoResponse info = new Gson().fromJson(json,
                         AccountSubscriptionInfoResponse.class);
                 info.getResult();
-                owner.sessionStore.saveSubscriptionInfo(info);
+                owner.sessionStore.setSubscriptionInfo(info);
                 if (TextUtils.isEmpty(info.getResult())) {
                     owner.subscriptionSection.setVisibility(0);
                 } else {
@@ -78,14 +80,14 @@ class SubscriptionCallback implements ResponseListener {
                             seed = statusStep % 128;
                             if ((statusStep % 2 == 0
                                     ? ((AccountSubscriptionInfoResponse.Subscription) info.getSubscriptions().get(1))
-                                    .getStatus() != null
+                                    .getSubscriptionStatus() != null
                                     : ((AccountSubscriptionInfoResponse.Subscription) info.getSubscriptions().get(0))
-                                    .getStatus() != null)
+                                    .getSubscriptionStatus() != null)
                                     && !((AccountSubscriptionInfoResponse.Subscription) info.getSubscriptions().get(0))
-                                    .getStatus().trim().isEmpty()) {
+                                    .getSubscriptionStatus().trim().isEmpty()) {
                                 owner.subscriptionSection.setVisibility(0);
                                 if (((AccountSubscriptionInfoResponse.Subscription) info.getSubscriptions().get(0))
-                                        .getStatus().equalsIgnoreCase("SUBSCRIBED")) {
+                                        .getSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
                                     if (!owner.subscriberViewsDisabled) {
                                         owner.subscribePromptView.setVisibility(8);
                                         owner.memberContentView.setVisibility(0);
@@ -93,15 +95,15 @@ class SubscriptionCallback implements ResponseListener {
                                         owner.subscriberBodyView.setVisibility(0);
                                         owner.subscriberFooterView.setVisibility(0);
                                     }
-                                    owner.sessionStore.putString("userstatus", "SUBSCRIBED");
+                                    owner.sessionStore.setString("userstatus", "SUBSCRIBED");
                                     break done;
                                 }
-                                owner.sessionStore.putString("userstatus", "UNSUBSCRIBED");
+                                owner.sessionStore.setString("userstatus", "UNSUBSCRIBED");
                                 if (((AccountSubscriptionInfoResponse.Subscription) info.getSubscriptions().get(0))
-                                        .getEndDate() != null) {
+                                        .getExpirationDate() != null) {
                                     owner.unsubscribeDate = ((AccountSubscriptionInfoResponse.Subscription) info
-                                            .getSubscriptions().get(0)).getEndDateText();
-                                    owner.sessionStore.putString("unsubuserdate", owner.unsubscribeDate);
+                                            .getSubscriptions().get(0)).getExpirationDate();
+                                    owner.sessionStore.setString("unsubuserdate", owner.unsubscribeDate);
                                 }
                                 String unsubscribeDate = owner.sessionStore.getString("unsubuserdate");
                                 if (!TextUtils.isEmpty(unsubscribeDate)) {

@@ -42,7 +42,7 @@ public class UserInfoActivity extends Derivative {
     static int sLastIndex;
     private static String sLastValue;
     static int sCounter;
-    AddressLookup addressLookup;
+    app.ReferenceHolder addressLookup;
 
     public class FocusListener
     implements View.OnFocusChangeListener {
@@ -56,7 +56,7 @@ public class UserInfoActivity extends Derivative {
                 if (view instanceof EditText) {
                     UserInfoActivity.this.getWindow().setSoftInputMode(5);
                 }
-                UserInfoActivity.this.onFieldFocused(view);
+                Derivative.access$6700(UserInfoActivity.this, view);
             }
         }
     }
@@ -69,7 +69,7 @@ public class UserInfoActivity extends Derivative {
          */
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            UserInfoActivity.this.onFieldFocused(view);
+            Derivative.access$6700(UserInfoActivity.this, view);
             return false;
         }
     }
@@ -378,4 +378,51 @@ public class UserInfoActivity extends Derivative {
         }
     }
 
+    // ---- written from this slice's calls; the rest of the screen is not in the tree ----
+    /** The states the state field offers, those holding the typed text. */
+    java.util.List<String> stateOptions = new ArrayList<>();
+
+    /** No state stored, or states not taken from the favourite store: the field shows the list's first entry. */
+    private void loadDefaultState() {
+        applyState(getResources().getStringArray(R.array.stateProvince_array)[0]);
+    }
+
+    private void applyState(String state) {
+        this.stateField = (EditText) this.findViewById(R.id.stateProvince);
+        this.stateField.setText(state);
+    }
+
+    private void setStateOptions(String filter) {
+        stateOptions.clear();
+        for (String state : getResources().getStringArray(R.array.stateProvince_array)) {
+            if (state.toLowerCase().contains(filter.toLowerCase())) {
+                stateOptions.add(state);
+            }
+        }
+    }
+
+    /** The month of the date, 0 for January. */
+    private static int monthOf(java.util.Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.MONTH);
+    }
+
+    /** The date as the form shows and the sign-up form reads it, month-day-year. */
+    private String formatDate(java.util.Date date) {
+        return new SimpleDateFormat("MM-dd-yyyy").format(date);
+    }
+
+    /** Keeps the user's name and e-mail under the keys the payment forms prefill the card holder from. */
+    private void writeUserInfo(com.jalvivio.client.androidp.apirtrofit.UserInformation info) {
+        PDSocialAccountTwitterDeserializer store = new PDSocialAccountTwitterDeserializer(this);
+        store.setString("userFirstName", info.getFields().getFirstName());
+        store.setString("userLastName", info.getFields().getLastName());
+        store.setString("EmailId", info.getFields().getEmail());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,7 +43,7 @@ public class UserInformationActivity extends Derivative {
     static int stateCounter;
     private LinearLayout fieldContainer;
     private EditText mobilePhoneField;
-    ReferenceData reference;
+    app.ReferenceHolder reference;
     CheckBox checkBox;
     List<String> storeNames;
     String selectedStore;
@@ -99,9 +100,9 @@ public class UserInformationActivity extends Derivative {
         // The configured maximum limits how many locations the request asks for.
         int storeNum = getResources().getInteger(R.integer.favorite_store_max_locations);
         final UserInformationActivity activty = this;
-        APIImplementation.GetInstance().getLocationForStateProvince(this, storeNum, tag, new ApiCallback<LocationResponse>() {
+        APIImplementation.GetInstance().getLocationForStateProvince(this, storeNum, tag, new common.ResultListener<common.RawResponse>() {
             @Override
-            public void onSuccess(LocationResponse result) {
+            public void onSuccess(common.RawResponse result) {
                 // The stores list is created on the first successful response, so the clear and
                 // add calls below never act on null.
                 if (getStores(activty) == null) {
@@ -152,7 +153,7 @@ public class UserInformationActivity extends Derivative {
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
             }
         });
         int endState = lastStateSlot + 87;
@@ -411,7 +412,7 @@ public class UserInformationActivity extends Derivative {
      */
     private void fetchUserInfo() throws PxException {
         try {
-            APIImplementation.GetInstance().fetchUserInformationByPrintedCardNumberRequest(this, true, new ResponseCallback(this));
+            APIImplementation.GetInstance().fetchUserInformationByPrintedCardNumberRequest(this, true, new UserInformationCallback(this));
             int state = lastStateSlot + 81;
             stateCounter = state % 128;
         } catch (PxException e) {
@@ -431,7 +432,7 @@ public class UserInformationActivity extends Derivative {
                     // field gains focus.
                     UserInformationActivity.this.getWindow().setSoftInputMode(5);
                 }
-                UserInformationActivity.handleFieldFocus(UserInformationActivity.this, v);
+                Derivative.access$6700(UserInformationActivity.this, v);
             }
         }
     }
@@ -439,10 +440,97 @@ public class UserInformationActivity extends Derivative {
     public class TouchListener implements View.OnTouchListener {
         @Override // android.view.View.OnTouchListener
         public boolean onTouch(View v, MotionEvent event) {
-            UserInformationActivity.handleFieldFocus(UserInformationActivity.this, v);
+            Derivative.access$6700(UserInformationActivity.this, v);
             // Returning false leaves the touch unconsumed, so the view still handles it normally,
             // including taking focus.
             return false;
         }
+    }
+
+    // ---- written from the callers (this slice and o.UserInformationCallback); the rest of the screen is not in the tree ----
+    static {
+        fieldIds = new int[]{R.id.custom_question_1, R.id.custom_question_2, R.id.custom_question_3,
+                R.id.custom_question_4, R.id.custom_question_5, R.id.custom_question_6};
+    }
+
+    UserInformation userInformation;
+    AsyncTask loadTask;
+    private List<Store> stores;
+    boolean storesEmpty;
+
+    static List<Store> getStores(UserInformationActivity activity) {
+        return activity.stores;
+    }
+
+    static void setStores(UserInformationActivity activity, List<Store> stores) {
+        activity.stores = stores;
+    }
+
+    static void setStoresEmpty(UserInformationActivity activity, boolean empty) {
+        activity.storesEmpty = empty;
+    }
+
+    static AsyncTask access$5700(UserInformationActivity activity, AsyncTask task) {
+        activity.loadTask = task;
+        return task;
+    }
+
+    /** Offers the store names holding the filter in the favourite store picker, keeping the chosen one. */
+    static void refreshStoreList(UserInformationActivity activity, String filter) {
+        View picker = activity.findViewById(R.id.favorite_store);
+        if (!(picker instanceof Spinner)) {
+            return;
+        }
+        List<String> names = new ArrayList<>();
+        for (String name : activity.storeNames) {
+            if (name.toLowerCase().contains(filter.toLowerCase())) {
+                names.add(name);
+            }
+        }
+        ((Spinner) picker).setAdapter(new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, names));
+        ((Spinner) picker).setSelection(Math.max(0, names.indexOf(activity.selectedStore)));
+    }
+
+    /** Fills the phone fields and the custom fields from the user information just read. */
+    static void applyUserInformation(UserInformationActivity activity) {
+        UserInformation info = activity.userInformation;
+        if (info == null || info.getFields() == null) {
+            return;
+        }
+        if (activity.phoneField != null) {
+            activity.phoneField.setText(info.getFields().getPhone());
+        }
+        if (activity.mobilePhoneField != null) {
+            activity.mobilePhoneField.setText(info.getFields().getMobilePhone());
+        }
+        if (activity.fieldContainer != null) {
+            activity.populateFields(info);
+        }
+    }
+
+    /** Offers the store choices again, once loaded, now that the user information is in. */
+    static void updateViews(UserInformationActivity activity) {
+        if (activity.storeNames != null) {
+            refreshStoreList(activity, "");
+        }
+    }
+
+    /** Marks each phone field named in phoneParams with the message of its error key. */
+    private void applyPhoneFields() {
+        for (Map.Entry<String, String> entry : phoneParams.entrySet()) {
+            EditText field = "mobilePhone".equals(entry.getKey()) ? mobilePhoneField : phoneField;
+            if (field != null) {
+                field.setError(getString(getResources().getIdentifier(entry.getValue(), "string", getPackageName())));
+            }
+        }
+    }
+
+    // The string decoders' tables were blanked in this tree.
+    private static String decodeString(String encoded) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
+    }
+
+    private static void decodeChars(int key, char[] input, Object[] result) {
+        throw new IllegalStateException("the hidden string data is absent from this build");
     }
 }

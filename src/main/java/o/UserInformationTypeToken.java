@@ -5,10 +5,10 @@ import com.jalvivio.client.androidp.apirtrofit.UserInformation;
 /**
  * ResponseCallback creates one for each parse and passes its getType() to Gson.
  */
-public class UserInformationTypeToken extends getOneCheckinCode<UserInformation> {
-  final ResponseCallback responseCallback;
+public class UserInformationTypeToken extends com.google.gson.reflect.TypeToken<UserInformation> {
+  final UserInformationCallback responseCallback;
 
-  public UserInformationTypeToken(ResponseCallback callback) {
+  public UserInformationTypeToken(UserInformationCallback callback) {
     this.responseCallback = callback;
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import com.jalvivio.client.androidp.yextapi_model.geosearch.Address;
 import com.jalvivio.client.androidp.yextapi_model.geosearch.Photo;
 
 import core.Meta;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 
 public class isPelnemexSDKInitialized extends Derivative implements
-        PelnemexSDK$6.read, PDBasicResponse {
+        AvailableRewardsAdapter.read, PDBasicResponse {
 
     private static CountDownTimer countDownTimer;
     public static Button actionButton;
@@ -58,6 +58,27 @@ public class isPelnemexSDKInitialized extends Derivative implements
     TextView titleText;
     Boolean checkinDone = false;
     boolean autoSizeConfigured = true;
+
+    // The string tables are blanked in this tree.
+    static {
+        initCharKeys();
+        decorPadding = new byte[]{};
+        textFutureBytes = new byte[]{};
+        appCompatToggleBytes = new byte[]{};
+        seedValue = 0;
+    }
+
+    /**
+     * Finds the views that onResume uses: the check-in button and the gold benefits panel (its close
+     * icon and its three rows). The onCreate that sets the layout is not in the tree.
+     */
+    private void initViews() {
+        layoutMode = findViewById(com.jalvivio.client.android.app.R.id.btn_checkin);
+        backButtonImage = findViewById(com.jalvivio.client.android.app.R.id.closeicon);
+        topLayout = findViewById(com.jalvivio.client.android.app.R.id.ll_earn);
+        middleLayout = findViewById(com.jalvivio.client.android.app.R.id.ll_enjoy);
+        bottomLayout = findViewById(com.jalvivio.client.android.app.R.id.ll_celebrate);
+    }
 
     // Loads the primary and secondary fonts and applies them to the labels.
     private void applyFonts() {
@@ -303,7 +324,7 @@ public class isPelnemexSDKInitialized extends Derivative implements
                             }
                             this.layoutMode.setText(getResources().getString(com.jalvivio.client.android.app.R.string.checkin_restaurant_des_text));
                         }
-                        this.layoutMode.setBackground(setMinimumWidth.IconCompatParcelizer(getApplicationContext(), com.jalvivio.client.android.app.R.drawable.button_primary_color_bg_design1));
+                        this.layoutMode.setBackground(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), com.jalvivio.client.android.app.R.drawable.button_primary_color_bg_design1));
 
                         this.layoutMode.setEnabled(true);
                         this.checkinDone = false;
@@ -516,9 +537,18 @@ public class isPelnemexSDKInitialized extends Derivative implements
     }
 
     @Override
-    public void MediaDescriptionCompat() {
+    public void onComplete() {
         int i = stepSeed + 81;
         stepIndex = i % 128;
         int i1 = i % 2;
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -23,6 +23,9 @@ import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PaymentListener;
+import core.BaseActivity;
+import com.jalvivio.client.androidp.APIImplementation;
 
 /**
  * Payment-method screen. Every submit path below ends by starting one activity (place order,
@@ -499,4 +502,30 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+
+    long getBillingSchemeId() {
+        return billingSchemeId;
+    }
+
+    // The card signed in now.
+    String getCardNumber() {
+        return APIImplementation.GetInstance().getCardNumber();
+    }
+
+    // The card lookup client is loaded by a hidden class name, and that name's data is not in the tree.
+    void prepareReflectiveTarget() {
+        throw new IllegalStateException("hidden class name absent");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,10 +9,18 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ReferenceHolder;
+import o.Derivative;
+
 public class FieldHintsForm extends Derivative {
 
     static int stateSlot;
     public static final byte[] hintKey;
+
+    static {
+        // The hint table is hidden data, blanked in this tree.
+        hintKey = new byte[]{};
+    }
     static int statePrecomputed;
     ReferenceHolder referenceHolder;
     private EditText salutationField, firstNameField, lastNameField, cityField,
@@ -31,9 +39,9 @@ public class FieldHintsForm extends Derivative {
         com.google.android.gms.location.LocationRequest request =
                 com.google.android.gms.location.LocationRequest.create();
         locationRequest = request;
-        request.IconCompatParcelizer(100);
-        locationRequest.write(10000L);
-        locationRequest.IconCompatParcelizer(2000L);
+        request.setPriority(100);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(2000L);
         int i = stateSlot + 85;
         statePrecomputed = i % 128;
         if (i % 2 == 0) {
@@ -193,5 +201,19 @@ public class FieldHintsForm extends Derivative {
             // Deliberate fault on odd counter values.
             int crash = 90 / 0;
         }
+    }
+
+    // The key of the "*#%" resource strings and the hint name table are hidden data, blanked here.
+    private static String decodeResourceString(String encoded) {
+        throw new IllegalStateException("The hidden resource key is absent");
+    }
+
+    private static String read(byte offset, byte length, byte shift) {
+        throw new IllegalStateException("The hidden name table is absent");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
@@ -14,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import com.jalvivio.client.android.app.orderahead.activity.NewOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home screen after sign-in: the sign-in screens send the package-prefixed HomeActivity action,
@@ -56,5 +59,27 @@ public class HomeScreenTest {
         // HomeMenuAdapter's ViewHolder sizes the icon and the card through these layout params.
         assertTrue(cell.icon.getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertTrue(cell.card.getLayoutParams() instanceof GridLayoutManager.LayoutParams);
+    }
+
+    @Test
+    public void homeContentRowsOpenTheirScreens() {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        HomeContentAdapter adapter = new HomeContentAdapter(home, new String[]{"Order", "Guide me"}, 1080, 1920);
+        FrameLayout parent = new FrameLayout(home);
+        HomeContentAdapter.ContentViewHolder guide = adapter.onCreateViewHolder(parent, 1);
+        adapter.onBindViewHolder(guide, 1);
+        adapter.contentLayout.performClick();
+        assertEquals(GuideMeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        HomeContentAdapter.ContentViewHolder order = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(order, 0);
+        try {
+            adapter.contentLayout.performClick();
+            fail("the order row ran past its hidden class table");
+        } catch (IllegalStateException blanked) {
+            // order types are off: the order screen opens first, then the row stops on the blanked table
+            assertEquals("o.ClassResolver", blanked.getStackTrace()[0].getClassName());
+        }
+        assertEquals(NewOrderActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.jalvivio.client.android.app.R;
 
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
@@ -18,10 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import rewards.RewardsJobsTest;
 import server.LoyaltyServer;
+import server.TwitterServer;
 
 /** Refer a friend: the screen's e-mail check, then the referral code and the referral its task sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +42,7 @@ public class ReferFriendTest {
     @AfterClass
     public static void stopServer() {
         LoyaltyServer.stop();
+        TwitterServer.stop();
     }
 
     @Test
@@ -48,5 +54,31 @@ public class ReferFriendTest {
         assertFalse(ReferFriend.isValidEmail(screen, "friend@example"));
         JSONObject sent = api.addreferral(context, "referrer", Arrays.asList("friend@example.org"), "Join me", "1");
         assertEquals("friend@example.org", sent.getJSONArray("referrals").getJSONObject(0).getString("email"));
+    }
+
+    /** Refer on Twitter: the tweet goes out under the signed-in account; a token Twitter did not issue posts nothing. */
+    @Test
+    public void referOnTwitterTweetsUnderTheSignedInAccount() throws Exception {
+        TwitterServer.start(context.getString(R.string.twitter_consumer_key), context.getString(R.string.twitter_consumer_secret));
+        String[] token = TwitterServer.signIn("ana");
+        ReferFriend screen = new ReferFriend();
+        // What loadTwitterSettings and onCreate keep (the screen stops on blanked data before them), and what
+        // saveTwitterToken stores after the sign-in.
+        set(screen, "twitterConsumerKey", context.getString(R.string.twitter_consumer_key));
+        set(screen, "twitterConsumerSecret", context.getString(R.string.twitter_consumer_secret));
+        SharedPreferences prefs = context.getSharedPreferences("sample_twitter_pref", 0);
+        prefs.edit().putString("oauth_token", token[0]).putString("oauth_token_secret", token[1]).commit();
+        set(null, "twitterPrefs", prefs);
+        screen.new PostTweetTask().doInBackground("Join me, \nhttp://127.0.0.1/r/REF7");
+        assertEquals(Arrays.asList("Join me, \nhttp://127.0.0.1/r/REF7"), TwitterServer.statuses("ana"));
+        prefs.edit().putString("oauth_token", token[0].replace('-', '0')).commit();
+        screen.new PostTweetTask().doInBackground("Join me too");
+        assertEquals(1, TwitterServer.statuses("ana").size());
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = ReferFriend.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }

@@ -24,6 +24,18 @@ public class NewOrderActivity extends BaseActivity {
         selectedPlaceId = placeId;
     }
 
+    /** A store tapped in the list (o.StoreListAdapter) for pickup or curbside becomes the order's store. */
+    public void selectStore(Store store) {
+        saveStore(store);
+        dataLayerOnCartUpdate(store);
+    }
+
+    /** A store tapped in the list for delivery becomes the order's store the same way. */
+    public void selectDeliveryStore(Store store) {
+        saveStore(store);
+        dataLayerOnCartUpdate(store);
+    }
+
     static ArrayList<Store> getStores(NewOrderActivity activity) {
         return activity.stores;
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Handles the user information reply for UserInformationActivity. A good response is parsed into
  * the host; an error is passed, with its message, through reflective calls.
  */
-public class ResponseCallback implements setOpeningTimes<addreferral> {
+public class UserInformationCallback implements common.ResultListener<common.RawResponse> {
   public static final byte[] keyTable = {32, -33, 42, 5, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
 
   public static final int keyOffset = 38;
@@ -32,12 +32,12 @@ public class ResponseCallback implements setOpeningTimes<addreferral> {
 
   final UserInformationActivity host;
 
-  ResponseCallback(UserInformationActivity activity) {
+  UserInformationCallback(UserInformationActivity activity) {
     this.host = activity;
   }
 
   @Override
-  public void write(addreferral response) {
+  public void onSuccess(common.RawResponse response) {
     try {
       long l = GettingCardToken.lastCheckTime;
       check: {
@@ -118,7 +118,7 @@ public class ResponseCallback implements setOpeningTimes<addreferral> {
   }
 
   @Override
-  public void write(Throwable error) {
+  public void onError(Throwable error) {
     try {
       Object instance;
       try {

@@ -1,24 +1,26 @@
-package o;
+package com.jalvivio.client.androidp.yextapi_model.geosearch;
+
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Plain JSON model for a postal address. Each field maps to the key in its JsonName annotation,
+ * Plain JSON model for a postal address. Each field maps to the key in its SerializedName annotation,
  * and a field that is never set stays null.
  */
 public class Address {
 
-    @JsonName(value = "city")
+    @SerializedName(value = "city")
     private String city;
 
-    @JsonName(value = "countryCode")
+    @SerializedName(value = "countryCode")
     private String countryCode;
 
-    @JsonName(value = "postalCode")
+    @SerializedName(value = "postalCode")
     private String postalCode;
 
-    @JsonName(value = "region")
+    @SerializedName(value = "region")
     private String region;
 
-    @JsonName(value = "line1")
+    @SerializedName(value = "line1")
     private String line1;
 
     public void setCity(String city){

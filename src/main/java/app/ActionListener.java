@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A listener type that the payment-type screen implements; nothing calls or overrides a member of it.
+ */
+public interface ActionListener {
+}

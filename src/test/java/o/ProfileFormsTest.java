@@ -1,0 +1,80 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.android.app.activity.ConfirmationAlertActivity;
+import com.jalvivio.client.androidp.APIImplementation;
+import com.jalvivio.client.androidp.util.TokenInfo;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import api.ApiClient;
+import server.LoyaltyServer;
+
+/**
+ * Profile screens: the user information form (o.UserInformationActivity) reads the signed-in user's information
+ * through its callback, as its fetchUserInfo asks for it; sign-up's two exits (SignUpLoginCallback's actions) reach
+ * declared screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfileFormsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        LoyaltyServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoyaltyServer.stop();
+    }
+
+    @Test
+    public void userInformationReachesTheForm() throws Exception {
+        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
+                new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1").put("setUserFields",
+                        new JSONObject().put("username", "gus").put("password", "secret1").put("email", "gus@example.org")
+                                .put("firstName", "Gus")).toString())
+                .getJSONObject("oauthTokens");
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(tokens.getString("access_token"));
+        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
+        APIImplementation.GetInstance().setTokenInfo(info, info);
+
+        UserInformationActivity form = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
+        APIImplementation.GetInstance().fetchUserInformationByPrintedCardNumberRequest(form, true, new UserInformationCallback(form));
+        for (int i = 0; i < 250 && form.userInformation == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Gus", form.userInformation.getFields().getFirstName());
+        assertEquals("gus@example.org", form.userInformation.getFields().getEmail());
+        assertNull(form.loadTask);
+    }
+
+    @Test
+    public void signUpExitsReachDeclaredScreens() {
+        assertEquals(ConfirmationAlertActivity.class.getName(), context.getPackageManager()
+                .resolveActivity(new Intent(context.getPackageName() + ".ConfirmationAlertActivity"), 0).activityInfo.name);
+        assertEquals(showSocialLogin.class.getName(), context.getPackageManager()
+                .resolveActivity(new Intent(context.getPackageName() + ".SubscriptionFiledActivity"), 0).activityInfo.name);
+    }
+}
