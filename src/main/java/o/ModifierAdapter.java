@@ -77,13 +77,13 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         this.showCalories = showCalories;
     }
 
-    public ChoiceItem getChildItem(final int groupPosition, final int childPosition) {
-        return headers.get(groupPosition).getItems().get(childPosition);
+    public PelnemexAPI getChildItem(final int groupPosition, final int childPosition) {
+        return headers.get(groupPosition).getOptions().get(childPosition);
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return headers.get(groupPosition).getItems().size();
+        return headers.get(groupPosition).getOptions().size();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         headerLayout.setLayoutParams(params);
         styleViews(activity, getUiHelperField("MediaBrowserCompat$SearchResultReceiver"), txtView);
-        txtView.setText(this.currentHeader.getName());
+        txtView.setText(this.currentHeader.getDescription());
         headerLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         headerLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         // Spoken as the header name followed by "below", announcing the options that come next.
@@ -151,7 +151,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
                              ViewGroup parent) {
-        final ChoiceItem details = getChildItem(groupPosition, childPosition);
+        final PelnemexAPI details = getChildItem(groupPosition, childPosition);
 
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext())
@@ -195,20 +195,20 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
 
         // Zero or negative prices hide the price. Positive ones show "$", the formatted price and
         // two trailing spaces.
-        if (details.getPrice() > 0) {
+        if (details.getCost() > 0) {
             txtPriceView.setVisibility(View.VISIBLE);
-            txtPriceView.setText(CURRENCY_SYMBOL + formatPrice(details.getPrice()) + "  ");
+            txtPriceView.setText(CURRENCY_SYMBOL + formatPrice(details.getCost()) + "  ");
         } else {
             txtPriceView.setVisibility(View.GONE);
         }
         if (showCalories) {
-            if (TextUtils.isEmpty(details.getMinCalories()) && TextUtils.isEmpty(details.getMaxCalories())) {
+            if (TextUtils.isEmpty(details.getBaseCalories()) && TextUtils.isEmpty(details.getMaxCalories())) {
                 txtCalTextView.setVisibility(View.GONE);
             } else {
                 txtCalTextView.setVisibility(View.VISIBLE);
-                String minCalorie = details.getMinCalories();
+                String minCalorie = details.getBaseCalories();
                 String maxCalorie = details.getMaxCalories();
-                String userDescription = details.getCalorieSeparator();
+                String userDescription = details.getCaloriesSeparator();
                 // A missing separator, or the literal text "null", becomes " - ". Any other
                 // separator is padded with one space on each side. Example: min "200", max "450",
                 // separator "to" gives "<prefix> 200 to 450 <calories>".
@@ -240,7 +240,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             if (checkedStates.containsKey(groupPosition)) {
                 boolean[] childCheckedState = checkedStates.get(groupPosition);
                 if (useDefaultSelection) {
-                    if (getChildItem(groupPosition, childPosition).isDefaultSelected()) {
+                    if (getChildItem(groupPosition, childPosition).isDefault()) {
                         childCheckedState[childPosition] = true;
                         checkBox.setChecked(true);
                     } else {
@@ -254,19 +254,19 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                 // children get theirs on their own first bind, through the branch above.
                 boolean[] childCheckedState = new boolean[getChildrenCount(groupPosition)];
                 checkedStates.put(groupPosition, childCheckedState);
-                if (getChildItem(groupPosition, childPosition).isDefaultSelected()) {
+                if (getChildItem(groupPosition, childPosition).isDefault()) {
                     childCheckedState[childPosition] = true;
                     checkBox.setChecked(true);
                 } else {
                     checkBox.setChecked(false);
                 }
             }
-            String minCount1 = getHeader(groupPosition).getMaxSelections();
+            String minCount1 = getHeader(groupPosition).getMaxSelects();
             // True means multi-select: the group is not required and its max selections is empty,
             // the literal "null", or anything but exactly 1. A non-numeric value parses to -1,
             // which also counts. False means single choice, and toggleChild then clears the rest
             // of the group. Example: not required with max "1" gives false; max "3" gives true.
-            boolean isDefaultMin = !getHeader(groupPosition).isRequired() && (TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null") || parseCount(minCount1) != 1);
+            boolean isDefaultMin = !getHeader(groupPosition).isMandatory() && (TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null") || parseCount(minCount1) != 1);
 
             final View rowView = convertView;
             checkBox.setOnClickListener(new View.OnClickListener() {
@@ -306,18 +306,18 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         // before any click can reach the listeners, so the boolean cast always finds a value.
         convertView.setTag(checkBox.isChecked());
 
-        String minCount1 = getHeader(groupPosition).getMaxSelections();
+        String minCount1 = getHeader(groupPosition).getMaxSelects();
         // Unlike the check above, this ignores the numeric count. It is true only for a
         // non-required group with no max at all, and only then do the selected spoken texts end
         // with "Double tap to deselect".
-        boolean isDefaultMin = !getHeader(groupPosition).isRequired() && (TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null"));
+        boolean isDefaultMin = !getHeader(groupPosition).isMandatory() && (TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null"));
         if (isDefaultMin) {
             if (checkBox.isChecked()) {
 
-                if ((details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                if ((details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         // split takes a regular expression, so the dot is escaped; a bare "."
                         // would match every character. Example: "1.50" reads as "1 Dollars 50
@@ -325,18 +325,18 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
                         String cent=array[1];
-                        txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories Selected Double tap to deselect";
+                        txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories Selected Double tap to deselect";
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
-                } else if (details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null")) {
+                } else if (details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null")) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = details.getName() + " Adds " + details.getMinCalories() + " Calories Selected Double tap to deselect";
+                    String txt = details.getName() + " Adds " + details.getBaseCalories() + " Calories Selected Double tap to deselect";
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
-                } else if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
@@ -344,7 +344,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                         txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Selected Double tap to deselect";
                     }
                     else {
-                        txt=details.getName()+" "+formatPrice(details.getPrice())+" Selected Double tap to deselect";
+                        txt=details.getName()+" "+formatPrice(details.getCost())+" Selected Double tap to deselect";
                     }
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
 
@@ -355,41 +355,41 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
                 }
             } else {
-                if ((details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                if ((details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
                         String cent=array[1];
-                        txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories";
+                        txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories";
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
-                } else if (details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null")) {
-                    if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if (details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null")) {
+                    if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                         parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                         parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                        String txt = formatPrice(details.getPrice());
+                        String txt = formatPrice(details.getCost());
                         if (txt.contains(".")) {
                             String[] array = txt.split("\\.");
                             String dolor=array[0];
                             String cent=array[1];
-                            txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories";
+                            txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories";
                         }
                         else {
-                            txt = "Double tap to select " + details.getName() + " Adds " + details.getMinCalories() + " Calories";
+                            txt = "Double tap to select " + details.getName() + " Adds " + details.getBaseCalories() + " Calories";
                         }
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = "Double tap to select " + details.getName() + " Adds " + details.getMinCalories() + " Calories";
+                    String txt = "Double tap to select " + details.getName() + " Adds " + details.getBaseCalories() + " Calories";
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
-                } else if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
@@ -398,7 +398,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
 
                     }
                     else {
-                        txt = "Double tap to select " + details.getName() +" "+ formatPrice(details.getPrice());
+                        txt = "Double tap to select " + details.getName() +" "+ formatPrice(details.getCost());
                     }
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
                 } else {
@@ -411,26 +411,26 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         } else {
             if (checkBox.isChecked()) {
 
-                if ((details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                if ((details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
                         String cent=array[1];
-                        txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories Selected";
+                        txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories Selected";
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
-                } else if (details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null")) {
+                } else if (details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null")) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = details.getName() + " Adds " + details.getMinCalories() + " Calories Selected";
+                    String txt = details.getName() + " Adds " + details.getBaseCalories() + " Calories Selected";
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
-                } else if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
@@ -438,7 +438,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                         txt = details.getName() + " " + dolor+ " Dollars "+cent+" Cents Selected";
                     }
                     else {
-                        txt=details.getName()+" "+formatPrice(details.getPrice())+" Selected";
+                        txt=details.getName()+" "+formatPrice(details.getCost())+" Selected";
                     }
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
                 } else {
@@ -448,41 +448,41 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
                 }
             } else {
-                if ((details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                if ((details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null") && !(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
                         String cent=array[1];
-                        txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories";
+                        txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories";
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
-                } else if (details.getMinCalories() != null && !details.getMinCalories().isEmpty() && !details.getMinCalories().equalsIgnoreCase("null")) {
-                    if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if (details.getBaseCalories() != null && !details.getBaseCalories().isEmpty() && !details.getBaseCalories().equalsIgnoreCase("null")) {
+                    if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                         parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                         parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                        String txt = formatPrice(details.getPrice());
+                        String txt = formatPrice(details.getCost());
                         if (txt.contains(".")) {
                             String[] array = txt.split("\\.");
                             String dolor=array[0];
                             String cent=array[1];
-                            txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getMinCalories() + " Calories";
+                            txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents Adds " + details.getBaseCalories() + " Calories";
                         }
                         else {
-                            txt = "Double tap to select " + details.getName() + " Adds " + details.getMinCalories() + " Calories";
+                            txt = "Double tap to select " + details.getName() + " Adds " + details.getBaseCalories() + " Calories";
                         }
                         describeForAccessibility(parentRelativeLayout, txt, "", false);
                     }
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = "Double tap to select " + details.getName() + " Adds " + details.getMinCalories() + " Calories";
+                    String txt = "Double tap to select " + details.getName() + " Adds " + details.getBaseCalories() + " Calories";
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
-                } else if ((!(String.valueOf(details.getPrice()).isEmpty()) && (details.getPrice() > 0 && String.valueOf(details.getPrice()) != null))) {
+                } else if ((!(String.valueOf(details.getCost()).isEmpty()) && (details.getCost() > 0 && String.valueOf(details.getCost()) != null))) {
                     parentRelativeLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     parentRelativeLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    String txt = formatPrice(details.getPrice());
+                    String txt = formatPrice(details.getCost());
                     if (txt.contains(".")) {
                         String[] array = txt.split("\\.");
                         String dolor=array[0];
@@ -490,7 +490,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                         txt = "Double tap to select " + details.getName() + " " + dolor+ " Dollars "+cent+" Cents";
                     }
                     else {
-                        txt = "Double tap to select " + details.getName() + " "+ formatPrice(details.getPrice());
+                        txt = "Double tap to select " + details.getName() + " "+ formatPrice(details.getCost());
                     }
                     describeForAccessibility(parentRelativeLayout, txt, "", false);
                 }
@@ -533,7 +533,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
      * ItemCustomizationActivity host is told which header and item were involved.
      */
     private void onChildClicked(View parent, CheckBox check, int groupPosition, int childPosition, boolean isDefaultQty1, boolean visibleLayout) {
-        if ((getChildItem(groupPosition, childPosition).getChoices() != null && !getChildItem(groupPosition, childPosition).getChoices().isEmpty())) {
+        if ((getChildItem(groupPosition, childPosition).getModifiers() != null && !getChildItem(groupPosition, childPosition).getModifiers().isEmpty())) {
             if (!(boolean) parent.getTag()) {
                 showNestedChoices(groupPosition, childPosition);
                 check.setChecked(false);
@@ -613,13 +613,13 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
 
     private List<ChoiceOption> attachNestedChoices(List<ChoiceOption> choiceList) {
         for (int i = 0; i < choiceList.size(); i++) {
-            List<ChoiceItem> rowList = choiceList.get(i).getItems();
+            List<PelnemexAPI> rowList = choiceList.get(i).getOptions();
             for (int j = 0; j < rowList.size(); j++) {
-                ChoiceItem row = rowList.get(j);
-                if ((row.getChoices() != null && !row.getChoices().isEmpty())) {
-                    for (int k = 0; k < row.getChoices().size(); k++) {
-                        if (row.getChoices().get(k).getId() == headers.get(0).getId()) {
-                            row.setChoices(headers);
+                PelnemexAPI row = rowList.get(j);
+                if ((row.getModifiers() != null && !row.getModifiers().isEmpty())) {
+                    for (int k = 0; k < row.getModifiers().size(); k++) {
+                        if (row.getModifiers().get(k).getId() == headers.get(0).getId()) {
+                            row.setModifiers(headers);
                             return choiceList;
                         }
                     }
@@ -627,11 +627,11 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             }
         }
         for (int i = 0; i < choiceList.size(); i++) {
-            List<ChoiceItem> rowList = choiceList.get(i).getItems();
+            List<PelnemexAPI> rowList = choiceList.get(i).getOptions();
             for (int j = 0; j < rowList.size(); j++) {
-                ChoiceItem row = rowList.get(j);
-                if ((row.getChoices() != null && !row.getChoices().isEmpty())) {
-                    attachNestedChoices(row.getChoices());
+                PelnemexAPI row = rowList.get(j);
+                if ((row.getModifiers() != null && !row.getModifiers().isEmpty())) {
+                    attachNestedChoices(row.getModifiers());
                 }
             }
         }
@@ -648,8 +648,8 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             ChoiceOption header = headers.get(i);
             boolean[] childCheckedState = checkedStates.get(i);
             if (childCheckedState != null) {
-                for (int j = 0; j < header.getItems().size(); j++) {
-                    header.getItems().get(j).setSelected(childCheckedState[j] + "");
+                for (int j = 0; j < header.getOptions().size(); j++) {
+                    header.getOptions().get(j).setSelected(childCheckedState[j] + "");
                 }
             }
         }
@@ -709,9 +709,9 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         boolean showCalories = (restaurant != null && restaurant.getShowCalories() != null && restaurant.getShowCalories()) ? true : false;
         if (headers != null && headers.size() > 0) {
             nestedChoices.clear();
-            nestedChoices.addAll(headers.get(groupPosition).getItems().get(childPosition).getChoices());
+            nestedChoices.addAll(headers.get(groupPosition).getOptions().get(childPosition).getModifiers());
 
-            nestedAdapter = new ModifierAdapter(activity, null, headers.get(groupPosition).getItems().get(childPosition).getChoices()
+            nestedAdapter = new ModifierAdapter(activity, null, headers.get(groupPosition).getOptions().get(childPosition).getModifiers()
                     , showCalories, screenWidth, screenHeight);
         }
 
@@ -760,7 +760,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                         updateSelection(groupPosition, childPosition, false);
                         dialog.dismiss();
                     } else {
-                        String txt = "Please select between " + ((!TextUtils.isEmpty(maxChoices.getMinSelections())) ? maxChoices.getMinSelections() : "1") + " and " + maxChoices.getMaxSelections() + " options for " + formatName(maxChoices.getName());
+                        String txt = "Please select between " + ((!TextUtils.isEmpty(maxChoices.getMinSelects())) ? maxChoices.getMinSelects() : "1") + " and " + maxChoices.getMaxSelects() + " options for " + formatName(maxChoices.getDescription());
                         showMessage(activity, txt);
                         dialog.dismiss();
                     }
@@ -768,7 +768,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                     // Falls back to "1" when min selections is empty, "null" or "0". Example: min
                     // "2" for "Sauces" gives "Please select minimum 2 options for " plus the
                     // formatted name.
-                    String txt = "Please select minimum " + ((!TextUtils.isEmpty(minChoice.getMinSelections()) && !minChoice.getMinSelections().equalsIgnoreCase("null") && !minChoice.getMinSelections().equalsIgnoreCase("0")) ? minChoice.getMinSelections() : "1") + " options for " + formatName(minChoice.getName());
+                    String txt = "Please select minimum " + ((!TextUtils.isEmpty(minChoice.getMinSelects()) && !minChoice.getMinSelects().equalsIgnoreCase("null") && !minChoice.getMinSelects().equalsIgnoreCase("0")) ? minChoice.getMinSelects() : "1") + " options for " + formatName(minChoice.getDescription());
                     showMessage(activity, txt);
                     dialog.dismiss();
                 }
@@ -794,9 +794,9 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
      * static selection-changed hook runs afterwards.
      */
     public void updateSelection(int groupPosition, int childPosition, boolean checked) {
-        String minCount1 = getHeader(groupPosition).getMaxSelections();
+        String minCount1 = getHeader(groupPosition).getMaxSelects();
         boolean isDefaultMin;
-        if (!getHeader(groupPosition).isRequired()) {
+        if (!getHeader(groupPosition).isMandatory()) {
             isDefaultMin = TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null") || toInt(minCount1) != 1;
         } else {
             isDefaultMin = false;
@@ -849,12 +849,12 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             ChoiceOption header = headers.get(groupCount);
             if (isMin && !nestedAdapter.hasSelection(groupCount)) {
                 return header;
-            } else if (header.isRequired() || nestedAdapter.hasSelection(groupCount) || (!TextUtils.isEmpty(header.getMinSelections()) && !header.getMinSelections().equalsIgnoreCase("null"))) {
-                int minChoices = toInt(header.getMinSelections());
+            } else if (header.isMandatory() || nestedAdapter.hasSelection(groupCount) || (!TextUtils.isEmpty(header.getMinSelects()) && !header.getMinSelects().equalsIgnoreCase("null"))) {
+                int minChoices = toInt(header.getMinSelects());
                 // A group fails only when both the items' stored selections and the nested
                 // adapter's checked count are below the minimum. Example: with min 2, one item
                 // stored and one checked, the group fails.
-                if (minChoices > -1 && countSelectedItems(header.getItems()) < minChoices && nestedAdapter.getSelectedCount(groupCount) < minChoices) {
+                if (minChoices > -1 && countSelectedItems(header.getOptions()) < minChoices && nestedAdapter.getSelectedCount(groupCount) < minChoices) {
                     return header;
                 }
             }
@@ -871,8 +871,8 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         for (int groupCount = 0; groupCount < headers.size(); groupCount++) {
             ChoiceOption header = headers.get(groupCount);
             if (
-                    (header.isRequired() || nestedAdapter.hasSelection(groupCount)) && !TextUtils.isEmpty(header.getMaxSelections()) && !header.getMaxSelections().equalsIgnoreCase("null")) {
-                int maxChoices = toInt(header.getMaxSelections());
+                    (header.isMandatory() || nestedAdapter.hasSelection(groupCount)) && !TextUtils.isEmpty(header.getMaxSelects()) && !header.getMaxSelects().equalsIgnoreCase("null")) {
+                int maxChoices = toInt(header.getMaxSelects());
                 if (maxChoices > 0 && maxChoices < nestedAdapter.getSelectedCount(groupCount)) {
                     return header;
                 }
@@ -956,7 +956,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         return (Integer) invokeUiHelper("MediaBrowserCompat$MediaItem", new Class<?>[]{String.class}, value);
     }
 
-    private static int countSelectedItems(List<ChoiceItem> items) {
+    private static int countSelectedItems(List<PelnemexAPI> items) {
         return (Integer) invokeUiHelper("read", new Class<?>[]{List.class}, items);
     }
 

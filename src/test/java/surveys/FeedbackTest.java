@@ -2,6 +2,7 @@ package surveys;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -38,6 +40,16 @@ public class FeedbackTest {
         assertEquals(screen.getString(R.string.appreview_feedback_email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("Service\nNobody at the counter"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void sadPageCategoryListKeepsOneChoice() {
+        o.OptionsAdapter categories = new o.OptionsAdapter(RuntimeEnvironment.getApplication(), 1080, 1920,
+                java.util.Arrays.asList("Food", "Service", "Wait time"));
+        assertNull(categories.getSelectedOption());
+        categories.select(2);
+        categories.select(0);
+        assertEquals("Food", categories.getSelectedOption());
     }
 
     @Test

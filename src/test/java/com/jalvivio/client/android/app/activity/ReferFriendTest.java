@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalvivio.client.android.app.R;
-
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import org.json.JSONObject;
@@ -28,7 +27,7 @@ import rewards.RewardsJobsTest;
 import server.LoyaltyServer;
 import server.TwitterServer;
 
-/** Refer a friend: the screen's e-mail check, then the referral code and the referral its task sends. */
+/** Refer a friend: the screen's e-mail check, then the referral code and the referral its task sends; the tweet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReferFriendTest {
@@ -59,13 +58,13 @@ public class ReferFriendTest {
     /** Refer on Twitter: the tweet goes out under the signed-in account; a token Twitter did not issue posts nothing. */
     @Test
     public void referOnTwitterTweetsUnderTheSignedInAccount() throws Exception {
-        TwitterServer.start(context.getString(R.string.twitter_consumer_key), context.getString(R.string.twitter_consumer_secret));
+        TwitterServer.start("refer-friend-app", "refer-friend-app-secret");
         String[] token = TwitterServer.signIn("ana");
         ReferFriend screen = new ReferFriend();
         // What loadTwitterSettings and onCreate keep (the screen stops on blanked data before them), and what
         // saveTwitterToken stores after the sign-in.
-        set(screen, "twitterConsumerKey", context.getString(R.string.twitter_consumer_key));
-        set(screen, "twitterConsumerSecret", context.getString(R.string.twitter_consumer_secret));
+        set(screen, "twitterConsumerKey", "refer-friend-app");
+        set(screen, "twitterConsumerSecret", "refer-friend-app-secret");
         SharedPreferences prefs = context.getSharedPreferences("sample_twitter_pref", 0);
         prefs.edit().putString("oauth_token", token[0]).putString("oauth_token_secret", token[1]).commit();
         set(null, "twitterPrefs", prefs);

@@ -104,14 +104,14 @@ class AddressSearchCallback implements Callback
       newOrderActivity.storesLoaded = true;
       if(NewOrderActivity.getStores(newOrderActivity) != null)
       {
-        NewOrderActivity.storeListCache = NewOrderActivity.getStores(newOrderActivity);
+        NewOrderActivity.storeList = NewOrderActivity.getStores(newOrderActivity);
         // Without location access the stores are listed alphabetically
         if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || ContextCompat.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
-          Collections.sort(NewOrderActivity.storeListCache, new AddressStoreNameComparator(this));
+          Collections.sort(NewOrderActivity.storeList, new AddressStoreNameComparator(this));
       }
       else
       {
-        NewOrderActivity.storeListCache = null;
+        NewOrderActivity.storeList = null;
       }
     }
     catch(JSONException jsonexception) {

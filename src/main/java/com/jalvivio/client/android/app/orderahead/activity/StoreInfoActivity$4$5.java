@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
-import shared.DialogButtonCallback;
+import o.DialogButtonListener;
 
-class StoreInfoActivity$4$5 implements DialogButtonCallback {
+class StoreInfoActivity$4$5 implements DialogButtonListener {
     final StoreInfoActivity$4 owner;
 
     StoreInfoActivity$4$5(final StoreInfoActivity$4 owner) {
@@ -14,7 +14,7 @@ class StoreInfoActivity$4$5 implements DialogButtonCallback {
     }
 
     @Override
-    public void onDialogButton(final int n, final Dialog dialog, final String s) {
+    public void onDialogButtonClick(final int n, final Dialog dialog, final String s) {
         if (n == R.id.okButton) {
             dialog.dismiss();
         }

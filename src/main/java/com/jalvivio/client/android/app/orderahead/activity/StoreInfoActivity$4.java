@@ -20,12 +20,12 @@ import java.util.HashMap;
 
 import shared.CheckInActivity;
 import shared.ClassResolver;
-import shared.ItemTouchListener;
+import app.RecyclerTouchListener;
 import shared.OrderStarter;
 import shared.SimpleDialog;
 import shared.StringCipher;
 
-class StoreInfoActivity$4 implements ItemTouchListener.OnItemClickListener {
+class StoreInfoActivity$4 implements RecyclerTouchListener.ItemClickListener {
     // Branch counters kept by the obfuscated control flow.
     private static int flowState;
     private static int flowCounter = 1;
@@ -203,7 +203,7 @@ class StoreInfoActivity$4 implements ItemTouchListener.OnItemClickListener {
                             }
                         }
                         else {
-                            CustomDialogModal.show(this.activity, "Oops",
+                            CustomDialogModal.create(this.activity, "Oops",
                                     "You need to sign in or register to check in to a location", "",
                                     CustomDialogModal.DialogType.ALERTTITLE, new StoreInfoActivity$4$5(this));
                         }
@@ -220,8 +220,8 @@ class StoreInfoActivity$4 implements ItemTouchListener.OnItemClickListener {
                 else if (StoreInfoActivity.access$5000(this.activity)) {
                     if (StoreInfoActivity.access$5300(this.activity)) {
                         if ((!StoreInfoActivity.access$4900(this.activity) ? 36 : 30) != 36) {
-                            final String basketId = this.activity.preferences.getString("BasketID");
-                            final String savedStoreId = this.activity.preferences.getString("StoreId");
+                            final String basketId = this.activity.prefs.getString("BasketID");
+                            final String savedStoreId = this.activity.prefs.getString("StoreId");
                             if ((!TextUtils.isEmpty(basketId) ? 0 : 1) != 1
                                     && this.activity.storeId.equalsIgnoreCase(savedStoreId)) {
                                 final StoreInfoActivity activity = this.activity;

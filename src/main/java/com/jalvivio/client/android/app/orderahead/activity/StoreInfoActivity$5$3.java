@@ -1,10 +1,10 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import shared.MapMarker;
-import shared.StoreMap;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import shared.StoreMapNavigator;
 
-class StoreInfoActivity$5$3 implements StoreMap.OnMarkerClickListener {
+class StoreInfoActivity$5$3 implements GoogleMap.OnMarkerClickListener {
     final StoreInfoActivity$5 owner;
 
     StoreInfoActivity$5$3(final StoreInfoActivity$5 owner) {
@@ -12,7 +12,7 @@ class StoreInfoActivity$5$3 implements StoreMap.OnMarkerClickListener {
     }
     
     @Override
-    public boolean onMarkerClick(final MapMarker marker) {
+    public boolean onMarkerClick(final Marker marker) {
         StoreMapNavigator.openStoreMap(this.owner.activity, this.owner.activity.storeGroup, true);
         return true;
     }

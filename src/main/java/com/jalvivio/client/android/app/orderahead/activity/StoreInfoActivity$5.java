@@ -2,11 +2,11 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import shared.OnStoreMapReadyCallback;
-import shared.StoreMap;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import shared.StoreMapNavigator;
 
-class StoreInfoActivity$5 implements OnStoreMapReadyCallback
+class StoreInfoActivity$5 implements OnMapReadyCallback
 {
     final StoreInfoActivity activity;
     
@@ -15,9 +15,9 @@ class StoreInfoActivity$5 implements OnStoreMapReadyCallback
     }
     
     @Override
-    public void onMapReady(final StoreMap map) {
+    public void onMapReady(final GoogleMap map) {
         this.activity.storeMap = map;
-        this.activity.storeMap.setOnMapClickListener(new StoreMap.OnMapClickListener() {
+        this.activity.storeMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(final LatLng latLng) {
                 StoreMapNavigator.openStoreMap(StoreInfoActivity$5.this.activity, StoreInfoActivity$5.this.activity.storeGroup, true);
