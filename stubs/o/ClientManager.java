@@ -5,14 +5,43 @@
 // after the service went away.
 package o;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 final class ClientManager {
     final GoogleApiClient client;
+    // For o.ApiCallExecutor (the connected state): the calls made, the clients by API, the outstanding
+    // transformed results.
+    final CallTracker callTracker = new CallTracker();
+    final Map<Api.AnyClientKey<?>, Api.Client> clients = new HashMap<>();
+    final Set<PendingRequest> requests = new HashSet<>();
 
     ClientManager(GoogleApiClient client) {
         this.client = client;
+    }
+
+    /** Whether transformed results are still outstanding, so that a disconnect waits for them. */
+    boolean isRetryable() {
+        return !this.requests.isEmpty();
+    }
+
+    /** The calls made through the client, kept until they are released. */
+    static final class CallTracker {
+        private final Set<Messenger.BaseImpl<?, ?>> calls = new HashSet<>();
+
+        void track(Messenger.BaseImpl<?, ?> call) {
+            this.calls.add(call);
+        }
+
+        void release() {
+            this.calls.clear();
+        }
     }
 
     void handleMessageOne() {

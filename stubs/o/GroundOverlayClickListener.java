@@ -6,6 +6,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import com.google.android.gms.internal.maps.zzk;
 
-public interface GroundOverlayClickListener extends IInterface {
+public interface GroundOverlayClickListener extends IInterface, IOnGroundOverlayClickListener {
     void onGroundOverlayClick(zzk overlay) throws RemoteException;
 }

@@ -1,18 +1,21 @@
 package app;
 
+import android.app.Dialog;
 import android.view.View;
+
+import o.ModifierAdapter;
 
 /**
  * Dismiss click listener.
  *
  * Dismiss dialog when the OnClick() method is called.
  */
-class DismissClickListener implements View.OnClickListener {
+public class DismissClickListener implements View.OnClickListener {
 
     final ModifierAdapter modifierAdapter;
-    final DismissibleDialog dialog;
+    final Dialog dialog;
 
-    DismissClickListener(ModifierAdapter modifierAdapter, DismissibleDialog dialog) {
+    public DismissClickListener(ModifierAdapter modifierAdapter, Dialog dialog) {
         this.modifierAdapter = modifierAdapter;
         this.dialog = dialog;
     }

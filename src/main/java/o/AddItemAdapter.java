@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.api.Restaurant;
 
@@ -34,15 +35,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import core.ActivityHelper;
+
 /**
- * Groups are ChoiceOption entries and children are ModifierItem entries. checkedStates maps a
+ * Groups are ChoiceOption entries and children are PelnemexAPI entries. checkedStates maps a
  * group position to a boolean[] indexed by child position. That map is the source of every
  * checkbox's state; the views only display it.
  */
 public class AddItemAdapter extends BaseExpandableListAdapter {
 
     private static final String dollarSign = "$";
-    AddItemActivity.SelectionListener listener;
+    ItemCustomizationActivity.SelectionListener listener;
     Activity activity;
     int counter = 0;
     int index = 0;
@@ -71,7 +74,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
      * marginVertical = 28, couponApplyView = 127, smallMargin = 16, verticalPadding = 17, and
      * checkBoxWidth = 85.
      */
-    public AddItemAdapter(Activity activity, ArrayList<ChoiceOption> options, boolean showCalorieInfo, boolean multiSelect, boolean requiredSelect, int screenWidth, int screenHeight, AddItemActivity.SelectionListener listener, Activity parentActivity) {
+    public AddItemAdapter(Activity activity, ArrayList<ChoiceOption> options, boolean showCalorieInfo, boolean multiSelect, boolean requiredSelect, int screenWidth, int screenHeight, ItemCustomizationActivity.SelectionListener listener, Activity parentActivity) {
         this.activity = activity;
         this.options = options;
         this.screenWidth = screenWidth;
@@ -99,7 +102,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int i) {
-        return options.get(i).getItems().size();
+        return options.get(i).getOptions().size();
     }
 
     /**
@@ -118,10 +121,10 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
 
     /**
      * Unlike getOption, this throws on a bad index. It also expects every child to be a
-     * ModifierItem.
+     * PelnemexAPI.
      */
-    public ModifierItem getChildItem(int i, int i2) {
-        return (ModifierItem) options.get(i).getItems().get(i2);
+    public PelnemexAPI getChildItem(int i, int i2) {
+        return (PelnemexAPI) options.get(i).getOptions().get(i2);
     }
 
     @Override
@@ -201,7 +204,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 }
                 // The header shows the CharSequence returned by the reflective call for the option
                 // name, not getName() directly.
-                String title = this.currentOption.getName();
+                String title = this.currentOption.getDescription();
                 CharSequence titleText;
                 try {
                     Object[] args = {title};
@@ -254,7 +257,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int i, final int i2, boolean isLastChild, View view, ViewGroup viewGroup) {
         try {
-            ModifierItem modifierItem = getChildItem(i, i2);
+            PelnemexAPI modifierItem = getChildItem(i, i2);
             Boolean flag = false;
             View childView;
             if (view == null) {
@@ -327,11 +330,11 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             }
             nameTextView.setText(nameText);
             // Only a price of exactly 0.0 hides the price. A negative price is still shown.
-            if (modifierItem.getPrice() != 0.0d) {
+            if (modifierItem.getCost() != 0.0d) {
                 this.priceTextView.setVisibility(0);
                 TextView priceView = this.priceTextView;
                 StringBuilder sb = new StringBuilder().append(dollarSign);
-                double price = modifierItem.getPrice();
+                double price = modifierItem.getCost();
                 String formattedPrice;
                 try {
                     Object[] args = {price};
@@ -355,11 +358,11 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             // The calorie view becomes visible when either value is non-empty. If neither value is
             // a positive number, it stays visible with empty text.
             if (this.showCalorieInfo
-                    && (!TextUtils.isEmpty(modifierItem.getCalories()) || !TextUtils.isEmpty(modifierItem.getMaxCalories()))) {
+                    && (!TextUtils.isEmpty(modifierItem.getBaseCalories()) || !TextUtils.isEmpty(modifierItem.getMaxCalories()))) {
                 calorieTextView.setVisibility(0);
-                String calories = modifierItem.getCalories();
+                String calories = modifierItem.getBaseCalories();
                 String maxCalories = modifierItem.getMaxCalories();
-                String separator = modifierItem.getCalorieSeparator();
+                String separator = modifierItem.getCaloriesSeparator();
                 // A separator that is null or the text "null" falls back to " - ". Any other
                 // separator is padded with one space on each side.
                 String separatorText = separator != null && !separator.equalsIgnoreCase("null") ? " " + separator + " " : " - ";
@@ -426,13 +429,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         checkBox.setChecked(states[i2]);
                     }
                 }
-                String maximum = getOption(i).getMaximum();
+                String maximum = getOption(i).getMaxSelects();
                 boolean toggleable;
                 // A required option, or an optional one whose maximum parses to 1, behaves as
                 // single choice: a click selects this row and clears the others. Any other
                 // maximum, or none at all ("", null or "null"), lets a click toggle the row on its
                 // own.
-                if (!getOption(i).isRequired()) {
+                if (!getOption(i).isMandatory()) {
                     if (!TextUtils.isEmpty(maximum) && !maximum.equalsIgnoreCase("null")) {
                         int maxCount;
                         try {
@@ -487,22 +490,22 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             // onChildClick unboxes this tag, so it must be set on every path through this method,
             // and only after the checked state has been resolved above.
             childView.setTag(Boolean.valueOf(checkBox.isChecked()));
-            String maximumSelection = getOption(i).getMaximum();
+            String maximumSelection = getOption(i).getMaxSelects();
             // Optional options with no maximum get descriptions with a deselect hint. Required or
             // bounded options use the plain "Selected" wording below.
-            if (!getOption(i).isRequired()
+            if (!getOption(i).isMandatory()
                     && (TextUtils.isEmpty(maximumSelection) || maximumSelection.equalsIgnoreCase("null"))) {
                 if (checkBox.isChecked()) {
                     // String.valueOf of a double is never empty or null, so only the price > 0
                     // test decides among these conditions.
-                    if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                            && !modifierItem.getCalories().equalsIgnoreCase("null")
-                            && !String.valueOf(modifierItem.getPrice()).isEmpty()
-                            && modifierItem.getPrice() > 0.0d
-                            && String.valueOf(modifierItem.getPrice()) != null) {
+                    if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                            && !modifierItem.getBaseCalories().equalsIgnoreCase("null")
+                            && !String.valueOf(modifierItem.getCost()).isEmpty()
+                            && modifierItem.getCost() > 0.0d
+                            && String.valueOf(modifierItem.getCost()) != null) {
                         this.contentLayout.sendAccessibilityEvent(8);
                         this.contentLayout.setImportantForAccessibility(1);
-                        double price = modifierItem.getPrice();
+                        double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
                             Object[] args = {price};
@@ -527,7 +530,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             String cents = parts[1];
                             RelativeLayout targetLayout = this.contentLayout;
                             String description = modifierItem.getName() + " " + dollars + " Dollars " + cents + " Cents Adds "
-                                    + modifierItem.getCalories() + " Calories Selected Double tap to deselect";
+                                    + modifierItem.getBaseCalories() + " Calories Selected Double tap to deselect";
                             try {
                                 Object[] args = {targetLayout, description, "", flag};
                                 ((Class<?>) ClassLookup.find(13 - TextUtils.indexOf("", ""),
@@ -543,14 +546,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                                 throw e;
                             }
                         }
-                    } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                            && !modifierItem.getCalories().equalsIgnoreCase("null")) {
+                    } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                            && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
                         // A checked row with calories but no positive price reads, for example,
                         // "Bacon Adds 90 Calories Selected Double tap to deselect".
                         this.contentLayout.sendAccessibilityEvent(8);
                         this.contentLayout.setImportantForAccessibility(1);
                         RelativeLayout targetLayout = this.contentLayout;
-                        String description = modifierItem.getName() + " Adds " + modifierItem.getCalories()
+                        String description = modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                                 + " Calories Selected Double tap to deselect";
                         try {
                             Object[] args = {targetLayout, description, "", flag};
@@ -568,12 +571,12 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             }
                             throw e;
                         }
-                    } else if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                            && modifierItem.getPrice() > 0.0d
-                            && String.valueOf(modifierItem.getPrice()) != null) {
+                    } else if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                            && modifierItem.getCost() > 0.0d
+                            && String.valueOf(modifierItem.getCost()) != null) {
                         this.contentLayout.sendAccessibilityEvent(8);
                         this.contentLayout.setImportantForAccessibility(1);
-                        double price = modifierItem.getPrice();
+                        double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
                             Object[] args = {price};
@@ -619,7 +622,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             // Selected Double tap to deselect" for a price text of "2".
                             RelativeLayout targetLayout = this.contentLayout;
                             StringBuilder builder = new StringBuilder().append(modifierItem.getName()).append(" ");
-                            double fullPrice = modifierItem.getPrice();
+                            double fullPrice = modifierItem.getCost();
                             String fullFormattedPrice;
                             try {
                                 Object[] args = {fullPrice};
@@ -678,16 +681,16 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             throw e;
                         }
                     }
-                } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                        && !modifierItem.getCalories().equalsIgnoreCase("null")
-                        && !String.valueOf(modifierItem.getPrice()).isEmpty()
-                        && modifierItem.getPrice() > 0.0d
-                        && String.valueOf(modifierItem.getPrice()) != null) {
+                } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                        && !modifierItem.getBaseCalories().equalsIgnoreCase("null")
+                        && !String.valueOf(modifierItem.getCost()).isEmpty()
+                        && modifierItem.getCost() > 0.0d
+                        && String.valueOf(modifierItem.getCost()) != null) {
                     // An unchecked row with calories and price reads "Double tap to select Bacon 1
                     // Dollars 50 Cents Adds 90 Calories" when the price text contains a dot.
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
-                    double price = modifierItem.getPrice();
+                    double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
                         Object[] args = {price};
@@ -709,7 +712,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         String cents = parts[1];
                         RelativeLayout targetLayout = this.contentLayout;
                         String description = "Double tap to select " + modifierItem.getName() + " " + dollars + " Dollars " + cents
-                                + " Cents Adds " + modifierItem.getCalories() + " Calories";
+                                + " Cents Adds " + modifierItem.getBaseCalories() + " Calories";
                         try {
                             Object[] args = {targetLayout, description, "", flag};
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -727,14 +730,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             throw e;
                         }
                     }
-                } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                        && !modifierItem.getCalories().equalsIgnoreCase("null")) {
-                    if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                            && modifierItem.getPrice() > 0.0d
-                            && String.valueOf(modifierItem.getPrice()) != null) {
+                } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                        && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
+                    if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                            && modifierItem.getCost() > 0.0d
+                            && String.valueOf(modifierItem.getCost()) != null) {
                         this.contentLayout.sendAccessibilityEvent(8);
                         this.contentLayout.setImportantForAccessibility(1);
-                        double price = modifierItem.getPrice();
+                        double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
                             Object[] args = {price};
@@ -755,7 +758,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             String cents = parts[1];
                             RelativeLayout targetLayout = this.contentLayout;
                             String description = "Double tap to select " + modifierItem.getName() + " " + dollars + " Dollars " + cents
-                                    + " Cents Adds " + modifierItem.getCalories() + " Calories";
+                                    + " Cents Adds " + modifierItem.getBaseCalories() + " Calories";
                             try {
                                 Object[] args = {targetLayout, description, "", flag};
                                 int lookupIndex = 12 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -775,7 +778,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         } else {
                             RelativeLayout targetLayout = this.contentLayout;
                             String description = "Double tap to select " + modifierItem.getName() + " Adds "
-                                    + modifierItem.getCalories() + " Calories";
+                                    + modifierItem.getBaseCalories() + " Calories";
                             try {
                                 Object[] args = {targetLayout, description, "", flag};
                                 int lookupIndex = 13 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -799,7 +802,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
                     RelativeLayout targetLayout = this.contentLayout;
-                    String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getCalories()
+                    String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                             + " Calories";
                     try {
                         Object[] args = {targetLayout, description, "", flag};
@@ -814,15 +817,15 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         }
                         throw e;
                     }
-                } else if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                        && modifierItem.getPrice() > 0.0d
-                        && String.valueOf(modifierItem.getPrice()) != null) {
+                } else if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                        && modifierItem.getCost() > 0.0d
+                        && String.valueOf(modifierItem.getCost()) != null) {
                     // An unchecked row with only a price reads "Double tap to select Bacon 1
                     // Dollars 50 Cents", or without a dot the name followed by the whole price
                     // text.
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
-                    double price = modifierItem.getPrice();
+                    double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
                         Object[] args = {price};
@@ -861,7 +864,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         RelativeLayout targetLayout = this.contentLayout;
                         StringBuilder builder = new StringBuilder().append("Double tap to select ")
                                 .append(modifierItem.getName()).append(" ");
-                        double fullPrice = modifierItem.getPrice();
+                        double fullPrice = modifierItem.getCost();
                         String fullFormattedPrice;
                         try {
                             Object[] args = {fullPrice};
@@ -921,14 +924,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             } else if (checkBox.isChecked()) {
                 // Required or bounded options use the same wording without the deselect hint, e.g.
                 // "Bacon 1 Dollars 50 Cents Adds 90 Calories Selected".
-                if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                        && !modifierItem.getCalories().equalsIgnoreCase("null")
-                        && !String.valueOf(modifierItem.getPrice()).isEmpty()
-                        && modifierItem.getPrice() > 0.0d
-                        && String.valueOf(modifierItem.getPrice()) != null) {
+                if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                        && !modifierItem.getBaseCalories().equalsIgnoreCase("null")
+                        && !String.valueOf(modifierItem.getCost()).isEmpty()
+                        && modifierItem.getCost() > 0.0d
+                        && String.valueOf(modifierItem.getCost()) != null) {
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
-                    double price = modifierItem.getPrice();
+                    double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
                         Object[] args = {price};
@@ -950,7 +953,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         String cents = parts[1];
                         RelativeLayout targetLayout = this.contentLayout;
                         String description = modifierItem.getName() + " " + dollars + " Dollars " + cents + " Cents Adds "
-                                + modifierItem.getCalories() + " Calories Selected";
+                                + modifierItem.getBaseCalories() + " Calories Selected";
                         try {
                             Object[] args = {targetLayout, description, "", flag};
                             ((Class<?>) ClassLookup.find(13 - Color.green(0),
@@ -966,13 +969,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             throw e;
                         }
                     }
-                } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                        && !modifierItem.getCalories().equalsIgnoreCase("null")) {
+                } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                        && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
                     // For example, "Bacon Adds 90 Calories Selected".
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
                     RelativeLayout targetLayout = this.contentLayout;
-                    String description = modifierItem.getName() + " Adds " + modifierItem.getCalories() + " Calories Selected";
+                    String description = modifierItem.getName() + " Adds " + modifierItem.getBaseCalories() + " Calories Selected";
                     try {
                         Object[] args = {targetLayout, description, "", flag};
                         int lookupIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 13;
@@ -989,14 +992,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         }
                         throw e;
                     }
-                } else if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                        && modifierItem.getPrice() > 0.0d
-                        && String.valueOf(modifierItem.getPrice()) != null) {
+                } else if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                        && modifierItem.getCost() > 0.0d
+                        && String.valueOf(modifierItem.getCost()) != null) {
                     // For example, "Bacon 1 Dollars 50 Cents Selected", or the name followed by
                     // the whole price text and " Selected" when the text has no dot.
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
-                    double price = modifierItem.getPrice();
+                    double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
                         Object[] args = {price};
@@ -1041,7 +1044,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     } else {
                         RelativeLayout targetLayout = this.contentLayout;
                         StringBuilder builder = new StringBuilder().append(modifierItem.getName()).append(" ");
-                        double fullPrice = modifierItem.getPrice();
+                        double fullPrice = modifierItem.getCost();
                         String fullFormattedPrice;
                         try {
                             Object[] args = {fullPrice};
@@ -1097,16 +1100,16 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         throw e;
                     }
                 }
-            } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                    && !modifierItem.getCalories().equalsIgnoreCase("null")
-                    && !String.valueOf(modifierItem.getPrice()).isEmpty()
-                    && modifierItem.getPrice() > 0.0d
-                    && String.valueOf(modifierItem.getPrice()) != null) {
+            } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                    && !modifierItem.getBaseCalories().equalsIgnoreCase("null")
+                    && !String.valueOf(modifierItem.getCost()).isEmpty()
+                    && modifierItem.getCost() > 0.0d
+                    && String.valueOf(modifierItem.getCost()) != null) {
                 // Unchecked rows here read the same as in the unbounded case, e.g. "Double tap to
                 // select Bacon 1 Dollars 50 Cents Adds 90 Calories".
                 this.contentLayout.sendAccessibilityEvent(8);
                 this.contentLayout.setImportantForAccessibility(1);
-                double price = modifierItem.getPrice();
+                double price = modifierItem.getCost();
                 String formattedPrice;
                 try {
                     Object[] args = {price};
@@ -1128,7 +1131,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     String cents = parts[1];
                     RelativeLayout targetLayout = this.contentLayout;
                     String description = "Double tap to select " + modifierItem.getName() + " " + dollars + " Dollars " + cents
-                            + " Cents Adds " + modifierItem.getCalories() + " Calories";
+                            + " Cents Adds " + modifierItem.getBaseCalories() + " Calories";
                     try {
                         Object[] args = {targetLayout, description, "", flag};
                         int lookupIndex = TextUtils.lastIndexOf("", '0', 0) + 14;
@@ -1145,14 +1148,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         throw e;
                     }
                 }
-            } else if (modifierItem.getCalories() != null && !modifierItem.getCalories().isEmpty()
-                    && !modifierItem.getCalories().equalsIgnoreCase("null")) {
-                if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                        && modifierItem.getPrice() > 0.0d
-                        && String.valueOf(modifierItem.getPrice()) != null) {
+            } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
+                    && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
+                if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                        && modifierItem.getCost() > 0.0d
+                        && String.valueOf(modifierItem.getCost()) != null) {
                     this.contentLayout.sendAccessibilityEvent(8);
                     this.contentLayout.setImportantForAccessibility(1);
-                    double price = modifierItem.getPrice();
+                    double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
                         Object[] args = {price};
@@ -1173,7 +1176,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         String cents = parts[1];
                         RelativeLayout targetLayout = this.contentLayout;
                         String description = "Double tap to select " + modifierItem.getName() + " " + dollars + " Dollars " + cents
-                                + " Cents Adds " + modifierItem.getCalories() + " Calories";
+                                + " Cents Adds " + modifierItem.getBaseCalories() + " Calories";
                         try {
                             Object[] args = {targetLayout, description, "", flag};
                             int lookupIndex = View.getDefaultSize(0, 0) + 13;
@@ -1192,7 +1195,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         RelativeLayout targetLayout = this.contentLayout;
-                        String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getCalories()
+                        String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                                 + " Calories";
                         try {
                             Object[] args = {targetLayout, description, "", flag};
@@ -1214,7 +1217,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 this.contentLayout.sendAccessibilityEvent(8);
                 this.contentLayout.setImportantForAccessibility(1);
                 RelativeLayout targetLayout = this.contentLayout;
-                String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getCalories()
+                String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                         + " Calories";
                 try {
                     Object[] args = {targetLayout, description, "", flag};
@@ -1231,14 +1234,14 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     }
                     throw e;
                 }
-            } else if (!String.valueOf(modifierItem.getPrice()).isEmpty()
-                    && modifierItem.getPrice() > 0.0d
-                    && String.valueOf(modifierItem.getPrice()) != null) {
+            } else if (!String.valueOf(modifierItem.getCost()).isEmpty()
+                    && modifierItem.getCost() > 0.0d
+                    && String.valueOf(modifierItem.getCost()) != null) {
                 // For example, "Double tap to select Bacon 1 Dollars 50 Cents", or the name
                 // followed by the whole price text when the text has no dot.
                 this.contentLayout.sendAccessibilityEvent(8);
                 this.contentLayout.setImportantForAccessibility(1);
-                double price = modifierItem.getPrice();
+                double price = modifierItem.getCost();
                 String formattedPrice;
                 try {
                     Object[] args = {price};
@@ -1281,7 +1284,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     RelativeLayout targetLayout = this.contentLayout;
                     StringBuilder builder = new StringBuilder().append("Double tap to select ")
                             .append(modifierItem.getName()).append(" ");
-                    double fullPrice = modifierItem.getPrice();
+                    double fullPrice = modifierItem.getCost();
                     String fullFormattedPrice;
                     try {
                         Object[] args = {fullPrice};
@@ -1351,7 +1354,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
      * as of its last bind, not the box's current state.
      */
     public void onChildClick(View view, CheckBox checkBox, int i, int i2, boolean toggle) {
-        if (getChildItem(i, i2).getChoiceOptions() != null && !getChildItem(i, i2).getChoiceOptions().isEmpty()) {
+        if (getChildItem(i, i2).getModifiers() != null && !getChildItem(i, i2).getModifiers().isEmpty()) {
             // Items with nested choices are not checked directly. An unchecked row opens the
             // modifier sheet, and the row becomes checked only when the sheet confirms through
             // updateChecked.
@@ -1366,28 +1369,28 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 // sheet, and the activity is told which row changed.
                 setChecked(i, i2, ((Boolean) view.getTag()).booleanValue(), toggle);
                 Activity currentActivity = this.activity;
-                if (currentActivity instanceof AddItemActivity) {
-                    ((AddItemActivity) currentActivity).onModifierSelected(i, i2);
+                if (currentActivity instanceof ItemCustomizationActivity) {
+                    ((ItemCustomizationActivity) currentActivity).onModifierSelected(i, i2);
                 }
             }
         } else {
             // A plain item is toggled directly, and the static
-            // AddItemActivity.onSelectionChanged() is called after the state change.
+            // ItemCustomizationActivity.onSelectionChanged() is called after the state change.
             setChecked(i, i2, ((Boolean) view.getTag()).booleanValue(), toggle);
-            if (getChildItem(i, i2).getPrice() != 0.0d) {
+            if (getChildItem(i, i2).getCost() != 0.0d) {
                 // This acts on the priceTextView field, the last bound row's price view, not on a
                 // view taken from the clicked row.
                 this.priceTextView.setVisibility(0);
             } else {
                 this.priceTextView.setVisibility(8);
             }
-            AddItemActivity.onSelectionChanged();
+            ItemCustomizationActivity.onSelectionChanged();
         }
     }
 
     public void showModifierSheet(final int i, final int i2) {
         try {
-            final ModifierSheetDialog dialog = new ModifierSheetDialog(this.activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(this.activity);
             View sheetView = LayoutInflater.from(this.activity).inflate(R.layout.sub_category_bottomsheet_modifier_new, null);
             // setContentView has to come before sheetView.getParent() is read further down. Until
             // the dialog wraps the sheet, the parent is null and BottomSheetBehavior.from would
@@ -1422,7 +1425,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             }
             // The sheet's parent container is what carries the BottomSheetBehavior, not sheetView
             // itself.
-            BottomSheetBehavior.from((View) sheetView.getParent()).write(false);
+            BottomSheetBehavior.from((View) sheetView.getParent()).setHideable(false);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) button.getLayoutParams();
             // The add button is the height of couponApplyView, e.g. 127 on a 1920-high screen. Its
             // side margins are smallMargin * 3 (48) and its top and bottom margins are
@@ -1454,7 +1457,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             this.expandableListView.setGroupIndicator(null);
             this.names = new ArrayList<>();
             this.activityHelper = new ActivityHelper(this.activity);
-            Restaurant restaurant = RestaurantSession.getRestaurant();
+            Restaurant restaurant = core.BaseActivity.couponApplyView();
             // A missing restaurant or a null showCalories flag both count as false.
             boolean showCalories = restaurant != null && restaurant.getShowCalories() != null && restaurant.getShowCalories();
             ArrayList<ChoiceOption> arrayList = this.options;
@@ -1465,9 +1468,9 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 // items mirrors the chosen item's choice options in the same order that
                 // ModifierAdapter receives them. findOption and findIncomplete rely on index i in
                 // items matching group i in layoutMode.
-                this.items.addAll(((ModifierItem) this.options.get(i).getItems().get(i2)).getChoiceOptions());
+                this.items.addAll(((PelnemexAPI) this.options.get(i).getOptions().get(i2)).getModifiers());
                 this.layoutMode = new ModifierAdapter(this.activity, null,
-                        ((ModifierItem) this.options.get(i).getItems().get(i2)).getChoiceOptions(), showCalories,
+                        ((PelnemexAPI) this.options.get(i).getOptions().get(i2)).getModifiers(), showCalories,
                         this.screenWidth, this.screenHeight);
             }
             textView.setText(getChildItem(i, i2).getName());
@@ -1581,11 +1584,11 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         String defaultCount = "1";
                         if (findOption != null) {
                             StringBuilder sb = new StringBuilder().append("Please select minimum ")
-                                    .append(!TextUtils.isEmpty(findOption.getMinimum())
-                                    && !findOption.getMinimum().equalsIgnoreCase("null")
-                                    && !findOption.getMinimum().equalsIgnoreCase("0")
-                                    ? findOption.getMinimum() : defaultCount).append(" options for ");
-                            String optionName = findOption.getName();
+                                    .append(!TextUtils.isEmpty(findOption.getMinSelects())
+                                    && !findOption.getMinSelects().equalsIgnoreCase("null")
+                                    && !findOption.getMinSelects().equalsIgnoreCase("0")
+                                    ? findOption.getMinSelects() : defaultCount).append(" options for ");
+                            String optionName = findOption.getDescription();
                             String optionText;
                             try {
                                 Object[] args = {optionName};
@@ -1621,10 +1624,10 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             // "0" is printed as it is, and the maximum is appended without any
                             // check.
                             StringBuilder sb2 = new StringBuilder().append("Please select between ")
-                                    .append(!TextUtils.isEmpty(findIncomplete.getMinimum())
-                                    ? findIncomplete.getMinimum() : defaultCount).append(" and ")
-                                    .append(findIncomplete.getMaximum()).append(" options for ");
-                            String optionName = findIncomplete.getName();
+                                    .append(!TextUtils.isEmpty(findIncomplete.getMinSelects())
+                                    ? findIncomplete.getMinSelects() : defaultCount).append(" and ")
+                                    .append(findIncomplete.getMaxSelects()).append(" options for ");
+                            String optionName = findIncomplete.getDescription();
                             String optionText;
                             try {
                                 Object[] args = {optionName};
@@ -1661,11 +1664,11 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             dialog.dismiss();
                         } else {
                             // The activity receives the sheet's selections from
-                            // layoutMode.collectSelections() before this adapter marks the parent
+                            // layoutMode.applySelections() before this adapter marks the parent
                             // row checked.
-                            if (AddItemAdapter.this.activity instanceof AddItemActivity) {
-                                ((AddItemActivity) AddItemAdapter.this.activity).onModifiersConfirmed(i, i2, true,
-                                        AddItemAdapter.this.selectionFlag, AddItemAdapter.this.layoutMode.collectSelections());
+                            if (AddItemAdapter.this.activity instanceof ItemCustomizationActivity) {
+                                ((ItemCustomizationActivity) AddItemAdapter.this.activity).onNestedChoicesAdded(i, i2, true,
+                                        AddItemAdapter.this.selectionFlag, AddItemAdapter.this.layoutMode.applySelections());
                             }
                             // This marks the parent row checked, clearing its siblings first when
                             // the group is single choice.
@@ -1734,13 +1737,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
         try {
             for (int i = 0; i < this.items.size(); i++) {
                 ChoiceOption choiceOption = this.items.get(i);
-                if (firstUnchecked && !this.layoutMode.hasChecked(i)) {
+                if (firstUnchecked && !this.layoutMode.hasSelection(i)) {
                     return choiceOption;
                 }
-                if (choiceOption.isRequired() || this.layoutMode.hasChecked(i)
-                        || !TextUtils.isEmpty(choiceOption.getMinimum())
-                        && !choiceOption.getMinimum().equalsIgnoreCase("null")) {
-                    String minimum = choiceOption.getMinimum();
+                if (choiceOption.isMandatory() || this.layoutMode.hasSelection(i)
+                        || !TextUtils.isEmpty(choiceOption.getMinSelects())
+                        && !choiceOption.getMinSelects().equalsIgnoreCase("null")) {
+                    String minimum = choiceOption.getMinSelects();
                     int minCount;
                     try {
                         Object[] args = {minimum};
@@ -1758,7 +1761,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     }
                     // A parsed minimum of -1 or below skips the option entirely.
                     if (minCount > -1) {
-                        List<ModifierItem> list = choiceOption.getItems();
+                        List<PelnemexAPI> list = choiceOption.getOptions();
                         int selectedCount;
                         try {
                             Object[] args = {list};
@@ -1779,7 +1782,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         // the checked count in layoutMode are below the minimum. For example, a
                         // minimum of 2 with one checked item fails, and a minimum of 2 with two
                         // checked items passes.
-                        if (selectedCount < minCount && this.layoutMode.countChecked(i) < minCount) {
+                        if (selectedCount < minCount && this.layoutMode.getSelectedCount(i) < minCount) {
                             return choiceOption;
                         }
                     }
@@ -1799,9 +1802,9 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
         try {
             for (int i = 0; i < this.items.size(); i++) {
                 ChoiceOption choiceOption = this.items.get(i);
-                if ((choiceOption.isRequired() || this.layoutMode.hasChecked(i))
-                        && !TextUtils.isEmpty(choiceOption.getMaximum()) && !choiceOption.getMaximum().equalsIgnoreCase("null")) {
-                    String maximum = choiceOption.getMaximum();
+                if ((choiceOption.isMandatory() || this.layoutMode.hasSelection(i))
+                        && !TextUtils.isEmpty(choiceOption.getMaxSelects()) && !choiceOption.getMaxSelects().equalsIgnoreCase("null")) {
+                    String maximum = choiceOption.getMaxSelects();
                     int maxCount;
                     try {
                         Object[] args = {maximum};
@@ -1821,7 +1824,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     // A parsed maximum of 0 or less puts no upper limit on the count. For example,
                     // a maximum of 2 with 3 checked items returns the option, and 2 checked items
                     // pass.
-                    if (maxCount > 0 && maxCount < this.layoutMode.countChecked(i)) {
+                    if (maxCount > 0 && maxCount < this.layoutMode.getSelectedCount(i)) {
                         return choiceOption;
                     }
                 }
@@ -1835,13 +1838,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
     /**
      * deselect clears one row. Otherwise the row is set true, and a single-choice group (the same
      * rule as toggleable in getChildView) is cleared first. Every path ends by notifying
-     * AddItemActivity.onSelectionChanged().
+     * ItemCustomizationActivity.onSelectionChanged().
      */
     public void updateChecked(int i, int i2, boolean deselect) {
         try {
-            String maximum = getOption(i).getMaximum();
+            String maximum = getOption(i).getMaxSelects();
             boolean multiple;
-            if (!getOption(i).isRequired()) {
+            if (!getOption(i).isMandatory()) {
                 if (!TextUtils.isEmpty(maximum) && !maximum.equalsIgnoreCase("null")) {
                     int maxCount;
                     try {
@@ -1888,7 +1891,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 this.checkedStates.put(i, states);
                 notifyDataSetChanged();
             }
-            AddItemActivity.onSelectionChanged();
+            ItemCustomizationActivity.onSelectionChanged();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -1934,8 +1937,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 // The loop runs over the item count, so it assumes the array was sized from that
                 // same count when it was created in getChildView.
                 if (states != null) {
-                    for (int j = 0; j < choiceOption.getItems().size(); j++) {
-                        ((ModifierItem) choiceOption.getItems().get(j)).setSelected("" + states[j]);
+                    for (int j = 0; j < choiceOption.getOptions().size(); j++) {
+                        ((PelnemexAPI) choiceOption.getOptions().get(j)).setValue("" + states[j]);
                     }
                 }
             }

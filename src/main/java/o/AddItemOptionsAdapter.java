@@ -29,6 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.api.BasketProduct;
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
@@ -47,7 +48,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     public static final String KEY_CHILD_POSITION = "OptionsGroupChildPosition";
     static int stateA = 1;
     public static final String KEY_ANY_ITEM_SELECTED = "AnyItemSelected";
-    public static SubOptionsAdapter itemAdapter;
+    public static ModifierAdapter itemAdapter;
     public static final int RESULT_SELECTED = 1;
     public static final String KEY_GROUP_POSITION = "OptionsGroupPosition";
     private static char tableWidth;
@@ -88,7 +89,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     private boolean showCalories;
     private boolean isFrom2ndVersionUpgrade;
     private boolean isFromReOrder;
-    ItemDetailActivity.ItemCallback sdkCallback;
+    ItemCustomizationActivity.ItemCallback sdkCallback;
     Activity activity;
 
     static {
@@ -194,7 +195,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
 
     public AddItemOptionsAdapter(Context context, ArrayList<ChoiceOption> groups, boolean showCalories,
             boolean isFrom2ndVersionUpgrade, boolean isFromReOrder, int screenWidth, int screenHeight,
-            ItemDetailActivity.ItemCallback sdkCallback, Activity activity) {
+            ItemCustomizationActivity.ItemCallback sdkCallback, Activity activity) {
         this.context = context;
         this.groups = groups;
         this.screenWidth = screenWidth;
@@ -234,15 +235,15 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
         stateB = next % 128;
         subOptions: {
             if (next % 2 != 0) {
-                List<ChoiceOption> subOptions = getChildItem(groupPosition, childPosition).getSubOptions();
+                List<ChoiceOption> subOptions = getChildItem(groupPosition, childPosition).getModifiers();
                 ((AddItemOptionsAdapter) null).superHashCode();
                 if (subOptions == null) {
                     break subOptions;
                 }
-            } else if (getChildItem(groupPosition, childPosition).getSubOptions() == null) {
+            } else if (getChildItem(groupPosition, childPosition).getModifiers() == null) {
                 break subOptions;
             }
-            if (!getChildItem(groupPosition, childPosition).getSubOptions().isEmpty()) {
+            if (!getChildItem(groupPosition, childPosition).getModifiers().isEmpty()) {
                 if (!((Boolean) view.getTag())) {
                     int quantity = sdkCallback.getQuantity();
                     String itemId = sdkCallback.getItemId();
@@ -255,8 +256,8 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 toggleChildState(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(),
                         isMultiSelectionEnable);
                 Context context = this.context;
-                if (context instanceof ItemDetailActivity) {
-                    ((ItemDetailActivity) context).onOptionToggled((long) groupPosition, (long) childPosition);
+                if (context instanceof ItemCustomizationActivity) {
+                    ((ItemCustomizationActivity) context).onModifierSelected(groupPosition, childPosition);
                     int after = stateA + 73;
                     stateB = after % 128;
                 }
@@ -267,13 +268,13 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 isMultiSelectionEnable);
         PelnemexAPI childItem = getChildItem(groupPosition, childPosition);
         if (checkBox.isChecked()) {
-            if (childItem.getPrice() != 0.0) {
+            if (childItem.getCost() != 0.0) {
                 priceTextView.setVisibility(0);
                 double quantity = Integer.parseInt(
-                        ItemDetailActivity.ItemCallback.quantityTextView.getText().toString());
-                double price = Double.parseDouble(String.format("", Double.valueOf(childItem.getPrice())));
-                double basePrice = Double.parseDouble(ItemDetailActivity.basePrice);
-                ItemDetailActivity.ItemCallback.addToCartTextView.setText("ADD TO CART - $" + String.format("",
+                        ItemCustomizationActivity.ItemCallback.quantityTextView.getText().toString());
+                double price = Double.parseDouble(String.format("", Double.valueOf(childItem.getCost())));
+                double basePrice = Double.parseDouble(ItemCustomizationActivity.basePrice);
+                ItemCustomizationActivity.ItemCallback.addToCartTextView.setText("ADD TO CART - $" + String.format("",
                         Double.valueOf(Double.valueOf(price * quantity + basePrice * quantity).doubleValue())));
             } else {
                 priceTextView.setVisibility(8);
@@ -283,19 +284,19 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             int step = stateB + 45;
             stateA = step % 128;
             if (step % 2 == 0) {
-                if (childItem.getPrice() == 1.0) {
+                if (childItem.getCost() == 1.0) {
                     priceTextView.setVisibility(8);
                     return;
                 }
-            } else if (childItem.getPrice() == 0.0) {
+            } else if (childItem.getCost() == 0.0) {
                 priceTextView.setVisibility(8);
                 return;
             }
             priceTextView.setVisibility(0);
-            double quantity = Integer.parseInt(ItemDetailActivity.ItemCallback.quantityTextView.getText().toString());
-            double optionTotal = Double.parseDouble(String.format("", Double.valueOf(childItem.getPrice()))) * quantity;
-            double total = Double.valueOf(Double.parseDouble(ItemDetailActivity.basePrice) * quantity + optionTotal);
-            ItemDetailActivity.ItemCallback.addToCartTextView.setText("ADD TO CART - $"
+            double quantity = Integer.parseInt(ItemCustomizationActivity.ItemCallback.quantityTextView.getText().toString());
+            double optionTotal = Double.parseDouble(String.format("", Double.valueOf(childItem.getCost()))) * quantity;
+            double total = Double.valueOf(Double.parseDouble(ItemCustomizationActivity.basePrice) * quantity + optionTotal);
+            ItemCustomizationActivity.ItemCallback.addToCartTextView.setText("ADD TO CART - $"
                     + String.format("", Double.valueOf(Double.valueOf(total - optionTotal).doubleValue())));
         }
     }
@@ -323,7 +324,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     public int getChildrenCount(int groupPosition) {
         int next = stateB + 113;
         stateA = next % 128;
-        int size = groups.get(groupPosition).getChoices().size();
+        int size = groups.get(groupPosition).getOptions().size();
         int after = stateB + 27;
         stateA = after % 128;
         return size;
@@ -348,9 +349,9 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
         stateB = next % 128;
         PelnemexAPI api;
         if (next % 2 == 0) {
-            api = (PelnemexAPI) groups.get(groupPosition).getChoices().get(childPosition);
+            api = (PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition);
         } else {
-            api = (PelnemexAPI) groups.get(groupPosition).getChoices().get(childPosition);
+            api = (PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition);
             int length = ((Object[]) null).length;
         }
         return api;
@@ -403,7 +404,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 }
                 throw e;
             }
-            String name = option.getName();
+            String name = option.getDescription();
             CharSequence headerText;
             try {
                 Object[] args = {name};
@@ -499,11 +500,11 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 throw e;
             }
             nameTextView.setText(nameText);
-            if (childItem.getPrice() != 0.0) {
+            if (childItem.getCost() != 0.0) {
                 this.priceTextView.setVisibility(0);
                 TextView priceLabel = this.priceTextView;
                 StringBuilder builder = new StringBuilder().append("$");
-                double price = childItem.getPrice();
+                double price = childItem.getCost();
                 String formattedPrice;
                 try {
                     Object[] args = {price};
@@ -524,12 +525,12 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             } else {
                 this.priceTextView.setVisibility(8);
             }
-            if (showCalories && (!TextUtils.isEmpty(childItem.getMinCalories())
+            if (showCalories && (!TextUtils.isEmpty(childItem.getBaseCalories())
                     || !TextUtils.isEmpty(childItem.getMaxCalories()))) {
                 calTextView.setVisibility(0);
-                String minCalories = childItem.getMinCalories();
+                String minCalories = childItem.getBaseCalories();
                 String maxCalories = childItem.getMaxCalories();
-                String separatorValue = childItem.getCalorieSeparator();
+                String separatorValue = childItem.getCaloriesSeparator();
                 String separator;
                 separatorLabel: {
                     if (separatorValue != null) {
@@ -667,7 +668,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         }
                     }
                 }
-                String maxSelection = getGroupItem(groupPosition).getMaxSelection();
+                String maxSelection = getGroupItem(groupPosition).getMaxSelects();
                 selectionMode: {
                     if (!getGroupItem(groupPosition).isMandatory()) {
                         int next = stateB + 73;
@@ -771,13 +772,13 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             selection: {
                 String maxSelection;
                 if (next % 2 != 0) {
-                    maxSelection = getGroupItem(groupPosition).getMaxSelection();
+                    maxSelection = getGroupItem(groupPosition).getMaxSelects();
                     if (getGroupItem(groupPosition).isMandatory()) {
                         multiSelection = false;
                         break selection;
                     }
                 } else {
-                    maxSelection = getGroupItem(groupPosition).getMaxSelection();
+                    maxSelection = getGroupItem(groupPosition).getMaxSelects();
                     boolean mandatory = getGroupItem(groupPosition).isMandatory();
                     int zero = 14 / 0;
                     if (mandatory) {
@@ -949,19 +950,19 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             ChoiceOption option = groups.get(group);
             boolean[] states = checkedStates.get(group);
             int child = 0;
-            while (child < option.getChoices().size()) {
+            while (child < option.getOptions().size()) {
                 int step = stateB + 73;
                 stateA = step % 128;
                 choice: {
                     PelnemexAPI api;
                     if (step % 2 == 0) {
-                        api = (PelnemexAPI) option.getChoices().get(child);
+                        api = (PelnemexAPI) option.getOptions().get(child);
                         ((AddItemOptionsAdapter) null).superHashCode();
                         if (states == null) {
                             break choice;
                         }
                     } else {
-                        api = (PelnemexAPI) option.getChoices().get(child);
+                        api = (PelnemexAPI) option.getOptions().get(child);
                         if (states == null) {
                             break choice;
                         }
@@ -971,18 +972,18 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         stateB = after % 128;
                         if (after % 2 == 0) {
                             if (child == childPosition) {
-                                api.setSelected("true");
+                                api.setValue("true");
                                 break choice;
                             }
                         } else {
                             ((AddItemOptionsAdapter) null).superHashCode();
                             if (child == childPosition) {
-                                api.setSelected("true");
+                                api.setValue("true");
                                 break choice;
                             }
                         }
                     }
-                    api.setSelected("" + states[child]);
+                    api.setValue("" + states[child]);
                     int after = stateA + 13;
                     stateB = after % 128;
                 }
@@ -1020,8 +1021,8 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                     if (states != null) {
                         int after = stateA + 101;
                         stateB = after % 128;
-                        for (int child = 0; child < option.getChoices().size(); child++) {
-                            ((PelnemexAPI) option.getChoices().get(child)).setSelected("" + states[child]);
+                        for (int child = 0; child < option.getOptions().size(); child++) {
+                            ((PelnemexAPI) option.getOptions().get(child)).setValue("" + states[child]);
                         }
                     }
                 }
@@ -1149,7 +1150,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                     return;
                 }
                 try {
-                    CreateBasket basket = BasketParser.parse(new JSONObject(basketJson));
+                    CreateBasket basket = app.BasketParser.parse(new JSONObject(basketJson));
                     List<BasketProduct> products = basket.getProducts();
                     basket.getProducts().get(products.size() - 1);
                     try {
@@ -1196,7 +1197,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         String basketItemId = sdkCallback.getBasketItemId();
                         String basketItemName = sdkCallback.getBasketItemName();
                         int quantity = sdkCallback.getQuantity();
-                        String code = ItemDetailActivity.selectedLocation.getCode();
+                        String code = ItemCustomizationActivity.selectedLocation.getCode();
                         Context context = this.context;
                         String quantityText = String.valueOf(quantity);
                         try {
@@ -1237,7 +1238,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
 
     private void showSubOptions(final int groupPosition, final int childPosition) {
         try {
-            final OptionsBottomSheetDialog dialog = new OptionsBottomSheetDialog(context);
+            final BottomSheetDialog dialog = new BottomSheetDialog(context);
             View contentView = LayoutInflater.from(context).inflate(R.layout.sub_category_bottomsheet_modifier_new, null);
             dialog.setContentView(contentView);
             dialog.setCanceledOnTouchOutside(false);
@@ -1246,7 +1247,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             TextView titleTextView = (TextView) contentView.findViewById(R.id.tv_title_name);
             ImageView closeImageView = (ImageView) contentView.findViewById(R.id.img_close);
             RelativeLayout relativeLayout = (RelativeLayout) contentView.findViewById(R.id.relative);
-            BottomSheetBehavior.from((View) contentView.getParent()).write(false);
+            BottomSheetBehavior.from((View) contentView.getParent()).setHideable(false);
             RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) addButton.getLayoutParams();
             buttonParams.height = buttonHeight;
             addButton.setLayoutParams(buttonParams);
@@ -1284,7 +1285,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             apiClient = client;
             labels = new ArrayList<>();
             deserializer = new PDSocialAccountTwitterDeserializer(this.context);
-            Restaurant restaurant = RestaurantStore.getSelectedRestaurant();
+            Restaurant restaurant = core.BaseActivity.couponApplyView();
             boolean showSubCalories;
             if (restaurant != null && restaurant.getShowCalories() != null) {
                 int next = stateB + 27;
@@ -1301,10 +1302,10 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             }
             ArrayList<ChoiceOption> list = groups;
             if (list != null && list.size() > 0) {
-                subOptionGroups.addAll(((PelnemexAPI) groups.get(groupPosition).getChoices().get(childPosition))
-                        .getSubOptions());
-                itemAdapter = new SubOptionsAdapter(this.context,
-                        ((PelnemexAPI) groups.get(groupPosition).getChoices().get(childPosition)).getSubOptions(),
+                subOptionGroups.addAll(((PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition))
+                        .getModifiers());
+                itemAdapter = new ModifierAdapter((Activity) this.context, null,
+                        ((PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition)).getModifiers(),
                         showSubCalories, screenWidth, screenHeight);
             }
             Context flagContext = this.context;
@@ -1385,10 +1386,10 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                                 dialog.dismiss();
                             } else {
                                 StringBuilder builder = new StringBuilder().append("Please select between ")
-                                        .append(!TextUtils.isEmpty(exceededGroup.getMinSelection())
-                                        ? exceededGroup.getMinSelection() : defaultCount).append(" and ")
-                                        .append(exceededGroup.getMaxSelection()).append(" options for ");
-                                String groupName = exceededGroup.getName();
+                                        .append(!TextUtils.isEmpty(exceededGroup.getMinSelects())
+                                        ? exceededGroup.getMinSelects() : defaultCount).append(" and ")
+                                        .append(exceededGroup.getMaxSelects()).append(" options for ");
+                                String groupName = exceededGroup.getDescription();
                                 String formattedName;
                                 try {
                                     Object[] args = {groupName};
@@ -1425,14 +1426,14 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                             }
                         } else {
                             adapterTag();
-                            missingGroup.getMinSelection();
-                            missingGroup.getMaxSelection();
+                            missingGroup.getMinSelects();
+                            missingGroup.getMaxSelects();
                             StringBuilder builder = new StringBuilder().append("Please select minimum ")
-                                    .append(!TextUtils.isEmpty(missingGroup.getMinSelection())
-                                    && !missingGroup.getMinSelection().equalsIgnoreCase("null")
-                                    && !missingGroup.getMinSelection().equalsIgnoreCase("0")
-                                    ? missingGroup.getMinSelection() : defaultCount).append(" options for ");
-                            String groupName = missingGroup.getName();
+                                    .append(!TextUtils.isEmpty(missingGroup.getMinSelects())
+                                    && !missingGroup.getMinSelects().equalsIgnoreCase("null")
+                                    && !missingGroup.getMinSelects().equalsIgnoreCase("0")
+                                    ? missingGroup.getMinSelects() : defaultCount).append(" options for ");
+                            String groupName = missingGroup.getDescription();
                             String formattedName;
                             try {
                                 Object[] args = {groupName};
@@ -1491,7 +1492,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
 
     private void finishWithResult() {
         Intent intent = new Intent();
-        intent.putExtra(KEY_GROUP, (Serializable) itemAdapter.syncGroupValues());
+        intent.putExtra(KEY_GROUP, (Serializable) itemAdapter.applySelections());
         intent.putExtra(KEY_GROUP_POSITION, selectedGroupPosition);
         intent.putExtra(KEY_CHILD_POSITION, selectedChildPosition);
         intent.putExtra(KEY_ANY_ITEM_SELECTED, true);
@@ -1508,13 +1509,13 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 int next = stateA + 49;
                 stateB = next % 128;
                 ChoiceOption option = subOptionGroups.get(i);
-                if (excludeFreebies && !itemAdapter.hasCheckedInGroup(i)) {
+                if (excludeFreebies && !itemAdapter.hasSelection(i)) {
                     return option;
                 }
-                if (option.isMandatory() || itemAdapter.hasCheckedInGroup(i)
-                        || !TextUtils.isEmpty(option.getMinSelection())
-                        && !option.getMinSelection().equalsIgnoreCase("null")) {
-                    String minSelection = option.getMinSelection();
+                if (option.isMandatory() || itemAdapter.hasSelection(i)
+                        || !TextUtils.isEmpty(option.getMinSelects())
+                        && !option.getMinSelects().equalsIgnoreCase("null")) {
+                    String minSelection = option.getMinSelects();
                     int minCount;
                     try {
                         Object[] args = {minSelection};
@@ -1532,7 +1533,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                     if (minCount > -1) {
                         int after = stateB + 51;
                         stateA = after % 128;
-                        List<PelnemexAPI> choices = option.getChoices();
+                        List<PelnemexAPI> choices = option.getOptions();
                         int selectedCount;
                         try {
                             Object[] args = {choices};
@@ -1549,7 +1550,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                             }
                             throw e;
                         }
-                        if (selectedCount < minCount && itemAdapter.countChecked(i) < minCount) {
+                        if (selectedCount < minCount && itemAdapter.getSelectedCount(i) < minCount) {
                             int step = stateA + 31;
                             stateB = step % 128;
                             int last = stateA + 55;
@@ -1576,18 +1577,18 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                     if (!option.isMandatory()) {
                         int step = stateA + 121;
                         stateB = step % 128;
-                        if (!itemAdapter.hasCheckedInGroup(i)) {
+                        if (!itemAdapter.hasSelection(i)) {
                             break check;
                         }
                     }
-                    String maxSelection = option.getMaxSelection();
+                    String maxSelection = option.getMaxSelects();
                     if (TextUtils.isEmpty(maxSelection)) {
                         break check;
                     }
-                    if (option.getMaxSelection().equalsIgnoreCase("null")) {
+                    if (option.getMaxSelects().equalsIgnoreCase("null")) {
                         break check;
                     }
-                    String maxText = option.getMaxSelection();
+                    String maxText = option.getMaxSelects();
                     int maxCount;
                     try {
                         Object[] args = {maxText};
@@ -1604,7 +1605,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         }
                         throw e;
                     }
-                    if (maxCount > 0 && maxCount < itemAdapter.countChecked(i)) {
+                    if (maxCount > 0 && maxCount < itemAdapter.getSelectedCount(i)) {
                         int after = stateA + 101;
                         stateB = after % 128;
                         if (after % 2 != 0) {

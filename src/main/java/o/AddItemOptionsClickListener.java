@@ -26,6 +26,6 @@ class AddItemOptionsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AddItemOptionsAdapter.updateItemSelection(adapter, itemView, checkBox, groupPosition, childPosition, checked);
+        AddItemOptionsAdapter.handleChildClick(adapter, itemView, checkBox, groupPosition, childPosition, checked);
     }
 }

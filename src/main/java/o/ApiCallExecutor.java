@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 
 public final class ApiCallExecutor implements ClientCallbacks {
@@ -22,21 +24,21 @@ public final class ApiCallExecutor implements ClientCallbacks {
     }
 
     @Override
-    public final <A extends Api.Client, R extends Result, T extends Messenger.BaseImpl<R, A>> T execute(T t) {
+    public final <A extends Api.AnyClient, R extends Result, T extends Messenger.BaseImpl<R, A>> T execute(T t) {
         // Execution and enqueueing share one path.
         return enqueue(t);
     }
 
     @Override
-    public final <A extends Api.Client, T extends Messenger.BaseImpl<? extends Result, A>> T enqueue(T t) {
+    public final <A extends Api.AnyClient, T extends Messenger.BaseImpl<? extends Result, A>> T enqueue(T t) {
         try {
             // The call is tracked before its client is looked up, so it stays tracked even when
             // the lookup check below throws.
             this.holder.clientManager.callTracker.track(t);
             ClientManager clientManager = this.holder.clientManager;
-            Api.ApiKey apiKey = t.getApiKey();
-            Api.ConnectableClient connectableClient = clientManager.clients.get(apiKey);
-            Api.Client client = connectableClient;
+            Api.AnyClientKey apiKey = t.getApiKey();
+            Api.Client connectableClient = clientManager.clients.get(apiKey);
+            Api.AnyClient client = connectableClient;
             Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
             // A disconnected client whose API already failed gets the failure status instead of running the call.
             if (!connectableClient.isConnected() && this.holder.failures.containsKey(t.getApiKey())) {
@@ -67,7 +69,7 @@ public final class ApiCallExecutor implements ClientCallbacks {
             }
             return false;
         }
-        this.holder.onFailed((ConnectionFailure) null);
+        this.holder.onFailed((ConnectionResult) null);
         return true;
     }
 
@@ -82,12 +84,12 @@ public final class ApiCallExecutor implements ClientCallbacks {
     }
 
     @Override
-    public final void onConnectionSuspended(ConnectionFailure connectionFailure, Api<?> api, boolean z) {
+    public final void onConnectionSuspended(ConnectionResult connectionFailure, Api<?> api, boolean z) {
     }
 
     @Override
     public final void onConnectionFailed(int i) {
-        this.holder.onFailed((ConnectionFailure) null);
+        this.holder.onFailed((ConnectionResult) null);
         this.holder.callbacks.onConnectionSuspended(i, this.executing);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -140,13 +144,13 @@ public final class EncoderBuilder implements Configurator {
 
     @Override
     public void encode(Object obj, Object ctx)
-        throws IOException {
-      encodeDate((Date) obj, (ValueWriter) ctx);
+        throws IOException, EncodingException {
+      encodeDate((Date) obj, (ValueEncoderContext) ctx);
     }
 
-    public void encodeDate(Date obj, ValueWriter ctx)
-        throws IOException {
-      ctx.writeString(DATE_FORMAT.format(obj));
+    public void encodeDate(Date obj, ValueEncoderContext ctx)
+        throws IOException, EncodingException {
+      ctx.add(DATE_FORMAT.format(obj));
     }
   }
 }

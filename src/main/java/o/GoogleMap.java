@@ -814,7 +814,7 @@ public final class GoogleMap
     {
         try
         {
-            IOnGroundOverlayClickListener localIOnGroundOverlayClickListener = paramOnGroundOverlayClickListener == null ? null : new OnGroundOverlayClickWrapper(this, paramOnGroundOverlayClickListener);
+            IOnGroundOverlayClickListener localIOnGroundOverlayClickListener = paramOnGroundOverlayClickListener == null ? null : new ResultForwarder(this, paramOnGroundOverlayClickListener);
             this.delegate.setOnGroundOverlayClickListener(localIOnGroundOverlayClickListener);
             return;
         }

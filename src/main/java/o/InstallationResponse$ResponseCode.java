@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -19,7 +20,7 @@ import java.util.Map;
  * getInstance. It registers a ContentObserver on that URI.
  */
 public final class InstallationResponse$ResponseCode implements TokenResult$ResponseCode {
-    private static final Map<Uri, InstallationResponse$ResponseCode> instances = new AppCompatRadioButton();
+    private static final Map<Uri, InstallationResponse$ResponseCode> instances = new ArrayMap<>();
     private static final String[] PROJECTION = {"key", "value"};
     private final ContentResolver resolver;
     private final Uri uri;
@@ -111,7 +112,7 @@ public final class InstallationResponse$ResponseCode implements TokenResult$Resp
                     }
                     // small results use the compact map, larger ones a fully loaded HashMap
                     if (count <= 256) {
-                        map = new AppCompatRadioButton<>(count);
+                        map = new ArrayMap<>(count);
                     } else {
                         // Capacity count with load factor 1.0 lets all count entries fit without a
                         // rehash.

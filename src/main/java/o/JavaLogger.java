@@ -11,4 +11,9 @@ final class JavaLogger implements AppLogger {
     JavaLogger(Logger logger) {
         this.logger = logger;
     }
+
+    @Override
+    public void log(String message) {
+        logger.fine(message);
+    }
 }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.api.Restaurant;
 
@@ -649,7 +650,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             boolean[] childCheckedState = checkedStates.get(i);
             if (childCheckedState != null) {
                 for (int j = 0; j < header.getOptions().size(); j++) {
-                    header.getOptions().get(j).setSelected(childCheckedState[j] + "");
+                    header.getOptions().get(j).setValue(childCheckedState[j] + "");
                 }
             }
         }
@@ -664,7 +665,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
      * checks pass.
      */
     public void showNestedChoices(int groupPosition, int childPosition) {
-        ModifierBottomSheetDialog dialog = new ModifierBottomSheetDialog(activity);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
         View convertView = (View) LayoutInflater.from(activity)
                 .inflate(R.layout.sub_category_bottomsheet_modifier2_new, null);
         // Must come before BottomSheetBehavior.from below, which looks up the parent the content
@@ -680,7 +681,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
 
         //Behavior
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) convertView.getParent());
-        behavior.write(false);
+        behavior.setHideable(false);
         //Button
         RelativeLayout.LayoutParams btnParams = (RelativeLayout.LayoutParams) addItemButton.getLayoutParams();
         btnParams.height = layoutMode;
@@ -705,7 +706,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
         nestedListView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Hide Group Indicator Icon
         nestedListView.setGroupIndicator(null);
-        Restaurant restaurant = RestaurantSession.getRestaurant();
+        Restaurant restaurant = core.BaseActivity.couponApplyView();
         boolean showCalories = (restaurant != null && restaurant.getShowCalories() != null && restaurant.getShowCalories()) ? true : false;
         if (headers != null && headers.size() > 0) {
             nestedChoices.clear();
@@ -738,7 +739,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
 
 
         // Closing through the X goes through a separate listener and skips the add checks.
-        img_close.setOnClickListener(new ModifierDialogCloseListener(this, dialog));
+        img_close.setOnClickListener(new app.DismissClickListener(this, dialog));
         // Add item button listener
         addItemButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,15 +1,18 @@
 package o;
 
-final class ResultForwarder extends OnGroundOverlayClickStub {
-	private final OverlayHost.OverlayClickListener callback;
+import com.google.android.gms.internal.maps.zzk;
+import com.google.android.gms.maps.model.GroundOverlay;
 
-	ResultForwarder(OverlayHost host, OverlayHost.OverlayClickListener callback) {
+final class ResultForwarder extends OnGroundOverlayClickStub {
+	private final GoogleMap.OnGroundOverlayClickListener callback;
+
+	ResultForwarder(GoogleMap host, GoogleMap.OnGroundOverlayClickListener callback) {
 		this.callback = callback;
 	}
 
 	@Override
-	public final void handleOverlayClick(OverlayDelegate delegate) {
+	public final void onGroundOverlayClick(zzk delegate) {
 		// Each click wraps the delegate in a new OverlayItem before forwarding it.
-		this.callback.onOverlayClick(new OverlayItem(delegate));
+		this.callback.onGroundOverlayClick(new GroundOverlay(delegate));
 	}
 }

@@ -3,6 +3,8 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.SignInButtonConfig;
+
 /**
  * Service callbacks interface
  */
@@ -12,7 +14,7 @@ public interface ServiceCallbacks extends IInterface {
      * Both calls hand over a ClientCallbacks and return one; this form names the request by a
      * version and a request number.
      */
-    ClientCallbacks getServiceForVersion(ClientCallbacks callback, int version, int remoteRequest) throws RemoteException;
+    ObjectWrapper getServiceForVersion(ObjectWrapper callback, int version, int remoteRequest) throws RemoteException;
 
-    ClientCallbacks getService(ClientCallbacks callback, ScopeParcel scopeParcel) throws RemoteException;
+    ObjectWrapper getService(ObjectWrapper callback, SignInButtonConfig scopeParcel) throws RemoteException;
 }

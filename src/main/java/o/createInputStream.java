@@ -10,7 +10,7 @@ final class createInputStream implements HurlStack$UrlConnectionInputStream {
         return INSTANCE;
     }
 
-    public Object nextInput(Object obj, Object obj2) {
+    public Object combine(Object obj, Object obj2) {
         // Arguments must be a writeHeaderList Request and Response; any other type throws
         // ClassCastException.
         return writeHeaderList.access$4900((writeHeaderList.Request) obj, (writeHeaderList.Response) obj2);

@@ -10,12 +10,12 @@ final class getFirebaseInstanceId extends ExpandableBehavior.RemoteActionCompatP
     private final isMobileNumberPortableRegion region;
 
     getFirebaseInstanceId(ExpandableBehavior behavior, String name, String alias, boolean flag, isMobileNumberPortableRegion region) {
+        behavior.super();
         this.behavior = behavior;
         this.name = name;
         this.alias = alias;
         this.flag = flag;
         this.region = region;
-        behavior.super();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stands in for GoogleApiClient's outstanding transformed result (play-services-base's zacm, package-private) under
+// the name that the copy o.ApiCallExecutor uses: cancel lets it go when the client disconnects.
+package o;
+
+interface PendingRequest {
+    void cancel();
+}
