@@ -3,11 +3,18 @@ package api;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+
+import o.Messenger;
+import o.PendingRequest;
+import o.Result;
+import o.UnsupportedApiClient;
+
 /**
  * Forwards calls, looper and context straight to the wrapped instance without a connection. The
  * message given to the base class covers everything not overridden here.
  */
-public final class ConnectionlessApiClient<O extends ApiSpec.Options> extends UnsupportedApiClient
+public final class ConnectionlessApiClient<O extends Api.ApiOptions> extends UnsupportedApiClient
 {
     private final ApiInstance<O> delegate;
     
@@ -17,12 +24,12 @@ public final class ConnectionlessApiClient<O extends ApiSpec.Options> extends Un
     }
     
     @Override
-    public final <A extends ApiSpec.Client, R extends ApiResult, T extends ApiMethods.Call<R, A>> T enqueue(final T call) {
+    public final <A extends Api.AnyClient, R extends Result, T extends Messenger.BaseImpl<R, A>> T enqueue(final T call) {
         return this.delegate.enqueueCall(call);
     }
     
     @Override
-    public final <A extends ApiSpec.Client, T extends ApiMethods.Call<? extends ApiResult, A>> T execute(final T call) {
+    public final <A extends Api.AnyClient, T extends Messenger.BaseImpl<? extends Result, A>> T execute(final T call) {
         return this.delegate.executeCall(call);
     }
     
@@ -37,10 +44,10 @@ public final class ConnectionlessApiClient<O extends ApiSpec.Options> extends Un
     }
     
     @Override
-    public final void addListener(final ClientListener listener) {
+    public final void addListener(final PendingRequest listener) {
     }
     
     @Override
-    public final void removeListener(final ClientListener listener) {
+    public final void removeListener(final PendingRequest listener) {
     }
 }

@@ -17,17 +17,17 @@ public final class InstallReferrer extends setHintTextColor implements removeEld
     }
 
     @Override // o.removeEldestEntry
-    public final setRawInput MediaBrowserCompat$CustomActionResultReceiver() throws RemoteException {
+    public final GoogleMapDelegate MediaBrowserCompat$CustomActionResultReceiver() throws RemoteException {
         Parcel reply = IconCompatParcelizer(1, obtainRequestParcel());
         IBinder binder = reply.readStrongBinder();
-        setRawInput delegate;
+        GoogleMapDelegate delegate;
         // A null binder yields a null delegate. A binder whose interface lives in this process is
         // used directly; any other binder is wrapped in a proxy.
         if (binder == null) {
             delegate = null;
         } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-            delegate = localInterface instanceof setRawInput ? (setRawInput) localInterface : new onAttributionReceived(binder);
+            delegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new GoogleMapDelegateProxy(binder);
         }
         // The reply is recycled only after the binder has been read from it. It must not be
         // touched after this.
@@ -76,10 +76,10 @@ public final class InstallReferrer extends setHintTextColor implements removeEld
     }
 
     @Override // o.removeEldestEntry
-    public final setFabCradleRoundedCornerRadius read() throws RemoteException {
+    public final ObjectWrapper read() throws RemoteException {
         Parcel reply = IconCompatParcelizer(8, obtainRequestParcel());
         // Conversion happens before recycling, while the reply still holds the binder.
-        setFabCradleRoundedCornerRadius radius = setFabCradleRoundedCornerRadius.CustomActionResultReceiver.write(reply.readStrongBinder());
+        ObjectWrapper radius = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return radius;
     }

@@ -14,7 +14,7 @@ final class RegisterCallbackRequest extends BaseRequest {
      * Assumes the client is a RemoteClient whose service is a RemoteCallbackService.
      */
     @Override
-    public final void execute(ClientApi.Client client) throws RemoteException {
+    public final void execute(ApiDefinition.Client client) throws RemoteException {
         ((RemoteCallbackService) ((RemoteClient) client).getService()).registerCallback(new CallbackBridge(this));
     }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.PendingResult;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +33,7 @@ public class UnsupportedApiClient extends ApiClient {
     }
 
     @Override
-    public ConnectionFailure execute(Api<?> api) {
+    public ConnectionResult execute(Api<?> api) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -35,12 +43,12 @@ public class UnsupportedApiClient extends ApiClient {
     }
 
     @Override
-    public ConnectionFailure disconnect() {
+    public ConnectionResult disconnect() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public ConnectionFailure blockingConnect(long j, TimeUnit timeUnit) {
+    public ConnectionResult blockingConnect(long j, TimeUnit timeUnit) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -60,7 +68,7 @@ public class UnsupportedApiClient extends ApiClient {
     }
 
     @Override
-    public void registerListener(ClientListener clientListener) {
+    public void registerListener(FragmentActivity clientListener) {
         throw new UnsupportedOperationException(this.message);
     }
 

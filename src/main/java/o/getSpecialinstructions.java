@@ -3,27 +3,29 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getSpecialinstructions extends zzck$zzb$zza {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class getSpecialinstructions extends AbstractSafeParcelable {
 
   public String name;
   public String description;
-  public setVendorOnLine line;
+  public VendorOnLine line;
   public long timestamp;
   public boolean enabled;
   public String note;
-  public w attachment;
+  public DocumentSource attachment;
   public long attachmentId;
-  public w photo;
+  public DocumentSource photo;
   public long photoId;
-  public w thumbnail;
+  public DocumentSource thumbnail;
 
   /**
    * The parameters come in pairs: each w object is followed by its matching long.
    */
-  getSpecialinstructions(String name, String description, setVendorOnLine line, long timestamp, boolean enabled, String note,
-                  w fullImageInfo, long fullImageUpdateTime,
-                  w previewImageInfo, long previewImageUpdateTime,
-                  w contentThumbInfo) {
+  getSpecialinstructions(String name, String description, VendorOnLine line, long timestamp, boolean enabled, String note,
+                  DocumentSource fullImageInfo, long fullImageUpdateTime,
+                  DocumentSource previewImageInfo, long previewImageUpdateTime,
+                  DocumentSource contentThumbInfo) {
 
     this.name = name;
     this.description = description;
