@@ -158,11 +158,10 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void theCardVaultRefusesABadOrUnpaidCard() throws Exception {
+    public void theCardVaultRefusesABadCardNumber() throws Exception {
+        // (an unpaid card's decline is data.RetrofitClientTest's)
         Object bad = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card("4111111111111112"), false, l));
         assertEquals("Number is invalid", new JSONObject(bad.toString()).getJSONArray("errors").getJSONObject(0).getString("message"));
-        Object declined = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card("4111111111111111"), false, l));
-        assertEquals("errors.declined", new JSONObject(declined.toString()).getJSONArray("errors").getJSONObject(0).getString("key"));
     }
 
     @Test
