@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.ConfirmationAlertActivity;
 import com.jalvivio.client.androidp.APIImplementation;
+import com.jalvivio.client.androidp.apirtrofit.UserInformation;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
 import org.json.JSONObject;
@@ -68,6 +70,16 @@ public class ProfileFormsTest {
         assertEquals("Gus", form.userInformation.getFields().getFirstName());
         assertEquals("gus@example.org", form.userInformation.getFields().getEmail());
         assertNull(form.loadTask);
+    }
+
+    /** A reply that is no JSON object (a gateway's error page) is only logged: the form keeps what it shows. */
+    @Test
+    public void aReplyThatIsNotJsonLeavesTheFormAsItWas() {
+        UserInformationActivity form = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
+        UserInformation shown = new UserInformation();
+        form.userInformation = shown;
+        new UserInformationCallback(form).onSuccess(new common.RawResponse("<html>502 Bad Gateway</html>"));
+        assertSame(shown, form.userInformation);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import app.MyRewardsActivity;
+import o.AvailableRewardsAdapter;
 import server.LoyaltyServer;
 
 /**
@@ -41,6 +47,16 @@ public class RewardsScreenTest {
     @AfterClass
     public static void stopServer() {
         LoyaltyServer.stop();
+    }
+
+    @Test
+    public void anUnsubscribedMembersRewardsStayActiveThroughTheUnsubscribeDay() {
+        // The rewards list's rows are white (still active) while the stored "unsubuserdate" is not past, else gold.
+        AvailableRewardsAdapter rows = new AvailableRewardsAdapter(RuntimeEnvironment.getApplication());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        assertTrue(rows.isDateNotPassed(day.format(new Date())));
+        assertFalse(rows.isDateNotPassed(day.format(new Date(System.currentTimeMillis() - 24 * 3600000L))));
+        assertFalse(rows.isDateNotPassed("next month"));
     }
 
     @Test

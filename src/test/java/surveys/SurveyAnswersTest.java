@@ -147,6 +147,34 @@ public class SurveyAnswersTest {
     }
 
     @Test
+    public void aRequiredStarQuestionStaysUnratedOnlyWhereNotApplicableIsAllowed() {
+        Questions optional = question(5, "SCALE", "N/A", "1", "2", "3", "4", "5");
+        optional.setNotApplicableAllowed(true);
+        Questions strict = question(6, "SCALE", "1", "2", "3", "4", "5");
+        survey.setQuestions(Arrays.asList(optional, strict));
+
+        // The pager shows each page with setMenuVisibility(true).
+        app.SurveyQuestionFragment page = app.SurveyQuestionFragment.newInstance(survey, new Message(), optional, 1080, 1920);
+        View view = show(page);
+        page.setMenuVisibility(true);
+        assertTrue("N/A counts as an answer", host.continueEnabled);
+        View notApplicable = view.findViewById(R.id.tvNotApplicable);
+        assertEquals(View.VISIBLE, notApplicable.getVisibility());
+        View stars = view.findViewById(R.id.ratingBar5);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, stars.getWidth() * 0.7f, 10, 0));
+        assertEquals("N/A is not a star", 4f, page.computeRating(), 0f);
+        assertEquals(View.GONE, notApplicable.getVisibility());
+        assertTrue(host.continueEnabled);
+
+        app.SurveyQuestionFragment strictPage = app.SurveyQuestionFragment.newInstance(survey, new Message(), strict, 1080, 1920);
+        show(strictPage);
+        strictPage.setMenuVisibility(true);
+        assertFalse(host.continueEnabled);
+    }
+
+    @Test
     public void clearingEveryChoiceOfARequiredQuestionTurnsContinueOff() {
         Questions multi = question(2, "MULTI_SELECT", "Coffee", "Fuel");
         survey.setQuestions(Arrays.asList(multi));

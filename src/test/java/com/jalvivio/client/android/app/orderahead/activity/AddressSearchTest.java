@@ -50,4 +50,15 @@ public class AddressSearchTest {
         assertNull(screen.requestedAddressLine);
         assertEquals("Error msg when street is empty", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void addressWithoutPostalCodeIsOutsideTheDeliveryArea() {
+        NewOrderActivity screen = screen("12 Main St");
+        screen.address.setPostalCode("");
+        screen.streetInput.setError("Enter a street");
+        new AddressSearchCallback(screen, "12 Main St, Springfield", "").onSuccess(new ResponseBody(StoreListTest.LOCATIONS));
+        assertNull(screen.requestedAddressLine);
+        assertNull(screen.streetInput.getError());
+        assertEquals("Out of delivery perimeter error new", ShadowToast.getTextOfLatestToast());
+    }
 }
