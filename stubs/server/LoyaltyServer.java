@@ -5,15 +5,9 @@
 // cards, subscriptions, card payments) answers declined unless approvePayments(true) was called.
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -113,9 +107,7 @@ public final class LoyaltyServer {
      */
     public static synchronized String start() {
         if (server == null && System.getProperty(RUNNING) == null) {
-            server = StandIn.bind(PORT);
-            server.createContext("/", LoyaltyServer::handle);
-            server.start();
+            server = StandIn.serve(PORT, LoyaltyServer::answer);
             seed();
             System.setProperty(RUNNING, "true");
         }
@@ -175,53 +167,29 @@ public final class LoyaltyServer {
 
     // ---------------------------------------------------------------- transport
 
-    private static void handle(HttpExchange exchange) throws IOException {
-        int status;
-        JSONObject body;
-        String challenge = null;
+    private static Object[] answer(StandIn.Request r) {
         try {
-            String path = exchange.getRequestURI().getPath();
-            int rest = path.indexOf("/rest/");
+            int rest = r.path.indexOf("/rest/");
             if (rest < 0) {
-                throw fail(404, "not_found", "No such resource: " + path);
+                throw fail(404, "not_found", "No such resource: " + r.path);
             }
-            String tail = path.substring(path.indexOf('/', rest + 6) + 1).replace("//", "/");
-            JSONObject params = params(exchange);
+            String tail = r.path.substring(r.path.indexOf('/', rest + 6) + 1).replace("//", "/");
+            JSONObject params = params(r);
             synchronized (LoyaltyServer.class) {
-                body = route(exchange.getRequestMethod(), tail, params);
+                return StandIn.reply(200, route(r.method, tail, params));
             }
-            status = 200;
         } catch (Failure f) {
-            status = f.status;
-            body = f.body;
-            challenge = f.challenge;
+            return f.challenge == null ? StandIn.reply(f.status, f.body) : StandIn.reply(f.status, f.body, "WWW-Authenticate",
+                    "Bearer realm=\"Jalvivio REST\", error=\"" + f.challenge + "\", error_description=\"" + f.body.optString("errorMessage") + "\"");
         } catch (JSONException | RuntimeException e) {
-            status = 400;
-            body = failureBody("invalid_request", String.valueOf(e.getMessage()));
-        }
-        if (challenge != null) {
-            exchange.getResponseHeaders().set("WWW-Authenticate", "Bearer realm=\"Jalvivio REST\", error=\"" + challenge
-                    + "\", error_description=\"" + body.optString("errorMessage") + "\"");
-        }
-        byte[] out = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+            return StandIn.reply(400, failureBody("invalid_request", String.valueOf(e.getMessage())));
         }
     }
 
     /** Query parameters and the body (JSON or form fields) in one object; the body wins. */
-    private static JSONObject params(HttpExchange exchange) throws IOException, JSONException {
-        JSONObject params = new JSONObject();
-        form(exchange.getRequestURI().getRawQuery(), params);
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
-        }
-        String text = buffer.toString("UTF-8").trim();
+    private static JSONObject params(StandIn.Request r) throws JSONException {
+        JSONObject params = new JSONObject(r.query);
+        String text = r.body.trim();
         if (text.startsWith("{")) {
             JSONObject json = new JSONObject(text);
             for (Iterator<String> it = json.keys(); it.hasNext(); ) {
@@ -229,9 +197,11 @@ public final class LoyaltyServer {
                 params.put(key, json.get(key));
             }
         } else {
-            form(text, params);
+            for (Map.Entry<String, String> field : StandIn.form(text).entrySet()) {
+                params.put(field.getKey(), field.getValue());
+            }
         }
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String auth = r.header("Authorization");
         if (auth != null && auth.startsWith("Bearer ") && !params.has("access_token")) {
             params.put("access_token", auth.substring(7).trim());
         } else if (auth != null && auth.startsWith("Basic ") && !params.has("client_id")) {
@@ -239,19 +209,6 @@ public final class LoyaltyServer {
             params.put("client_id", pair.substring(0, Math.max(0, pair.indexOf(':'))));
         }
         return params;
-    }
-
-    private static void form(String text, JSONObject into) throws JSONException {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        for (String pair : text.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
     }
 
     private static JSONObject failureBody(String code, String message) {

@@ -1,9 +1,10 @@
-// Transport shared by the small stand-in servers of outside services (YextServer, GoogleMapsServer,
-// FuelPriceServer, SpreedlyServer, EventServer; LoyaltyServer binds its port here too): a JDK HttpServer on 127.0.0.1 per port, started
-// once per JVM (a system property marks it, as each Robolectric sandbox loads these classes anew),
-// the query and body of a request, and the answer written back.
+// Transport shared by the stand-in servers of outside services (YextServer, GoogleMapsServer,
+// FuelPriceServer, SpreedlyServer, EventServer; LoyaltyServer and TwitterServer serve through it and stop their own):
+// a JDK HttpServer on 127.0.0.1 per port, started once per JVM (a system property marks it, as each Robolectric
+// sandbox loads these classes anew), the query, headers and body of a request, and the answer written back.
 package server;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,27 +17,33 @@ import java.util.HashMap;
 import java.util.Map;
 
 final class StandIn {
-    /** One request: method, path, decoded query parameters and body text. */
+    /** One request: method, path, decoded query parameters, headers and body text. */
     static final class Request {
         final String method;
         final String path;
         final Map<String, String> query;
         final String body;
+        private final Headers headers;
 
-        Request(String method, String path, Map<String, String> query, String body) {
+        Request(String method, String path, Map<String, String> query, String body, Headers headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.headers = headers;
         }
 
         String param(String name) {
             return query.get(name);
         }
+
+        String header(String name) {
+            return headers.getFirst(name);
+        }
     }
 
     interface Route {
-        /** Returns the answer's status and body; the body is sent as JSON. */
+        /** Returns the answer's status, body and header name/value pairs; the body is sent as JSON unless a header says otherwise. */
         Object[] answer(Request request) throws Exception;
     }
 
@@ -48,10 +55,16 @@ final class StandIn {
         if (System.getProperty(marker) != null) {
             return;
         }
+        serve(port, route);
+        System.setProperty(marker, "true");
+    }
+
+    /** Serves route on 127.0.0.1:port until the returned server is stopped. */
+    static HttpServer serve(int port, Route route) {
         HttpServer server = bind(port);
         server.createContext("/", exchange -> handle(exchange, route));
         server.start();
-        System.setProperty(marker, "true");
+        return server;
     }
 
     /** Binds 127.0.0.1:port, waiting up to 30 s while another JVM running tests holds the port. */
@@ -73,8 +86,8 @@ final class StandIn {
         throw new IllegalStateException("port " + port + " is busy", last);
     }
 
-    static Object[] reply(int status, Object json) {
-        return new Object[]{status, json};
+    static Object[] reply(int status, Object json, String... headers) {
+        return new Object[]{status, json, headers};
     }
 
     private static void handle(HttpExchange exchange, Route route) throws IOException {
@@ -82,7 +95,7 @@ final class StandIn {
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    form(exchange.getRequestURI().getRawQuery()), body);
+                    form(exchange.getRequestURI().getRawQuery()), body, exchange.getRequestHeaders());
             synchronized (route) {
                 answer = route.answer(request);
             }
@@ -91,7 +104,11 @@ final class StandIn {
         }
         byte[] out = String.valueOf(answer[1]).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders((Integer) answer[0], out.length);
+        String[] headers = (String[]) answer[2];
+        for (int i = 0; i < headers.length; i += 2) {
+            exchange.getResponseHeaders().set(headers[i], headers[i + 1]);
+        }
+        exchange.sendResponseHeaders((Integer) answer[0], out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

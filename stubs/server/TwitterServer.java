@@ -4,13 +4,10 @@
 // request tokens, users/show, and statuses/update for the holder of an access token. State lives in memory.
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -45,9 +42,7 @@ public final class TwitterServer {
     public static synchronized void start(String consumerKey, String consumerSecret) {
         apps.put(consumerKey, consumerSecret);
         if (server == null) {
-            server = StandIn.bind(PORT);
-            server.createContext("/", TwitterServer::handle);
-            server.start();
+            server = StandIn.serve(PORT, TwitterServer::answer);
         }
     }
 
@@ -71,16 +66,12 @@ public final class TwitterServer {
         return statuses.getOrDefault(screenName, new ArrayList<>());
     }
 
-    private static void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
-        String body;
-        String location = null;
+    private static Object[] answer(StandIn.Request r) {
         try {
-            String path = exchange.getRequestURI().getPath();
-            Map<String, String> params = StandIn.form(exchange.getRequestURI().getRawQuery());
-            params.putAll(StandIn.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, String> params = new HashMap<>(r.query);
+            params.putAll(StandIn.form(r.body));
             synchronized (TwitterServer.class) {
-                if (path.equals("/oauth/authenticate")) {
+                if (r.path.equals("/oauth/authenticate")) {
                     // The sign-in page: the user named by screen_name approves the request token.
                     String token = params.get("oauth_token");
                     if (!callbacks.containsKey(token) || params.get("screen_name") == null) {
@@ -89,27 +80,14 @@ public final class TwitterServer {
                     String verifier = UUID.randomUUID().toString();
                     verifiers.put(token, verifier);
                     owners.put(token, params.get("screen_name"));
-                    location = callbacks.get(token) + "?oauth_token=" + token + "&oauth_verifier=" + verifier;
-                    status = 302;
-                    body = "";
-                } else {
-                    body = answer(exchange.getRequestMethod(), path, params, exchange.getRequestHeaders().getFirst("Authorization"));
+                    return StandIn.reply(302, "", "Location", callbacks.get(token) + "?oauth_token=" + token + "&oauth_verifier=" + verifier);
                 }
+                return StandIn.reply(200, answer(r.method, r.path, params, r.header("Authorization")));
             }
         } catch (SecurityException e) {
-            status = 401;
-            body = "{\"errors\":\"" + e.getMessage() + "\"}";
+            return StandIn.reply(401, "{\"errors\":\"" + e.getMessage() + "\"}");
         } catch (Exception e) {
-            status = 400;
-            body = "{\"errors\":\"" + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}";
-        }
-        byte[] out = body.getBytes(StandardCharsets.UTF_8);
-        if (location != null) {
-            exchange.getResponseHeaders().set("Location", location);
-        }
-        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+            return StandIn.reply(400, "{\"errors\":\"" + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}");
         }
     }
 

@@ -927,7 +927,12 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
 
     // The label typeface: the app's primary font from assets, or null when it is unset or cannot be opened.
     static Typeface loadTypeface(Context context) {
-        String name = context.getString(R.string.primary_font);
+        return loadFont(context, R.string.primary_font);
+    }
+
+    // The font that the string resource names, from assets; null when it is unset or cannot be opened.
+    private static Typeface loadFont(Context context, int nameId) {
+        String name = context.getString(nameId);
         if (TextUtils.isEmpty(name)) {
             return null;
         }
@@ -940,15 +945,7 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
 
     // Titles take the header font and the other texts the primary font, where each can be opened.
     private void loadFonts() {
-        Typeface header = null;
-        String headerName = getString(R.string.header_font);
-        if (!TextUtils.isEmpty(headerName)) {
-            try {
-                header = Typeface.createFromAsset(getAssets(), headerName);
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-        }
+        Typeface header = loadFont(this, R.string.header_font);
         if (header != null) {
             usTitle.setTypeface(header);
             leftTitle.setTypeface(header);

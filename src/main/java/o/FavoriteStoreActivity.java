@@ -135,7 +135,7 @@ public class FavoriteStoreActivity extends Derivative {
     }
 
     /** A "*#%" resource value: Base64 text whose bytes, reversed and XORed with 56, are the UTF-8 value. */
-    private static String decodeResourceString(String encoded) {
+    static String decodeResourceString(String encoded) {
         byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
         byte[] value = new byte[bytes.length];
         for (int i = 0; i < bytes.length; i++) {

@@ -64,7 +64,7 @@ import javax.crypto.Cipher;
  * lifecycle callbacks and context getters also run integrity checks; a mismatch is reported and
  * then ends in an exception.
  */
-public class HomeActivity extends BaseActivity implements ObjectResultListener {
+public class HomeActivity extends BaseActivity implements ApiCallback {
     private static final String CHECK_IN_CODE_KEY = "CheckInCode";
     private static final String MOBILE_NUMBER_KEY = "MobileNumber";
     private static final String SPACE = " ";
@@ -764,7 +764,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
                     handler = ((Class) ClassTable.get(tableIndex,
                             (char) (44323 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             38 - View.getDefaultSize(0, 0)))
-                            .getDeclaredConstructor(Context.class, ObjectResultListener.class, String.class)
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class)
                             .newInstance(args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1588,7 +1588,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
      * Object results delivered to this listener are ignored.
      */
     @Override
-    public void onObjectResult(Object result, String key) {}
+    public void onError(Object result, String key) {}
 
     @Override
     public void attachBaseContext(Context context) {
@@ -2022,7 +2022,7 @@ public class HomeActivity extends BaseActivity implements ObjectResultListener {
     }
 
     @Override
-    public <T> void onResult(T result, String key) {}
+    public <T> void onResponse(T result, String key) {}
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.os.SystemClock;
-import android.util.Base64;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +20,6 @@ import common.RawResponse;
 import common.ResultListener;
 import core.PickerDialog;
 import core.PickerDialogBuilder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -86,16 +84,6 @@ public class StoreSelectionActivity extends BaseActivity {
         }
     }
 
-    /** A "*#%" resource value: Base64 text whose bytes, reversed and XORed with 56, are the UTF-8 value. */
-    private static String decodeServerSelection(String encoded) {
-        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
-        byte[] value = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            value[i] = (byte) (bytes[bytes.length - 1 - i] ^ 56);
-        }
-        return new String(value, StandardCharsets.UTF_8);
-    }
-
     // Decode step of the preference key; its hidden key is blanked in this tree.
     private static void decodeChars(int seed, char[] chars, Object[] out) {
         throw new IllegalStateException("the hidden key data is absent from this build");
@@ -135,7 +123,7 @@ public class StoreSelectionActivity extends BaseActivity {
         if (hidden) {
             int next = flowCounter + 71;
             flowCounterMirror = next % 128;
-            defaultから = decodeServerSelection(defaultから.substring(3)).intern();
+            defaultから = FavoriteStoreActivity.decodeResourceString(defaultから.substring(3)).intern();
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }

@@ -1,23 +1,19 @@
 package account;
 
+import static data.Replies.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.UserFields;
 import com.jalvivio.client.androidp.apirtrofit.UserInformation;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
-import api.ApiClient;
-import common.ResultListener;
+import data.IssuedTokens;
 import server.LoyaltyServer;
 
 import org.json.JSONObject;
@@ -47,37 +43,10 @@ public class ProfileEditTest {
         LoyaltyServer.stop();
     }
 
-    private static Object await(java.util.function.Consumer<ResultListener<Object>> call) throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new ResultListener<Object>() {
-            @Override
-            public void onSuccess(Object response) {
-                result.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        for (int i = 0; i < 250 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return result.get();
-    }
-
     @Test
     public void editedProfileIsSavedAndLoadedBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
-                new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1").put("setUserFields",
-                        new JSONObject().put("username", "fay").put("password", "secret1").put("email", "fay@example.org")).toString())
-                .getJSONObject("oauthTokens");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
-        APIImplementation.GetInstance().setTokenInfo(info, info);
+        IssuedTokens.handToRetrofit(IssuedTokens.enroll(context, "fay"));
 
         // saveAccount: the form's fields, with the unique fields the server checks.
         UserFields fields = new UserFields();

@@ -1,12 +1,13 @@
 package app;
 
+import static data.Replies.await;
+import static data.Replies.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.setField;
 
-import android.content.Context;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,14 +15,10 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.NetworkModule;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
 import java.lang.reflect.Method;
-import java.util.concurrent.atomic.AtomicReference;
 
-import api.ApiClient;
-import common.RawResponse;
-import common.ResultListener;
+import data.IssuedTokens;
 import model.PaymentMethodInfo;
 import model.PaymentMethodRequest;
 import o.PDSocialAccountTwitterDeserializer;
@@ -49,7 +46,6 @@ import org.robolectric.annotation.Config;
 public class SubscriptionJobsTest {
     private static int accounts;
     private SubscriptionActivity screen;
-    private String accessToken;
 
     @BeforeClass
     public static void startServers() {
@@ -65,18 +61,8 @@ public class SubscriptionJobsTest {
     @Before
     public void signUp() throws Exception {
         screen = Robolectric.buildActivity(SubscriptionActivity.class).get();
-        Context context = screen.getApplicationContext();
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", "member" + (++accounts)).put("password", "secret1")
-                        .put("email", "member" + accounts + "@example.org"));
-        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url),
-                context.getString(R.string.rest_version), enrollment.toString()).getJSONObject("oauthTokens");
-        accessToken = tokens.getString("access_token");
         // The Retrofit client gets its tokens from the legacy client's sign-in, which stops on hidden data.
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(accessToken);
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
-        APIImplementation.GetInstance().setTokenInfo(info, info);
+        IssuedTokens.handToRetrofit(IssuedTokens.enroll(screen.getApplicationContext(), "member" + (++accounts)));
         // The screen's onCreate is not in the tree: it gets the store and the disclaimer view it writes to.
         screen.subscriptionStore = new PDSocialAccountTwitterDeserializer(screen);
         screen.disclaimerView = new TextView(screen);
@@ -88,32 +74,6 @@ public class SubscriptionJobsTest {
         SpreedlyServer.acceptCards(false);
     }
 
-    /** Runs an asynchronous client call and waits for what it hands its listener. */
-    private static Object await(java.util.function.Consumer<ResultListener<Object>> call) throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new ResultListener<Object>() {
-            @Override
-            public void onSuccess(Object response) {
-                result.set(response);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        settle(() -> result.get() != null);
-        return result.get();
-    }
-
-    /** Lets the screen's calls come back until it holds what is asked for (or five seconds pass). */
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private AccountSubscriptionInfoResponse.Subscription stored() {
         AccountSubscriptionInfoResponse info = screen.subscriptionStore.getSubscriptionInfo();
         return info == null || info.getSubscriptions() == null || info.getSubscriptions().isEmpty() ? null : info.getSubscriptions().get(0);
@@ -123,12 +83,6 @@ public class SubscriptionJobsTest {
     private PaymentRequest card(String number) {
         return new PaymentRequest(screen.getString(R.string.environment_key), "credit_card", "Ana", "Member", number, "123",
                 "2040", "12", "member@example.org", "02108", "123", "1 Main Street", "Boston", "MA");
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     private String tokenize(String number) throws Exception {
@@ -143,7 +97,7 @@ public class SubscriptionJobsTest {
         request.setSubscriptionId("PLATINUM");
         request.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", tokenize("4111111111111111"), "Ana Member", "visa"));
         // The subscribe call of the Retrofit service (no screen of the tree makes it).
-        assertTrue(NetworkModule.getInstance().restService(screen).GettingSubscriptionsCardToken("Bearer " + accessToken, request)
+        assertTrue(NetworkModule.getInstance().restService(screen).GettingSubscriptionsCardToken("Bearer " + APIImplementation.GetInstance().getAccessToken(), request)
                 .execute().isSuccessful());
     }
 
@@ -171,8 +125,8 @@ public class SubscriptionJobsTest {
         core.EditPaymentActivity edit = Robolectric.buildActivity(core.EditPaymentActivity.class).get();
         EditText name = new EditText(edit);
         name.setText("Ana Member ");
-        set(edit, "nameField", name);
-        set(edit, "subscription", card("5555555555554444"));
+        setField(edit, "nameField", name);
+        setField(edit, "subscription", card("5555555555554444"));
         Method send = core.EditPaymentActivity.class.getDeclaredMethod("GettingTokenfromCardpayments");
         send.setAccessible(true);
         send.invoke(edit);
@@ -202,7 +156,7 @@ public class SubscriptionJobsTest {
         cancel.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", current.getPaymentInfo().getSavedCardCode(),
                 current.getPaymentInfo().getNickname(), current.getPaymentInfo().getPaymentMethodType()));
         o.ManageSubscriptionActivity manage = Robolectric.buildActivity(o.ManageSubscriptionActivity.class).get();
-        set(manage, "subscriptionPayload", cancel);
+        setField(manage, "subscriptionPayload", cancel);
         manage.onPositiveAction();
         settle(manage::isFinishing);
         assertEquals(o.HomeActivity.class.getName(), shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
@@ -212,7 +166,7 @@ public class SubscriptionJobsTest {
         // The Gold landing screen offers the plan again, with its monthly price.
         o.SubscriptionGoldUserActivity landing = Robolectric.buildActivity(o.SubscriptionGoldUserActivity.class).get();
         TextView price = new TextView(landing);
-        set(landing, "couponApplyView", price);
+        setField(landing, "couponApplyView", price);
         landing.fetchSubscriptionPrice();
         settle(() -> price.length() > 0);
         assertEquals("$ 9.99 Monthly Subscription", price.getText().toString().trim());

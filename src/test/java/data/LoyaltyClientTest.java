@@ -45,9 +45,7 @@ public class LoyaltyClientTest {
 
     @Test
     public void expiredTokenIsRefusedUntilRefreshed() throws Exception {
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", "expiry").put("password", "secret1").put("email", "e@example.org"));
-        JSONObject tokens = ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
+        JSONObject tokens = IssuedTokens.enroll(context, "expiry");
         String card = tokens.getString("printedCardNumber");
         LoyaltyServer.advanceClock(tokens.getLong("expires_in") + 1);
         try {

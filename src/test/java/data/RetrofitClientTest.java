@@ -10,11 +10,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
-import api.ApiClient;
 import common.ResultListener;
 import o.PaymentRequest;
 import server.LoyaltyServer;
@@ -80,16 +78,7 @@ public class RetrofitClientTest {
 
     /** Enrolls a card and hands its tokens to the client, as JalvivioAPIImpl does after a sign-in. */
     private TokenInfo signIn(String username) throws Exception {
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", username).put("password", "secret1").put("email", username + "@example.org"));
-        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
-                enrollment.toString()).getJSONObject("oauthTokens");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setRefreshToken(tokens.getString("refresh_token"));
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
-        api.setTokenInfo(info, null);
-        return info;
+        return IssuedTokens.handToRetrofit(IssuedTokens.enroll(context, username));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.jalvivio.client.androidp.apirtrofit.RegionDefinitions;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import api.ApiClient;
+import data.IssuedTokens;
 import core.GeofenceIntentService;
 import server.LoyaltyServer;
 import support.RegionParser;
@@ -58,9 +59,7 @@ public class GeofenceJobTest {
 
     private JSONObject tokens() throws Exception {
         LoyaltyServer.start();
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", "geo").put("password", "secret1").put("email", "geo@example.org"));
-        return ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
+        return IssuedTokens.enroll(context, "geo");
     }
 
     @Test

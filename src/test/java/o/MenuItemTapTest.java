@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Choosing an item on the menu screen. MenuItemsActivity stops in attachBaseContext on its blanked
@@ -46,6 +47,8 @@ public class MenuItemTapTest {
         screen.category = drinks;
         screen.baseImageUrl = "http://127.0.0.1/images/";
 
+        // The tap's DetailsTask runs on this thread, so none of it is left running into the next test.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         new MenuItemClickListener(screen).onItemLongPress(null, 1);
 
         assertEquals("Tea", screen.menuName);

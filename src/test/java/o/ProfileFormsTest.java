@@ -1,20 +1,17 @@
 package o;
 
+import static data.Replies.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.ConfirmationAlertActivity;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.apirtrofit.UserInformation;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import api.ApiClient;
+import data.IssuedTokens;
 import server.LoyaltyServer;
 
 /**
@@ -51,22 +48,11 @@ public class ProfileFormsTest {
 
     @Test
     public void userInformationReachesTheForm() throws Exception {
-        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
-                new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1").put("setUserFields",
-                        new JSONObject().put("username", "gus").put("password", "secret1").put("email", "gus@example.org")
-                                .put("firstName", "Gus")).toString())
-                .getJSONObject("oauthTokens");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(tokens.getString("access_token"));
-        info.setPrintedCardNumber(tokens.getString("printedCardNumber"));
-        APIImplementation.GetInstance().setTokenInfo(info, info);
+        IssuedTokens.handToRetrofit(IssuedTokens.enroll(context, "gus", new JSONObject().put("firstName", "Gus")));
 
         UserInformationActivity form = Robolectric.buildActivity(UserInformationActivity.class).setup().get();
         APIImplementation.GetInstance().fetchUserInformationByPrintedCardNumberRequest(form, true, new UserInformationCallback(form));
-        for (int i = 0; i < 250 && form.userInformation == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(() -> form.userInformation != null);
         assertEquals("Gus", form.userInformation.getFields().getFirstName());
         assertEquals("gus@example.org", form.userInformation.getFields().getEmail());
         assertNull(form.loadTask);

@@ -11,17 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 
-import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 
-import api.ApiClient;
 import server.LoyaltyServer;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,14 +49,7 @@ public class RechargeZipCodeTest {
     }
 
     private RechargeActivity open() throws Exception {
-        JalvivioAPIImpl api = new JalvivioAPIImpl(context.getString(R.string.px_merchant_id), context.getString(R.string.rest_url),
-                context.getString(R.string.rest_version), context.getString(R.string.px_client_id),
-                context.getString(R.string.px_client_secret), null);
-        JSONObject tokens = ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
-                new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1").put("setUserFields",
-                        new JSONObject().put("username", "recharger" + System.nanoTime()).put("password", "secret1")
-                                .put("email", "r" + System.nanoTime() + "@example.org")).toString()).getJSONObject("oauthTokens");
-        IssuedTokens.handTo(api, tokens, null);
+        JalvivioAPIImpl api = IssuedTokens.appClient(context, IssuedTokens.enroll(context, "recharger" + System.nanoTime()));
         Intent intent = new Intent(context, RechargeActivity.class).putExtra(IntentExtraKeys.JALVIVIO_API, api);
         RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class, intent).create().get();
         screen.amountField.addTextChangedListener(new ZipCodeTextWatcher(screen, new Button(screen), new Button(screen),

@@ -61,12 +61,9 @@ public class PaymentJobsTest {
 
     @Before
     public void signUp() throws Exception {
-        api = new JalvivioAPIImpl(context.getString(R.string.px_merchant_id), context.getString(R.string.rest_url),
-                context.getString(R.string.rest_version), context.getString(R.string.px_client_id),
-                context.getString(R.string.px_client_secret), null);
         JSONObject tokens = enroll();
         card = tokens.getString("printedCardNumber");
-        IssuedTokens.handTo(api, tokens, null);
+        api = IssuedTokens.appClient(context, tokens);
     }
 
     @After
@@ -75,11 +72,7 @@ public class PaymentJobsTest {
     }
 
     private JSONObject enroll() throws Exception {
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", "payer" + (++accounts)).put("password", "secret1")
-                        .put("email", "payer" + accounts + "@example.org"));
-        return ApiClient.createAndRegister(context, context.getString(R.string.rest_url), context.getString(R.string.rest_version),
-                enrollment.toString()).getJSONObject("oauthTokens");
+        return IssuedTokens.enroll(context, "payer" + (++accounts));
     }
 
     /** The card and billing address as the card settings form fills them in (CardSettingActivityDesign1$29). */

@@ -1,10 +1,9 @@
 package rewards;
 
+import static data.Replies.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
@@ -50,10 +49,7 @@ public class RewardsGuestPageTest {
         }
         page.fetchSubscriptionPrice();
         TextView price = page.findViewById(R.id.tv_platinumprice);
-        for (int i = 0; i < 250 && price.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(() -> price.getText().length() > 0);
         assertEquals("$ 0.0 monthly", price.getText().toString());
     }
 }

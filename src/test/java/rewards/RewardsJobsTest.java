@@ -1,15 +1,14 @@
 package rewards;
 
 import data.IssuedTokens;
+import static data.Replies.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -20,7 +19,6 @@ import com.jalvivio.client.androidp.apirtrofit.GoldPlatinumAccountInformationRes
 import com.jalvivio.client.androidp.apirtrofit.Program;
 import com.jalvivio.client.androidp.apirtrofit.RewardItemConfig;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -32,11 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import api.ApiClient;
 import app.BarcodeBitmapEncoder;
-import common.ResultListener;
 import o.CheckinReplyJson;
 import o.ConfettiActivity;
 import server.LoyaltyServer;
@@ -62,13 +57,9 @@ public class RewardsJobsTest {
      * data of its token parser, so the tokens go where that sign-in stores them.
      */
     public static JalvivioAPIImpl signedIn(Context context, String username) throws Exception {
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", username).put("password", "secret1").put("email", username + "@example.org"));
-        String url = context.getString(R.string.rest_url);
-        String version = context.getString(R.string.rest_version);
-        JSONObject tokens = ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
-        JalvivioAPIImpl api = new JalvivioAPIImpl("M1", url, version, "app", "secret", "");
-        IssuedTokens.handTo(api, tokens, username);
+        JalvivioAPIImpl api = new JalvivioAPIImpl("M1", context.getString(R.string.rest_url), context.getString(R.string.rest_version),
+                "app", "secret", "");
+        IssuedTokens.handTo(api, IssuedTokens.enroll(context, username), username);
         return api;
     }
 
@@ -103,38 +94,16 @@ public class RewardsJobsTest {
     @Test
     public void balancePointsAndTierAsTheRewardsScreenReadsThem() throws Exception {
         JalvivioAPIImpl api = signedIn(context, "holder");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(api.getAccessToken());
-        info.setPrintedCardNumber(api.getCardNumber());
-        APIImplementation.GetInstance().setTokenInfo(info, info);
+        APIImplementation.GetInstance().setTokenInfo(api.getTokenInfo(), api.getTokenInfo());
         // o.AccountInfoCallback reads the reply's text into the Gold/Platinum account model.
         GoldPlatinumAccountInformationResponse account = new Gson().fromJson(
-                accountInformation().toString(), GoldPlatinumAccountInformationResponse.class);
+                await(l -> APIImplementation.GetInstance().getGoldAccountInformation(context, l)).toString(),
+                GoldPlatinumAccountInformationResponse.class);
         assertEquals("success", account.getResult());
         assertNotNull(account.getAccountId());
         assertEquals("Points", account.getPointBalances().get(0).getName());
         assertEquals(100, Integer.parseInt(account.getPointBalances().get(0).getBalance()));
         assertEquals("BASE", account.getTierLabel());
-    }
-
-    private Object accountInformation() throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        APIImplementation.GetInstance().getGoldAccountInformation(context, new ResultListener<Object>() {
-            @Override
-            public void onSuccess(Object reply) {
-                result.set(reply);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                result.set(error);
-            }
-        });
-        for (int i = 0; i < 250 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return result.get();
     }
 
     private String url() {

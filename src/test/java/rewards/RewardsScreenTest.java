@@ -1,18 +1,16 @@
 package rewards;
 
+import static data.Replies.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
-import com.jalvivio.client.androidp.util.TokenInfo;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,10 +61,7 @@ public class RewardsScreenTest {
     public void refreshShowsTheCardsRewardsIdAndContent() throws Exception {
         MyRewardsActivity screen = Robolectric.buildActivity(MyRewardsActivity.class).get();
         JalvivioAPIImpl api = RewardsJobsTest.signedIn(screen, "rewarded");
-        TokenInfo info = new TokenInfo();
-        info.setAccessToken(api.getAccessToken());
-        info.setPrintedCardNumber(api.getCardNumber());
-        APIImplementation.GetInstance().setTokenInfo(info, info);
+        APIImplementation.GetInstance().setTokenInfo(api.getTokenInfo(), api.getTokenInfo());
         screen.setContentView(R.layout.activity_my_rewards_gold);
         for (String step : new String[]{"initViews", "initToolbar", "initContent", "bindViews"}) {
             Method method = MyRewardsActivity.class.getDeclaredMethod(step);
@@ -74,10 +69,7 @@ public class RewardsScreenTest {
             method.invoke(screen);
         }
         assertEquals(View.INVISIBLE, screen.fullLayout.getVisibility());
-        for (int i = 0; i < 250 && screen.fullLayout.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(() -> screen.fullLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, screen.fullLayout.getVisibility());
         assertEquals("REWARDS ID : " + Long.parseLong(api.getCardNumber().substring(2)), screen.rewardsIdText.getText().toString());
     }

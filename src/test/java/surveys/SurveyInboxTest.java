@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import api.ApiClient;
+import data.IssuedTokens;
 import app.IdentityDatabase;
 import common.MessagesResponse;
 import o.SurveyDetailsParser;
@@ -67,10 +68,7 @@ public class SurveyInboxTest {
 
     @Before
     public void signUp() throws Exception {
-        JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
-                .put("setUserFields", new JSONObject().put("username", "survey" + (++accounts)).put("password", "secret1")
-                        .put("email", "survey" + accounts + "@example.org"));
-        JSONObject tokens = ApiClient.createAndRegister(context, url, version, enrollment.toString()).getJSONObject("oauthTokens");
+        JSONObject tokens = IssuedTokens.enroll(context, "survey" + (++accounts));
         card = tokens.getString("printedCardNumber");
         token = tokens.getString("access_token");
     }

@@ -9,18 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 
-import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMethod;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
-import api.ApiClient;
 import data.IssuedTokens;
 import server.LoyaltyServer;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,14 +48,7 @@ public class CardSettingsSaveTest {
     }
 
     private CardSettingActivityDesign1 open() throws Exception {
-        api = new JalvivioAPIImpl(context.getString(R.string.px_merchant_id), context.getString(R.string.rest_url),
-                context.getString(R.string.rest_version), context.getString(R.string.px_client_id),
-                context.getString(R.string.px_client_secret), null);
-        IssuedTokens.handTo(api, ApiClient.createAndRegister(context, context.getString(R.string.rest_url),
-                context.getString(R.string.rest_version), new JSONObject().put("authentication", "anonymous")
-                        .put("cardTemplateCode", "1").put("setUserFields", new JSONObject().put("username", "saver" + System.nanoTime())
-                                .put("password", "secret1").put("email", "s" + System.nanoTime() + "@example.org")).toString())
-                .getJSONObject("oauthTokens"), null);
+        api = IssuedTokens.appClient(context, IssuedTokens.enroll(context, "saver" + System.nanoTime()));
         Intent intent = new Intent(context, CardSettingActivityDesign1.class).putExtra(IntentExtraKeys.JALVIVIO_API, api);
         return Robolectric.buildActivity(CardSettingActivityDesign1.class, intent).create().get();
     }

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import rewards.RewardsJobsTest;
@@ -63,21 +63,15 @@ public class ReferFriendTest {
         ReferFriend screen = new ReferFriend();
         // What loadTwitterSettings and onCreate keep (the screen stops on blanked data before them), and what
         // saveTwitterToken stores after the sign-in.
-        set(screen, "twitterConsumerKey", "refer-friend-app");
-        set(screen, "twitterConsumerSecret", "refer-friend-app-secret");
+        ReflectionHelpers.setField(screen, "twitterConsumerKey", "refer-friend-app");
+        ReflectionHelpers.setField(screen, "twitterConsumerSecret", "refer-friend-app-secret");
         SharedPreferences prefs = context.getSharedPreferences("sample_twitter_pref", 0);
         prefs.edit().putString("oauth_token", token[0]).putString("oauth_token_secret", token[1]).commit();
-        set(null, "twitterPrefs", prefs);
+        ReflectionHelpers.setStaticField(ReferFriend.class, "twitterPrefs", prefs);
         screen.new PostTweetTask().doInBackground("Join me, \nhttp://127.0.0.1/r/REF7");
         assertEquals(Arrays.asList("Join me, \nhttp://127.0.0.1/r/REF7"), TwitterServer.statuses("ana"));
         prefs.edit().putString("oauth_token", token[0].replace('-', '0')).commit();
         screen.new PostTweetTask().doInBackground("Join me too");
         assertEquals(1, TwitterServer.statuses("ana").size());
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = ReferFriend.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -13,6 +13,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
 
 import api.ApiClient;
+import data.IssuedTokens;
 import app.EnrollmentActivity;
 import server.LoyaltyServer;
 
@@ -95,12 +96,10 @@ public class SignUpTest {
 
     @Test
     public void aThirdPartySignsInWithTheGrantItWasGiven() throws Exception {
-        JSONObject signedUp = ApiClient.createAndRegister(context, url, version, new JSONObject().put("authentication", "anonymous")
-                .put("cardTemplateCode", "1").put("setUserFields", new JSONObject().put("username", "gil").put("password", "secret1")
-                        .put("email", "gil@example.org")).toString());
+        JSONObject signedUp = IssuedTokens.enroll(context, "gil");
         String card = signedUp.getString("printedCardNumber");
         JSONObject grant = ApiClient.requestAuthorizationGrant(context, url, version, "M1", "partner",
-                "app", null, signedUp.getJSONObject("oauthTokens").getString("access_token"), null, card);
+                "app", null, signedUp.getString("access_token"), null, card);
         String code = grant.getString("authorizationGrant");
         JSONObject trade = new JSONObject().put("grant_type", "authorization_code").put("code", code).put("client_id", "partner");
         JSONObject token = ApiClient.getRequestGuestToken(context, url, version, trade.toString());
