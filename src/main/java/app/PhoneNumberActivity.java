@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import core.BaseActivity;
 import o.ApiCallback;
+import o.PDSocialAccountTwitterDeserializer;
 
 /**
  * Screen that collects the customer's phone number. It pre-fills the number from the session store
@@ -69,7 +70,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private boolean isNewGiftCard;
     int screenWidth;
     int screenHeight;
-    SessionStore sessionStore;
+    PDSocialAccountTwitterDeserializer sessionStore;
     private String screenType;
     private com.jalvivio.client.androidp.apirtrofit.Store store;
     private Accounts account;
@@ -687,7 +688,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 setContentView(R.layout.activity_phone_number);
                 // The session store, screen size and presenter must exist before initPhoneInput,
                 // which reads the stored number and may call the presenter.
-                sessionStore = new SessionStore(this);
+                sessionStore = new PDSocialAccountTwitterDeserializer(this);
                 screenHeight = getScreenHeight();
                 screenWidth = getScreenWidth();
                 String simpleName = getClass().getSimpleName();
@@ -981,7 +982,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
 
     private void initPhoneInput() {
         try {
-            sessionStore.putString("titlename", "PHONE NUMBER");
+            sessionStore.setString("titlename", "PHONE NUMBER");
             // The length limit counts the parentheses, space and hyphen the watcher inserts, not
             // only digits. For example, "(555) 123-4567" is 14 characters.
             this.phoneNumberEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources().getInteger(R.integer.number_of_digits_for_phone))});
@@ -1243,7 +1244,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 // The stripped number is saved before the country check, so a
                                 // number that then fails validation or parsing stays stored under
                                 // "MobileNumber".
-                                sessionStore.putString("MobileNumber", number);
+                                sessionStore.setString("MobileNumber", number);
                                 PhoneNumberUtil util = PhoneNumberUtil.getInstance();
                                 boolean validationEnabled = getResources().getBoolean(R.bool.is_phone_number_validation_enabled);
                                 if (i % 2 != 0) {
@@ -1642,7 +1643,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
         int i = ValueOf + 75;
         value = i % 128;
         // Shares the "MobileNumber" key with onClick and getMobileNumber.
-        sessionStore.putString("MobileNumber", str);
+        sessionStore.setString("MobileNumber", str);
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }

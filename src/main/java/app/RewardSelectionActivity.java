@@ -41,6 +41,7 @@ import com.jalvivio.client.android.app.orderahead.api.Rewards;
 
 import core.BaseActivity;
 import o.ApiCallback;
+import o.PDSocialAccountTwitterDeserializer;
 import o.PDLocationValidator;
 
 import java.util.ArrayList;
@@ -200,7 +201,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
 
     long membershipId;
 
-    SessionStore session;
+    PDSocialAccountTwitterDeserializer session;
 
     static {
         opIndex = 1;
@@ -694,7 +695,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.reward_selected_item);
 
-                session = new SessionStore(this);
+                session = new PDSocialAccountTwitterDeserializer(this);
                 unitSize = getScreenWidth();
                 screenHeight = getScreenHeight();
 
