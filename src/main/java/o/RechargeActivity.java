@@ -1,22 +1,40 @@
 package o;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
 
+import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
+import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardPaymentMethod;
+import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMethod;
 import payment.PaymentMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.ReferFriendSuccessActivity;
 
 import org.json.JSONObject;
 
 /**
- * The recharge screen (its body is not in the tree): the members its listeners call, the zip code,
- * the amount field and amount, the card and billing address, and the one recharge task.
+ * The recharge screen (its body is not in the tree, written from its listeners): the amount field with its preset
+ * buttons (o.ZipCodeTextWatcher), the zip code field, the card picked from the saved cards, the recharge button
+ * (o.ZipCodeClickListener) and the back button (o.BackClickListener); a recharge that went through opens the success
+ * screen, a failed one is toasted.
  */
-public class RechargeActivity extends Activity {
+public class RechargeActivity extends Activity implements TextWatcher {
     JalvivioAPI api;
     String zipcode;
     EditText amountField;
@@ -30,8 +48,39 @@ public class RechargeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_recharge);
         api = (JalvivioAPI) getIntent().getSerializableExtra(IntentExtraKeys.JALVIVIO_API);
-        amountField = new EditText(this);
+        amountField = (EditText) findViewById(R.id.rechargeAmount);
+        Button[] presets = {(Button) findViewById(R.id.amount1), (Button) findViewById(R.id.amount2),
+                (Button) findViewById(R.id.amount3), (Button) findViewById(R.id.amount4)};
+        amountField.addTextChangedListener(new ZipCodeTextWatcher(this, presets[0], presets[1], presets[2], presets[3]));
+        for (Button preset : presets) {
+            // A preset puts its amount in the field (the watcher takes it from there and plains every preset), then
+            // shows itself picked.
+            preset.setOnClickListener(v -> {
+                amountField.setText(preset.getText().toString().replaceAll("[^0-9.]", ""));
+                preset.setTypeface(Typeface.DEFAULT_BOLD);
+            });
+        }
+        ((EditText) findViewById(R.id.rechargeZip)).addTextChangedListener(this);
+        findViewById(R.id.rechargeBack).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.rechargeButton).setOnClickListener(new ZipCodeClickListener(this));
+        new SavedCardsTask().execute();
+    }
+
+    // The zip code field: an empty field leaves no zip code.
+    @Override
+    public void afterTextChanged(Editable s) {
+        String zip = s.toString().trim();
+        zipcode = zip.isEmpty() ? null : zip;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     static String access$5600(RechargeActivity a) {
@@ -78,6 +127,46 @@ public class RechargeActivity extends Activity {
         protected void onPostExecute(JSONObject response) {
             result = response;
             rechargeTask = null;
+            if (response == null) {
+                Toast.makeText(RechargeActivity.this, String.valueOf(error.getMessage()), Toast.LENGTH_LONG).show();
+                return;
+            }
+            int width = getResources().getDisplayMetrics().widthPixels;
+            int height = getResources().getDisplayMetrics().heightPixels;
+            startActivity(new Intent(RechargeActivity.this, ReferFriendSuccessActivity.class).putExtra("screen", "recharge")
+                    .putExtra("screenwidth", width).putExtra("topbottomspace", (int) (height * 0.0089)));
+        }
+    }
+
+    /** Lists the saved cards; the one picked is the recharge's card, with its billing address. */
+    class SavedCardsTask extends AsyncTask<Void, Void, List<SavedCreditCardResponsePaymentMethod>> {
+        @Override
+        protected List<SavedCreditCardResponsePaymentMethod> doInBackground(Void... params) {
+            try {
+                return api.getSavedCardDetails(RechargeActivity.this);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<SavedCreditCardResponsePaymentMethod> cards) {
+            if (cards == null) {
+                return; // unread: no card to pick
+            }
+            List<String> labels = new ArrayList<>();
+            for (SavedCreditCardResponsePaymentMethod card : cards) {
+                labels.add(card.getNickName() + " " + getString(R.string.tip_card_ending_text) + card.getLastFour());
+            }
+            ListView list = (ListView) findViewById(R.id.rechargeCards);
+            list.setAdapter(new ArrayAdapter<>(RechargeActivity.this, android.R.layout.simple_list_item_single_choice, labels));
+            list.setOnItemClickListener((parent, view, position, id) -> {
+                SavedCreditCardPaymentMethod card = new SavedCreditCardPaymentMethod();
+                card.setLastFour(cards.get(position).getLastFour());
+                card.setSavedCardCode(cards.get(position).getSavedCardCode());
+                paymentMethod = card;
+                billingAddress = cards.get(position).getAddress2() == null ? new Address2() : cards.get(position).getAddress2();
+            });
         }
     }
 }

@@ -183,9 +183,9 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
                 if (points.length() != 0) {
                     points.append("\n");
                     // A wallet code missing from walletNames appends the text "null".
-                    points.append(walletNames.get(transactions.get(j).getWalletCode()));
+                    points.append(walletNames.get(transactions.get(j).getWalletCode().longValue()));
                 } else {
-                    points.append(walletNames.get(transactions.get(j).getWalletCode()));
+                    points.append(walletNames.get(transactions.get(j).getWalletCode().longValue()));
                 }
 
                 double accrued = Double.valueOf(transactions.get(j).getAccrued());

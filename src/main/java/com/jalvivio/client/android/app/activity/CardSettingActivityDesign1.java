@@ -1,25 +1,37 @@
 package com.jalvivio.client.android.app.activity;
 
+import android.app.AlertDialog;
+import android.content.res.TypedArray;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMethod;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
 import o.Derivative;
 
 /**
- * The card settings screen that the home menu's card-settings entry opens; its body is not in the tree, so it shows the app's base frame
- * (the API client comes as the JALVIVIO_API extra, as on the recharge screen).
+ * The card settings screen that the home menu's card-settings entry opens (its body is not in the tree, written from its
+ * pieces): the saved-card form in the base frame, with its state/country ($18) and month/year ($19) pickers and its
+ * save button ($29), which edits the account's saved card or, with none, saves a new one (the API client comes as the
+ * JALVIVIO_API extra, as on the recharge screen).
  */
 public class CardSettingActivityDesign1 extends Derivative {
     // What its state/country and month/year spinner adapters ($18, $19) read: the picked rows, whether a pick was
@@ -61,6 +73,63 @@ public class CardSettingActivityDesign1 extends Derivative {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = (JalvivioAPI) getIntent().getSerializableExtra(IntentExtraKeys.JALVIVIO_API);
+        View form = getLayoutInflater().inflate(R.layout.activity_card_setting, contentContainer, false);
+        contentContainer.addView(form);
+        cardNumberInput = form.findViewById(R.id.cardNumberInput);
+        cardNameInput = form.findViewById(R.id.cardNameInput);
+        securityCodeInput = form.findViewById(R.id.securityCodeInput);
+        streetInput = form.findViewById(R.id.streetInput);
+        cityInput = form.findViewById(R.id.cityInput);
+        postalCodeInput = form.findViewById(R.id.postalCodeInput);
+        monthInput = form.findViewById(R.id.monthInput);
+        yearInput = form.findViewById(R.id.yearInput);
+        stateInput = form.findViewById(R.id.stateInput);
+        countryInput = form.findViewById(R.id.countryInput);
+        nicknameInput = form.findViewById(R.id.nicknameInput);
+        cardNumberError = form.findViewById(R.id.cardNumberError);
+        cardNameError = form.findViewById(R.id.cardNameError);
+        securityCodeError = form.findViewById(R.id.securityCodeError);
+        monthError = form.findViewById(R.id.monthError);
+        yearError = form.findViewById(R.id.yearError);
+        streetError = form.findViewById(R.id.streetError);
+        cityError = form.findViewById(R.id.cityError);
+        postalCodeError = form.findViewById(R.id.postalCodeError);
+        stateError = form.findViewById(R.id.stateError);
+        countryError = form.findViewById(R.id.countryError);
+        // The states' codes (each entry names a state's name and code), this year's next twelve years and the months.
+        TypedArray states = getResources().obtainTypedArray(getResources().getBoolean(R.bool.is_show_us_states)
+                ? R.array.usstates : R.array.states);
+        List<String> stateCodes = new ArrayList<>(), months = new ArrayList<>(), years = new ArrayList<>();
+        for (int i = 0; i < states.length(); i++) {
+            stateCodes.add(getResources().getStringArray(states.getResourceId(i, 0))[1]);
+        }
+        states.recycle();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        for (int i = 1; i <= 12; i++) {
+            months.add(String.format(Locale.US, "%02d", i));
+            years.add(String.valueOf(year + i - 1));
+        }
+        int row = android.R.layout.simple_list_item_1;
+        picker(stateInput, new CardSettingActivityDesign1$18(this, this, row, stateCodes, "State"), true);
+        picker(countryInput, new CardSettingActivityDesign1$18(this, this, row,
+                Arrays.asList(getResources().getStringArray(R.array.card_countries)), "Country"), false);
+        picker(monthInput, new CardSettingActivityDesign1$19(this, this, row, months, "Month"), true);
+        picker(yearInput, new CardSettingActivityDesign1$19(this, this, row, years, "Year"), false);
+        new SavedCardTask(form).execute();
+    }
+
+    // A picker field opens its rows in a dialog, the row of the field's value at the adapter's first or second selected
+    // position; the row tapped becomes the field's value.
+    private void picker(TextView field, ArrayAdapter<String> rows, boolean first) {
+        field.setOnClickListener(v -> {
+            int current = rows.getPosition(field.getText().toString());
+            if (first) {
+                firstSelectedPosition = current;
+            } else {
+                secondSelectedPosition = current;
+            }
+            new AlertDialog.Builder(this).setAdapter(rows, (dialog, which) -> field.setText(rows.getItem(which))).show();
+        });
     }
 
     // The names of the fields (by id, in the form view) left empty, each followed by a comma; "" when all are filled.
@@ -119,6 +188,31 @@ public class CardSettingActivityDesign1 extends Derivative {
     static String access$6100(CardSettingActivityDesign1 a) {
         String number = access$6200(a);
         return number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MASTERCARD" : number.startsWith("3") ? "AMEX" : "DISCOVER";
+    }
+
+    /** Reads the account's saved card (its first), then gives the save button its click, which edits that card or saves a new one. */
+    class SavedCardTask extends AsyncTask<Void, Void, SavedCreditCardResponsePaymentMethod> {
+        final View form;
+
+        SavedCardTask(View form) {
+            this.form = form;
+        }
+
+        @Override
+        protected SavedCreditCardResponsePaymentMethod doInBackground(Void... params) {
+            try {
+                List<SavedCreditCardResponsePaymentMethod> cards = api.getSavedCardDetails(CardSettingActivityDesign1.this);
+                return cards == null || cards.isEmpty() ? null : cards.get(0);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(SavedCreditCardResponsePaymentMethod card) {
+            form.findViewById(R.id.saveCardButton).setOnClickListener(
+                    new CardSettingActivityDesign1$29(CardSettingActivityDesign1.this, form, card));
+        }
     }
 
     /** Saves a new card ("save") or the saved card's new details ("update"), then tells the handler. */

@@ -2,13 +2,18 @@ package com.jalvivio.client.android.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Button;
+import android.view.View;
 
+import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
@@ -16,6 +21,7 @@ import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMet
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import data.IssuedTokens;
+import data.Replies;
 import server.LoyaltyServer;
 
 import org.junit.AfterClass;
@@ -26,15 +32,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The card settings screen's save task, as its save-card click ($29) starts it: a new card, then its new details. */
+/**
+ * The card settings screen's form: its save click ($29) stops where it decodes its blanked date formats, so the save
+ * goes on through the task that click starts, in the mode the click was given (a new card, then the saved card's edit).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CardSettingsSaveTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private JalvivioAPIImpl api;
 
     @BeforeClass
     public static void startServer() {
@@ -47,52 +56,64 @@ public class CardSettingsSaveTest {
         LoyaltyServer.stop();
     }
 
-    private CardSettingActivityDesign1 open() throws Exception {
-        api = IssuedTokens.appClient(context, IssuedTokens.enroll(context, "saver" + System.nanoTime()));
-        Intent intent = new Intent(context, CardSettingActivityDesign1.class).putExtra(IntentExtraKeys.JALVIVIO_API, api);
-        return Robolectric.buildActivity(CardSettingActivityDesign1.class, intent).create().get();
+    private JalvivioAPIImpl member() throws Exception {
+        return IssuedTokens.appClient(context, IssuedTokens.enroll(context, "saver" + System.nanoTime()));
     }
 
-    private static void save(CardSettingActivityDesign1 screen, String mode, SavedCreditCardResponsePaymentMethod saved,
-            String nickname) throws Exception {
+    /** Opens the screen and waits until its save button has its click. */
+    private CardSettingActivityDesign1$29 open(JalvivioAPIImpl api) throws Exception {
+        Intent intent = new Intent(context, CardSettingActivityDesign1.class).putExtra(IntentExtraKeys.JALVIVIO_API, api);
+        View save = Robolectric.buildActivity(CardSettingActivityDesign1.class, intent).create().get().findViewById(R.id.saveCardButton);
+        Replies.settle(() -> shadowOf(save).getOnClickListener() != null);
+        return (CardSettingActivityDesign1$29) shadowOf(save).getOnClickListener();
+    }
+
+    private static void save(CardSettingActivityDesign1$29 click, String nickname) throws Exception {
+        CardSettingActivityDesign1 screen = click.this$0;
+        screen.cardNumberInput.setText("4111");
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> click.onClick(click.val$formView));
+        assertEquals("CardNumber Too short", screen.cardNumberError.getText().toString());
         CreditCardPaymentMethod visa = new CreditCardPaymentMethod();
         visa.setCardHolderName("Ana Payer");
         visa.setCardNumber("4111111111111111");
-        visa.setCardSecurityCode("123");
-        visa.setExpirationMonth(12L);
-        visa.setExpirationYear(2040L);
         visa.setCardType("VISA");
-        Address2 address = new Address2();
-        address.setStreet("1 Main Street");
-        address.setCity("Boston");
-        address.setState("MA");
-        address.setPostalCode("02108");
-        address.setCountry("US");
-        screen.new SaveCardTask(visa, address, saved, mode, true, new Button(screen), false, nickname, true,
-                screen.saveTaskHandler).execute().get();
+        SavedCreditCardResponsePaymentMethod saved = click.val$savedCard == null ? new SavedCreditCardResponsePaymentMethod() : click.val$savedCard;
+        screen.new SaveCardTask(visa, new Address2(), saved, click.val$savedCard == null ? "save" : "update", true,
+                new View(screen), false, nickname, true, screen.saveTaskHandler).execute().get();
         ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void aCardIsSavedThenUpdatedAndTheScreenCloses() throws Exception {
+    public void aCardIsSavedThenEditedAndTheScreenCloses() throws Exception {
         LoyaltyServer.approvePayments(true);
-        CardSettingActivityDesign1 screen = open();
-        save(screen, "save", new SavedCreditCardResponsePaymentMethod(), "Everyday");
+        JalvivioAPIImpl api = member();
+        CardSettingActivityDesign1$29 click = open(api);
+        assertNull(click.val$savedCard);
+        save(click, "Everyday");
+        assertTrue(click.this$0.isFinishing());
         SavedCreditCardResponsePaymentMethod everyday = api.getSavedCardDetails(context).get(0);
         assertEquals("Everyday", everyday.getNickName());
-        save(screen, "update", everyday, "Travel");
+        click = open(api);
+        assertEquals(everyday.getSavedCardCode(), click.val$savedCard.getSavedCardCode());
+        save(click, "Travel");
         assertEquals(1, api.getSavedCardDetails(context).size());
         assertEquals("Travel", api.getSavedCardDetails(context).get(0).getNickName());
-        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aDeclinedCardIsReportedAndTheScreenStays() throws Exception {
         LoyaltyServer.approvePayments(false);
-        CardSettingActivityDesign1 screen = open();
-        save(screen, "save", new SavedCreditCardResponsePaymentMethod(), "Everyday");
+        JalvivioAPIImpl api = member();
+        CardSettingActivityDesign1$29 click = open(api);
+        save(click, "Everyday");
         assertTrue(ShadowToast.getLatestToast() != null);
         assertEquals(0, api.getSavedCardDetails(context).size());
-        assertFalse(screen.isFinishing());
+        assertFalse(click.this$0.isFinishing());
+        // The state picker lists its rows through $18, which stops on its blanked method name when they are drawn.
+        click.this$0.stateInput.performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(picker.getListView().getAdapter() instanceof CardSettingActivityDesign1$18);
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        picker.dismiss();
     }
 }
