@@ -365,11 +365,15 @@ public final class LoyaltyServer {
                 if (token == null || token.optString("token").isEmpty()) {
                     throw fail(400, "subscription.no_payment_method", "A card token is needed to subscribe.");
                 }
+                JSONObject plan = plan(p.optString("subscriptionId"));
+                if (plan == null) {
+                    throw fail(400, "subscription.unknown_plan", "No plan " + p.optString("subscriptionId") + " is on offer.");
+                }
                 billing("subscription");
                 String expires = new SimpleDateFormat("yyyy-MM-dd").format(new Date(now() + 30L * 24 * 3600000L));
                 a.subscription = new JSONObject().put("subscriptionStatus", "SUBSCRIBED").put("subscribeDatetime", STAMP.format(new Date(now())))
-                        .put("expirationDate", expires).put("subscription", plan()).put("paymentInfo", paymentInfo(token))
-                        .put("expires", new JSONObject().put("isSubscriptRequired", "true").put("rewardsTier", "PLATINUM").put("availableDate", expires));
+                        .put("expirationDate", expires).put("subscription", plan).put("paymentInfo", paymentInfo(token))
+                        .put("expires", new JSONObject().put("isSubscriptRequired", "true").put("rewardsTier", plan.getString("code")).put("availableDate", expires));
                 return success().put("subscriptions", new JSONArray().put(a.subscription));
             }
             case "subscription/unsubscribe.json": {
@@ -390,9 +394,10 @@ public final class LoyaltyServer {
                 return success();
             }
             case "subscription/subscriptionInfo.json": {
-                Account a = auth(p, "account_read");
-                JSONObject offer = new JSONObject().put("subscriptionStatus", a.subscription == null ? ""
-                        : a.subscription.getString("subscriptionStatus")).put("subscription", plan());
+                // The offer: a guest (no token) and a member who never subscribed see it unsubscribed.
+                Account a = p.has("access_token") ? auth(p, "account_read") : null;
+                JSONObject offer = new JSONObject().put("subscriptionStatus", a == null || a.subscription == null ? "UNSUBSCRIBED"
+                        : a.subscription.getString("subscriptionStatus")).put("subscription", plan(OFFERED_PLAN));
                 return success().put("subscriptions", new JSONArray().put(offer));
             }
             case "subscription/accountSubscriptionInfo.json": {
@@ -1120,9 +1125,14 @@ public final class LoyaltyServer {
         return success();
     }
 
-    /** The one plan on offer. */
-    private static JSONObject plan() throws JSONException {
-        return new JSONObject().put("code", "PLATINUM").put("label", "Platinum Rewards").put("price", "9.99").put("currencyCode", "USD")
+    /** The plan on offer; plan(code) is null for a code that names none. */
+    private static final String OFFERED_PLAN = "PLATINUM";
+
+    private static JSONObject plan(String code) throws JSONException {
+        if (!OFFERED_PLAN.equals(code)) {
+            return null;
+        }
+        return new JSONObject().put("code", code).put("label", "Platinum Rewards").put("price", "9.99").put("currencyCode", "USD")
                 .put("periodicType", "MONTHLY").put("numberOfPeriod", 1).put("acceptEnrollees", true);
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Typeface;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.SpannableString;
@@ -39,9 +40,12 @@ import core.BaseActivity;
 import core.SubscriptionListener;
 import model.DeletePaymentMethodRequest;
 import model.PaymentDetails;
+import model.PaymentMethodInfo;
 import model.PaymentMethodRequest;
+import o.ApiResponse;
 import o.PDBasicResponse;
 import o.PDSocialAccountTwitterDeserializer;
+import o.PaymentRequest;
 
 /**
  * Screen for managing a subscription. It shows a disclaimer with the plan's fee, keeps the first
@@ -64,6 +68,8 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
     TextView labelView, disclaimerView, subtitleView, totalView;
 
     EditText firstName, lastName, address1, address2, city, state, zip, layoutMode, email;
+    EditText cardNumber, expiryMonth, expiryYear, cvv;
+    TextView subscribeButton;
     public PDSocialAccountTwitterDeserializer subscriptionStore;
     AlertDialog dialog = null;
     String rewardsCode = "", rewardsTier = "", rewardsAccount = "";
@@ -81,6 +87,111 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
         fontDataB = new byte[]{};
         decodeKey = 0;
         fontPath = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showForm();
+    }
+
+    /**
+     * The card form: the member's name is kept for the payment forms, the plan on offer and the
+     * subscription held are loaded, and the subscribe button sends the typed card.
+     */
+    void showForm() {
+        setContentView(R.layout.activity_subscription);
+        subscriptionStore = new PDSocialAccountTwitterDeserializer(this);
+        firstName = findViewById(R.id.et_first_name);
+        lastName = findViewById(R.id.et_last_name);
+        cardNumber = findViewById(R.id.et_credit_card_number);
+        expiryMonth = findViewById(R.id.et_expiry_month);
+        expiryYear = findViewById(R.id.et_expiry_year);
+        cvv = findViewById(R.id.et_cvv_card);
+        address1 = findViewById(R.id.et_address1);
+        address2 = findViewById(R.id.et_address2);
+        city = findViewById(R.id.et_city);
+        state = findViewById(R.id.et_state);
+        zip = findViewById(R.id.et_zip_code);
+        email = findViewById(R.id.et_email);
+        disclaimerView = findViewById(R.id.tv_disclaimer);
+        subscribeButton = findViewById(R.id.tv_submit);
+        measureScreen();
+        setupViews();
+        try {
+            fetchUserInfo();
+        } catch (com.jalvivio.client.androidp.apirtrofit.exception.PxException e) {
+            e.printStackTrace();
+        }
+        loadPlan();
+        loadSubscriptionInfo();
+        subscribeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                subscribe();
+            }
+        });
+    }
+
+    /** The plan on offer (the first one of the subscription info) is the one subscribe asks for. */
+    void loadPlan() {
+        com.jalvivio.client.androidp.APIImplementation.GetInstance().GettingPriceforGuestUSers(this, new ResultListener<RawResponse>() {
+            @Override
+            public void onSuccess(RawResponse result) {
+                com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse offer = new Gson().fromJson(result.getBody(),
+                        com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse.class);
+                if (offer.getSubscriptions() != null && !offer.getSubscriptions().isEmpty()
+                        && offer.getSubscriptions().get(0).getSubscription() != null) {
+                    planId = offer.getSubscriptions().get(0).getSubscription().getCode();
+                }
+            }
+        });
+    }
+
+    /**
+     * As a subscription's card change does (core.EditPaymentActivity): the typed card is exchanged
+     * for a card-vault token, the token subscribes the member to the plan, and the subscription is
+     * loaded again. A refusal of either step is shown in the dialog.
+     */
+    void subscribe() {
+        PaymentRequest card = new PaymentRequest(getString(R.string.environment_key), "credit_card", text(firstName), text(lastName),
+                text(cardNumber), text(cvv), text(expiryYear), text(expiryMonth), text(email), text(zip), text(cvv), text(address1),
+                text(city), text(state));
+        com.jalvivio.client.androidp.APIImplementation.GetInstance().GettingTokenfromCardpayments(this, card, true, new ResultListener<RawResponse>() {
+            @Override
+            public void onSuccess(RawResponse response) {
+                ApiResponse vault = new Gson().fromJson(response.getBody(), ApiResponse.class);
+                if (vault.getErrors() != null && !vault.getErrors().isEmpty()) {
+                    showSubscriptionDialog(SubscriptionActivity.this, vault.getErrors().get(0).getMessage());
+                    return;
+                }
+                reference = new PaymentMethodRequest();
+                reference.setSubscriptionId(planId);
+                reference.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", vault.getTransaction().getPaymentMethod().getToken(),
+                        (text(firstName) + " " + text(lastName)).trim(), vault.getTransaction().getPaymentMethod().getDescription()));
+                com.jalvivio.client.androidp.APIImplementation.GetInstance().GettingSubscriptionsCardToken(SubscriptionActivity.this,
+                        reference, true, new ResultListener<RawResponse>() {
+                            @Override
+                            public void onSuccess(RawResponse result) {
+                                loadSubscriptionInfo();
+                            }
+
+                            @Override
+                            public void onError(Throwable error) {
+                                showSubscriptionDialog(SubscriptionActivity.this, error.getMessage());
+                            }
+                        });
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                showSubscriptionDialog(SubscriptionActivity.this, error.getMessage());
+            }
+        });
+    }
+
+    private static String text(EditText field) {
+        return field.getText().toString().trim();
     }
 
     /**

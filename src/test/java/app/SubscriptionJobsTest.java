@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.APIImplementation;
-import com.jalvivio.client.androidp.NetworkModule;
 import com.jalvivio.client.androidp.apirtrofit.AccountSubscriptionInfoResponse;
 
 import java.lang.reflect.Method;
@@ -21,7 +20,6 @@ import java.lang.reflect.Method;
 import data.IssuedTokens;
 import model.PaymentMethodInfo;
 import model.PaymentMethodRequest;
-import o.PDSocialAccountTwitterDeserializer;
 import o.PaymentRequest;
 import server.LoyaltyServer;
 import server.SpreedlyServer;
@@ -36,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Subscriptions through the Retrofit client (APIImplementation) and the subscription screen's own
@@ -63,9 +62,9 @@ public class SubscriptionJobsTest {
         screen = Robolectric.buildActivity(SubscriptionActivity.class).get();
         // The Retrofit client gets its tokens from the legacy client's sign-in, which stops on hidden data.
         IssuedTokens.handToRetrofit(IssuedTokens.enroll(screen.getApplicationContext(), "member" + (++accounts)));
-        // The screen's onCreate is not in the tree: it gets the store and the disclaimer view it writes to.
-        screen.subscriptionStore = new PDSocialAccountTwitterDeserializer(screen);
-        screen.disclaimerView = new TextView(screen);
+        // Its onCreate stops in the base screen's hidden class table; the form it then shows is shown here.
+        screen.showForm();
+        settle(() -> screen.planId != null && screen.disclaimerView.length() > 0 && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @After
@@ -85,27 +84,34 @@ public class SubscriptionJobsTest {
                 "2040", "12", "member@example.org", "02108", "123", "1 Main Street", "Boston", "MA");
     }
 
-    private String tokenize(String number) throws Exception {
-        Object reply = await(l -> APIImplementation.GetInstance().GettingTokenfromCardpayments(screen, card(number), false, l));
-        return new JSONObject(reply.toString()).getJSONObject("transaction").getJSONObject("payment_method").getString("token");
+    /** The card typed into the subscription form and sent with its subscribe button. */
+    private void sendCard() throws Exception {
+        EditText[] form = {screen.firstName, screen.lastName, screen.cardNumber, screen.expiryMonth, screen.expiryYear, screen.cvv,
+                screen.address1, screen.city, screen.state, screen.zip, screen.email};
+        String[] typed = {"Ana", "Member", "4111111111111111", "12", "2040", "123", "1 Main Street", "Boston", "MA", "02108", "ana@example.org"};
+        for (int i = 0; i < form.length; i++) {
+            form[i].setText(typed[i]);
+        }
+        screen.subscribeButton.performClick();
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void subscribe() throws Exception {
         SpreedlyServer.acceptCards(true);
         LoyaltyServer.approvePayments(true);
-        PaymentMethodRequest request = new PaymentMethodRequest();
-        request.setSubscriptionId("PLATINUM");
-        request.setPaymentToken(new PaymentMethodInfo(false, "SPREEDLY_TOKEN", tokenize("4111111111111111"), "Ana Member", "visa"));
-        // The subscribe call of the Retrofit service (no screen of the tree makes it).
-        assertTrue(NetworkModule.getInstance().restService(screen).GettingSubscriptionsCardToken("Bearer " + APIImplementation.GetInstance().getAccessToken(), request)
-                .execute().isSuccessful());
+        sendCard();
+        settle(() -> stored() != null);
     }
 
     @Test
-    public void subscribeWithACardAndShowThePlan() throws Exception {
-        subscribe();
+    public void subscribeWithACardDeclinedWhileUnpaidThenShowThePlan() throws Exception {
+        SpreedlyServer.acceptCards(true);
+        sendCard();
+        screen.subscriptionInfo = null;
         screen.loadSubscriptionInfo();
-        settle(() -> screen.disclaimerView.length() > 0);
+        settle(() -> screen.subscriptionInfo != null);
+        assertNull(stored());
+        subscribe();
         assertEquals("SUBSCRIBED", stored().getSubscriptionStatus());
         assertEquals("Platinum Rewards", screen.planName);
         assertTrue(screen.disclaimerView.getText().toString().contains("$9.99"));

@@ -37,9 +37,8 @@ public class RewardsGuestPageTest {
         LoyaltyServer.stop();
     }
 
-    @Test
-    public void withoutACardTheOfferIsRefusedAndTheZeroPriceShown() throws Exception {
-        APIImplementation.GetInstance().setTokenInfo(new TokenInfo(), new TokenInfo());
+    private static String price(TokenInfo guest) throws Exception {
+        APIImplementation.GetInstance().setTokenInfo(guest, guest);
         RewardsGuestActivity page = Robolectric.buildActivity(RewardsGuestActivity.class).get();
         page.setContentView(R.layout.update_rewards_guestpage);
         for (String step : new String[]{"initScreenMetrics", "bindViews"}) {
@@ -50,6 +49,18 @@ public class RewardsGuestPageTest {
         page.fetchSubscriptionPrice();
         TextView price = page.findViewById(R.id.tv_platinumprice);
         settle(() -> price.getText().length() > 0);
-        assertEquals("$ 0.0 monthly", price.getText().toString());
+        return price.getText().toString().trim();
+    }
+
+    @Test
+    public void withoutACardTheOfferIsRefusedAndTheZeroPriceShown() throws Exception {
+        assertEquals("$ 0.0 monthly", price(new TokenInfo()));
+    }
+
+    @Test
+    public void aGuestCardWithoutSignInIsOfferedThePlatinumPlan() throws Exception {
+        TokenInfo guest = new TokenInfo();
+        guest.setPrintedCardNumber("6000000000001234");
+        assertEquals("$9.99 monthly", price(guest));
     }
 }

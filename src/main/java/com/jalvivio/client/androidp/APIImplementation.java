@@ -325,6 +325,11 @@ public class APIImplementation {
                 "oauth", cardAttributes(context)), false, listener);
     }
 
+    /** Subscribes the member to the request's plan, paid by the card-vault token it carries. */
+    public void GettingSubscriptionsCardToken(Context context, PaymentMethodRequest request, boolean dismissProgress, ResultListener listener) {
+        subscribe(context, service(context).GettingSubscriptionsCardToken(bearer(getAccessToken()), request), dismissProgress, listener);
+    }
+
     public void UnsubscriptionsCurrentplan(Context context, PaymentMethodRequest request, boolean dismissProgress, ResultListener listener) {
         subscribe(context, service(context).GettingUnsubscride(bearer(getAccessToken()), request), dismissProgress, listener);
     }
