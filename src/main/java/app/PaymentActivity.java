@@ -26,14 +26,18 @@ import com.jalvivio.client.android.app.orderahead.api.Tax;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 import core.BaseActivity;
+import o.AddGiftCardBottomSheetDialogFragment;
+import o.PDLongDeserializer;
+import o.getSocialName;
 import o.PDSocialAccountTwitterDeserializer;
 import o.PaymentAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentActivity extends BaseActivity
-        implements View.OnClickListener, PaymentListener, ActivityCallbacks {
+        implements View.OnClickListener, PaymentListener, ActivityCallbacks, getSocialName {
     public static final String deliveryKey = "delivery";
     public static final int menuOpenedCode;
     public static final String basketKey = "basket";
@@ -783,6 +787,27 @@ public class PaymentActivity extends BaseActivity
 
     void refreshViews() {
         updateTotals(basket);
+    }
+
+    /**
+     * The split payment's changes asked for with the add-gift-card sheet: SHOWGIFTCARDSHEET opens the sheet for
+     * this basket's session, and ADD_GIFT_CARD puts the card it read among the basket's split payments, paying as
+     * much of the amount still due as its balance covers.
+     */
+    @Override
+    public void handleSplitPayment(String text, SplitPaymentConfigs card, SplitPaymentConfigs.Functionality functionality,
+                                   int type, int position, boolean checked, PDLongDeserializer callback) {
+        if (functionality == SplitPaymentConfigs.Functionality.SHOWGIFTCARDSHEET) {
+            AddGiftCardBottomSheetDialogFragment sheet = AddGiftCardBottomSheetDialogFragment.create(SplitPaymentConfigs.getSessionToken());
+            sheet.setBasketCallback(this);
+            sheet.show(getSupportFragmentManager(), AddGiftCardBottomSheetDialogFragment.FRAGMENT_TAG);
+        } else if (functionality == SplitPaymentConfigs.Functionality.ADD_GIFT_CARD) {
+            List<SplitPaymentConfigs> payments = getCartItems() == null ? new ArrayList<>() : getCartItems();
+            double due = parseAmount(getIntent().getStringExtra(balancePayableKey)) - sumCartAmounts(payments);
+            card.setAmount(String.valueOf(Math.max(0.0, Math.min(card.getBalance().getBalance(), due))));
+            payments.add(card);
+            saveCartItems(payments);
+        }
     }
 
     // The payment request's body is in neither piece.

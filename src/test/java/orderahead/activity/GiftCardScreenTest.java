@@ -6,11 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.R;
 
 import com.jalvivio.client.android.app.orderahead.activity.GiftCardActivity;
+import com.jalvivio.client.android.app.orderahead.api.Balance;
+import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
+
+import app.PaymentActivity;
 
 import common.GiftCardPayment;
 import common.ReceiptActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import o.PDSocialAccountTwitterDeserializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +57,28 @@ public class GiftCardScreenTest {
         assertEquals("8.64", receipt.getStringExtra("giftBalance"));
         assertEquals(12.5, receipt.getDoubleExtra("payableTotal", 0), 0);
         assertEquals(details, receipt.getStringExtra("GiftCardDetails"));
+        // The receipt lists the card with its part and what is left to pay.
+        ReceiptActivity shown = Robolectric.buildActivity(ReceiptActivity.class, receipt).get();
+        shown.showReceipt();
+        assertEquals(1, ((RecyclerView) shown.findViewById(R.id.rv_receipt_gift_cards)).getAdapter().getItemCount());
+        assertEquals("Paid with gift cards: $ 8.64", ((TextView) shown.findViewById(R.id.tv_receipt_paid)).getText().toString());
+        assertEquals("Left to pay: $ 3.86", ((TextView) shown.findViewById(R.id.tv_receipt_due)).getText().toString());
+    }
+
+    @Test
+    public void aGiftCardReadByTheSheetPaysWhatItsBalanceCoversOfTheSplitPayment() {
+        PaymentActivity checkout = Robolectric.buildActivity(PaymentActivity.class, new Intent().putExtra("balancePayable", "12.50")).get();
+        checkout.prefs = new PDSocialAccountTwitterDeserializer(checkout);
+        checkout.prefs.setSplitPaymentConfigs(Arrays.asList(new SplitPaymentConfigs(1, "4.00", true, "4111111111111111")));
+        // The card as the add-gift-card sheet hands it on once its balance answer succeeds.
+        SplitPaymentConfigs card = new SplitPaymentConfigs("", "", SplitPaymentConfigs.PAYMENT_TYPE, "", true, "6006491234564321", "1234",
+                "", "", true);
+        Balance balance = new Balance();
+        balance.setBalance(20.0);
+        card.setBalance(balance);
+        checkout.handleSplitPayment("", card, SplitPaymentConfigs.Functionality.ADD_GIFT_CARD, SplitPaymentConfigs.PAYMENT_TYPE, 0, true, null);
+        List<SplitPaymentConfigs> payments = checkout.prefs.getSplitPaymentConfigs();
+        assertEquals("6006491234564321", payments.get(1).getCardNumber());
+        assertEquals("8.5", payments.get(1).getAmount());
     }
 }
