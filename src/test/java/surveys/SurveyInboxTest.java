@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
  * against the loyalty stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowAndroidCharacter.class)
+@Config(application = Application.class)
 public class SurveyInboxTest {
     private static int accounts;
     private final Context context = RuntimeEnvironment.getApplication();
