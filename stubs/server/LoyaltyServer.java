@@ -655,6 +655,7 @@ public final class LoyaltyServer {
             a = newAccount();
             a.points = new BigDecimal(100);
             message(a, "Welcome", "Your card " + a.card + " is ready.");
+            surveyMessage(a, "S1");
         }
         for (Iterator<String> it = user.keys(); it.hasNext(); ) {
             String key = it.next();
@@ -1162,7 +1163,8 @@ public final class LoyaltyServer {
         return success();
     }
 
-    private static JSONObject survey(Account a, String code) throws Failure, JSONException {
+    /** The survey the program runs under a code: its questions, each with its type, required flag and choices. */
+    private static JSONObject surveyDetails(String code) throws Failure, JSONException {
         if (!"S1".equals(code)) {
             throw fail(400, "survey.not_found", "No survey " + code + ".");
         }
@@ -1170,27 +1172,57 @@ public final class LoyaltyServer {
         for (int i = 1; i <= 5; i++) {
             choices.put(new JSONObject().put("code", i).put("label", i + " stars").put("value", String.valueOf(i)));
         }
-        JSONObject details = new JSONObject().put("code", code).put("title", "Your visit").put("description", "Tell us about your last visit.")
+        return new JSONObject().put("code", code).put("title", "Your visit").put("description", "Tell us about your last visit.")
                 .put("startDatetime", "2020-01-01 00:00:00").put("expirationDatetime", "2099-12-31 23:59:59")
                 .put("questions", new JSONArray()
                         .put(new JSONObject().put("code", 1).put("title", "How was the service?").put("questionType", "SINGLE_SELECT")
                                 .put("isRequired", true).put("isNotApplicableAllowed", false).put("items", choices))
                         .put(new JSONObject().put("code", 2).put("title", "Anything else?").put("questionType", "OPEN_RESPONSE")
                                 .put("isRequired", false).put("isNotApplicableAllowed", true).put("maxResponseLength", 500)));
+    }
+
+    /** The survey's invitation in the member's inbox: a message whose context names the survey. */
+    private static void surveyMessage(Account a, String code) throws Failure, JSONException {
+        JSONObject survey = surveyDetails(code);
+        message(a, survey.getString("title"), survey.getString("description"));
+        a.messages.getJSONObject(a.messages.length() - 1).put("contextType", "SURVEY").put("contextCode", code);
+    }
+
+    private static JSONObject survey(Account a, String code) throws Failure, JSONException {
+        JSONObject details = surveyDetails(code);
         JSONObject answered = a.fields.optJSONObject("surveys");
         return success().put("details", details).put("optedInDatetime", answered == null ? "" : answered.optString(code));
     }
 
+    /** Each of the survey's questions is checked against its answer: a required one needs an answer, a choice must be one of its own. */
     private static JSONObject submitSurvey(Account a, JSONObject p) throws Failure, JSONException {
-        survey(a, p.optString("code"));
+        JSONArray questions = surveyDetails(p.optString("code")).getJSONArray("questions");
         JSONArray answers = p.optJSONArray("answers");
-        boolean answeredRequired = false;
-        for (int i = 0; answers != null && i < answers.length(); i++) {
-            JSONObject answer = answers.getJSONObject(i);
-            answeredRequired |= answer.optInt("questionCode", answer.optInt("code")) == 1 && !answer.optBoolean("isNotApplicable");
-        }
-        if (!answeredRequired) {
-            throw fail(400, "survey.required_question", "Question 1 needs an answer.");
+        for (int q = 0; q < questions.length(); q++) {
+            JSONObject question = questions.getJSONObject(q);
+            int code = question.getInt("code");
+            JSONObject answer = null;
+            for (int i = 0; answers != null && i < answers.length(); i++) {
+                if (answers.getJSONObject(i).optInt("questionCode") == code) {
+                    answer = answers.getJSONObject(i);
+                }
+            }
+            JSONArray picked = answer == null ? null : answer.optJSONArray("selectedItems");
+            boolean given = answer != null && (picked != null && picked.length() > 0 || !answer.optString("text").trim().isEmpty()
+                    || answer.optBoolean("isNotApplicable") && question.getBoolean("isNotApplicableAllowed"));
+            if (question.getBoolean("isRequired") && !given) {
+                throw fail(400, "survey.required_question", "Question " + code + " needs an answer.");
+            }
+            JSONArray choices = question.optJSONArray("items");
+            for (int i = 0; picked != null && i < picked.length(); i++) {
+                boolean offered = false;
+                for (int c = 0; choices != null && c < choices.length(); c++) {
+                    offered |= choices.getJSONObject(c).getInt("code") == picked.getJSONObject(i).optInt("code");
+                }
+                if (!offered) {
+                    throw fail(400, "survey.invalid_choice", "Question " + code + " has no choice " + picked.getJSONObject(i).opt("code") + ".");
+                }
+            }
         }
         JSONObject answered = a.fields.optJSONObject("surveys");
         if (answered == null) {

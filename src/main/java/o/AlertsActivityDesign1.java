@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The design-1 alerts (inbox messages) screen that the home menu's alerts entry opens; its body is not in the tree, so it shows the app's base frame.
+ * The design-1 alerts (inbox messages) screen that the home menu's alerts entry opens; its own body is not in the tree, so it is the alerts screen.
  */
-public class AlertsActivityDesign1 extends Derivative {
+public class AlertsActivityDesign1 extends AlertsActivity {
 }

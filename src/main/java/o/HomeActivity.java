@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -39,6 +40,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
 import com.jalvivio.client.android.app.orderahead.api.OrderDetails;
 import com.jalvivio.client.android.app.util.CustomDialogModal;
@@ -57,6 +59,10 @@ import java.util.Date;
 import java.util.List;
 
 import javax.crypto.Cipher;
+
+import common.MessagesResponse;
+
+import org.json.JSONObject;
 
 /**
  * Home screen activity. It picks the theme, builds the two-column home grid from a resource list,
@@ -2016,9 +2022,50 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                 CheckReporters.get().resume(baseContext);
             }
             super.onResume();
+            if (!surveyShown) {
+                // The app's client, which this screen reads from the hidden class table.
+                offerSurvey((JalvivioAPI) ((Class) ClassTable.get(13, (char) 0, 76)).getField("addContentView").get(null));
+            }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /**
+     * Offers the member's survey once: the survey message in the member's inbox, the details of the
+     * survey it names, then the survey home with both.
+     */
+    public void offerSurvey(final JalvivioAPI api) {
+        new AsyncTask<Void, Void, SurveyDetails>() {
+            @Override
+            protected SurveyDetails doInBackground(Void... none) {
+                try {
+                    JSONObject inbox = api.getMyMessages(HomeActivity.this, api.getCardNumber());
+                    for (Message inboxMessage : new Gson().fromJson(inbox.toString(), MessagesResponse.class).getMessages()) {
+                        if ("SURVEY".equals(inboxMessage.getContextType())) {
+                            message = inboxMessage;
+                            return api.getSurveyDetails(HomeActivity.this, inboxMessage.getContextCode());
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(SurveyDetails details) {
+                // A survey the member answered already (opted in) is not offered again.
+                if (details == null || surveyShown || !TextUtils.isEmpty(details.getOptedInDateTime())) {
+                    return;
+                }
+                surveyShown = true;
+                surveyDetails = details;
+                startActivity(new Intent(HomeActivity.this, core.SurveyHomeActivity.class).putExtra("fromAccount", false)
+                        .putExtra("showRateDialog", false).putExtra("surveyDetails", surveyDetails)
+                        .putExtra("surveyMessage", message));
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package surveys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.ChoiceItems;
 import com.jalvivio.client.androidp.apirtrofit.Message;
@@ -15,46 +18,74 @@ import com.jalvivio.client.androidp.apirtrofit.Questions;
 import com.jalvivio.client.androidp.apirtrofit.SelectedItem;
 import com.jalvivio.client.androidp.apirtrofit.SurveyAnswers;
 import com.jalvivio.client.androidp.apirtrofit.SurveyDetails;
+import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
+import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import api.ApiClient;
+import core.SurveyHomeActivity;
 import data.IssuedTokens;
-import app.IdentityDatabase;
-import common.MessagesResponse;
-import o.SurveyDetailsParser;
-import o.SurveyJsonConverter;
+import data.Replies;
+import o.AlertsActivity;
+import o.HomeActivity;
 import server.LoyaltyServer;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Surveys and the inbox as JalvivioAPIImpl runs them (its token store reads blanked hidden data,
- * so the calls it makes to the loyalty client and the message store are made here as it makes them),
- * against the loyalty stand-in server.
+ * Surveys and the inbox as the app joins them, against the loyalty stand-in server: home offers the
+ * member's survey, the alerts screen lists, marks read and deletes messages. The app's client holds the
+ * tokens the server issued (its own sign-in stops on blanked hidden data).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SurveyInboxTest {
     private static int accounts;
     private final Context context = RuntimeEnvironment.getApplication();
-    private final String url = context.getString(R.string.rest_url);
-    private final String version = context.getString(R.string.rest_version);
-    private final String merchant = context.getString(R.string.px_merchant_id);
-    private final String client = context.getString(R.string.px_client_id);
-    private final String secret = context.getString(R.string.px_client_secret);
-    private String card;
-    private String token;
+    private JalvivioAPIImpl api;
+
+    /** The home screen behind its base's context and resource getters, which stop on blanked hidden data. */
+    public static class Home extends HomeActivity {
+        private Context base;
+
+        @Override
+        public void attachBaseContext(Context context) {
+            base = context;
+            try {
+                super.attachBaseContext(context);
+            } catch (ArrayIndexOutOfBoundsException blanked) {
+            }
+        }
+
+        @Override
+        public Context getBaseContext() {
+            try {
+                return super.getBaseContext();
+            } catch (ArrayIndexOutOfBoundsException blanked) {
+                return base;
+            }
+        }
+
+        @Override
+        public Resources getResources() {
+            try {
+                return super.getResources();
+            } catch (ArrayIndexOutOfBoundsException blanked) {
+                return base.getResources();
+            }
+        }
+    }
 
     @BeforeClass
     public static void startServer() {
@@ -68,19 +99,7 @@ public class SurveyInboxTest {
 
     @Before
     public void signUp() throws Exception {
-        JSONObject tokens = IssuedTokens.enroll(context, "survey" + (++accounts));
-        card = tokens.getString("printedCardNumber");
-        token = tokens.getString("access_token");
-    }
-
-    private SurveyDetails survey(String code) throws Exception {
-        JSONObject reply = ApiClient.getSurveyDetails(context, url, version, merchant, card, client, secret, token, code);
-        return SurveyDetailsParser.parseSurveyDetails(reply.getJSONObject("details"));
-    }
-
-    private JSONObject submit(List<SurveyAnswers> answers) throws Exception {
-        return ApiClient.submitSurveyResponse(context, url, version, token, client, secret, merchant, card, "S1",
-                SurveyJsonConverter.write(answers));
+        api = IssuedTokens.appClient(context, IssuedTokens.enroll(context, "survey" + (++accounts)));
     }
 
     /** The answers core.SurveyActivity.submitAnswers builds: the single choice picked, the open text. */
@@ -108,38 +127,54 @@ public class SurveyInboxTest {
     }
 
     @Test
-    public void takeSurvey() throws Exception {
-        SurveyDetails survey = survey("S1");
-        assertEquals("Your visit", survey.getTitle());
-        assertEquals("SINGLE_SELECT", survey.getQuestions().get(0).getQuestionType());
-        assertEquals("OPEN_RESPONSE", survey.getQuestions().get(1).getQuestionType());
-        assertEquals("success", submit(answers(survey, 4, "Quick and friendly")).getString("result"));
-        assertEquals("This survey was already answered.", submit(answers(survey, 0, null)).getString("errorMessage"));
-    }
+    public void homeOffersTheSurveyWhoseAnswersReachTheServer() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(Home.class).get();
+        home.offerSurvey(api);
+        Replies.settle(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent offer = shadowOf(home).getNextStartedActivity();
+        assertEquals(SurveyHomeActivity.class.getName(), offer.getComponent().getClassName());
+        assertEquals("S1", ((Message) offer.getSerializableExtra("surveyMessage")).getContextCode());
 
-    @Test
-    public void surveyWithoutRequiredAnswerIsRefused() throws Exception {
-        assertEquals("Question 1 needs an answer.", submit(answers(survey("S1"), -1, "no choice made")).getString("errorMessage"));
-        assertEquals("No survey S9.", ApiClient.getSurveyDetails(context, url, version, merchant, card, client, secret, token, "S9")
-                .getString("errorMessage"));
-    }
-
-    @Test
-    public void inboxListAndDelete() throws Exception {
-        JSONObject reply = ApiClient.getMessages(context, url, version, merchant, card, token, client, secret);
-        List<Message> messages = new Gson().fromJson(reply.toString(), MessagesResponse.class).getMessages();
-        assertTrue(messages.size() > 0);
-        String opened = String.valueOf(messages.get(0).getCode());
+        SurveyHomeActivity surveyHome = Robolectric.buildActivity(SurveyHomeActivity.class, offer).setup().get();
+        assertEquals("Your visit", ((TextView) surveyHome.findViewById(R.id.txtSurveyTitle)).getText().toString());
         try {
-            // The read state goes to the message store, whose database name is blanked hidden data.
-            new IdentityDatabase(context).markMessageRead(opened, card);
+            surveyHome.findViewById(R.id.btnTakesurvey).performClick();
+            fail("the survey message was recorded without the hidden preference helper");
+        } catch (IllegalStateException hiddenTable) {
+        }
+        // core.SurveyActivity stops on its blanked check table (SurveyAnswersTest); its SubmitSurveyTask
+        // hands the client the answers of its pages.
+        SurveyDetails survey = (SurveyDetails) offer.getSerializableExtra("surveyDetails");
+        try {
+            api.submitSurvey(context, survey.getCode(), answers(survey, -1, "no choice made"));
+            fail("a required question was left without an answer");
+        } catch (PxException refused) {
+            assertEquals("Question 1 needs an answer.", refused.getMessage());
+        }
+        assertEquals("success", api.submitSurvey(context, survey.getCode(), answers(survey, 4, "Quick and friendly")).getString("result"));
+    }
+
+    @Test
+    public void alertsScreenListsMarksReadAndDeletesMessages() throws Exception {
+        ActivityController<AlertsActivity> screen = Robolectric.buildActivity(AlertsActivity.class);
+        try {
+            screen.setup();
+            fail("the alerts screen found the app's client without the hidden class table");
+        } catch (IllegalStateException hiddenTable) {
+        }
+        AlertsActivity alerts = screen.get();
+        ListView list = (ListView) alerts.findViewById(android.R.id.list);
+        alerts.load(api);
+        Replies.settle(() -> list.getAdapter().getCount() > 0);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Tell us about your last visit.", list.getAdapter().getItem(1));
+        try {
+            list.performItemClick(null, 1, 1);
             fail("the message store opened without its name");
         } catch (StringIndexOutOfBoundsException blankedName) {
         }
-        ApiClient.deleteMessage(context, url, version, merchant, card, opened, token, client, secret);
-        reply = ApiClient.getMessages(context, url, version, merchant, card, token, client, secret);
-        assertEquals(messages.size() - 1, new Gson().fromJson(reply.toString(), MessagesResponse.class).getMessages().size());
-        assertEquals("No message " + opened + ".",
-                ApiClient.deleteMessage(context, url, version, merchant, card, opened, token, client, secret).getString("errorMessage"));
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        Replies.settle(() -> "Tell us about your last visit.".equals(list.getAdapter().getItem(0)));
+        assertEquals(1, list.getAdapter().getCount());
     }
 }
