@@ -5,11 +5,11 @@ import java.util.concurrent.BlockingQueue;
 final class QueueWorker implements Runnable {
     private static int lastValue;
     private static int nextValue = 1;
-    private final ResultSink sink;
+    private final ResultAcceptor sink;
     private final WorkProcessor processor;
     private final BlockingQueue<WorkItem> queue;
 
-    QueueWorker(ResultSink sink, WorkProcessor processor, BlockingQueue<WorkItem> blockingQueue) {
+    QueueWorker(ResultAcceptor sink, WorkProcessor processor, BlockingQueue<WorkItem> blockingQueue) {
         this.sink = sink;
         this.processor = processor;
         this.queue = blockingQueue;

@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildConfig {
+public final class InstallReferrerBuildConfig {
 
     public static final String  BLANK             = "";
     public static final String  BUILD_TYPE        = "release";
@@ -9,6 +9,6 @@ public final class BuildConfig {
     public static final String  INSTALL_REFERRER_PACKAGE = "com.android.installreferrer";
     public static final int     NO_VALUE          = -1;
 
-    public BuildConfig() {
+    public InstallReferrerBuildConfig() {
     }
 }

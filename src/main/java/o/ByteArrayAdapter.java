@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteArrayPool implements ArrayPoolAdapter<byte[]> {
+public final class ByteArrayAdapter implements ArrayPoolAdapter<byte[]> {
     private static final String POOL_NAME = "ByteArrayPool";
 
     @Override // o.ArrayPoolAdapter

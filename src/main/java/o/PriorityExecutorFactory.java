@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public interface ExecutorFactory {
+public interface PriorityExecutorFactory {
 
     /**
      * The second overload lets the caller supply the ThreadFactory while still passing a priority.

@@ -1,7 +1,7 @@
 package o;
 
 /** The class containing build info. */
-public final class BuildInfo {
+public final class ShimmerLayoutBuildInfo {
 
   /**
    * Compile-time constants are copied into callers, so changes need those callers rebuilt.

@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildInfo {
+public final class FacebookPlacesBuildInfo {
   public static final boolean IS_TEST = false;
   public static final String PREFIX = "";
   public static final String SUFFIX = "";

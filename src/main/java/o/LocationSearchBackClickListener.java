@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-class BackClickListener implements View.OnClickListener {
+class LocationSearchBackClickListener implements View.OnClickListener {
     final LocationSearchActivity owner;
 
-    BackClickListener(LocationSearchActivity activity) {
+    LocationSearchBackClickListener(LocationSearchActivity activity) {
         this.owner = activity;
     }
 

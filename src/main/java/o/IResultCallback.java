@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface ResultCallback extends IInterface {
+public interface IResultCallback extends IInterface {
     /**
      * A Binder interface; a call may cross processes, hence RemoteException.
      */

@@ -4,14 +4,14 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Operations on a marker held elsewhere; every call can throw RemoteException when the other side
+ * Operations on a ground overlay held elsewhere; every call can throw RemoteException when the other side
  * is unreachable.
  */
-public interface MarkerHandle extends IInterface {
+public interface GroundOverlayDelegate extends IInterface {
 	/**
 	 * Compares against another handle through this interface, not through Object.equals.
 	 */
-	boolean equalsOther(MarkerHandle markerHandle) throws RemoteException;
+	boolean equalsOther(GroundOverlayDelegate markerHandle) throws RemoteException;
 
 	float getAlpha() throws RemoteException;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildConfig {
+public final class RoundedImageViewBuildConfig {
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
     public static final String FLAVOR = "";

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
  * Detects a shake from a window of recent accelerometer samples. Nodes are reused through a pool,
  * so steady sampling allocates nothing new.
  */
-public class ShakeDetector implements SensorEventListener {
+public class SeismicShakeDetector implements SensorEventListener {
 
     public interface OnShakeListener {
         void onShake();
@@ -29,7 +29,7 @@ public class ShakeDetector implements SensorEventListener {
     private final EventBuffer buffer = new EventBuffer();
     private int threshold = DEFAULT_THRESHOLD;
 
-    public ShakeDetector(OnShakeListener listener) {
+    public SeismicShakeDetector(OnShakeListener listener) {
         this.listener = listener;
     }
 

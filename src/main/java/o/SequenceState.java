@@ -1,6 +1,6 @@
 package o;
 
-public final class SharedState {
+public final class SequenceState {
     public static int pendingCount=0;
     public static int sequence=0;
     /**

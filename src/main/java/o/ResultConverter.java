@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Turns a result given as items, as names or as nothing into one value of type T.
  */
-public abstract class ResultMapper<T> {
+public abstract class ResultConverter<T> {
     public abstract T convertItems(List<Item> items);
 
     public abstract T convertNames(List<String> names);
@@ -23,7 +23,7 @@ public abstract class ResultMapper<T> {
     /**
      * Discards every result; all three conversions return null.
      */
-    public static class NullResult extends ResultMapper<Void> {
+    public static class NullResult extends ResultConverter<Void> {
         @Override
         public Void convertItems(List<Item> items) {
             return null;

@@ -3,6 +3,6 @@ package o;
 /**
  * Callback that receives a Request once it has a result.
  */
-interface ResultCallback {
+interface RequestResultCallback {
     void onResult(Request path);
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * These are compile-time constants, so callers get the values inlined.
  */
-public final class BuildInfo {
+public final class FirebaseCommonBuildInfo {
 
   public static final String BUILD_TYPE = "release";
   public static final boolean ENABLED = false;

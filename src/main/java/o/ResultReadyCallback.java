@@ -1,6 +1,6 @@
 package o;
 
-public interface ResultCallback {
+public interface ResultReadyCallback {
     /**
      * Takes no arguments, so implementations carry any result state themselves.
      */

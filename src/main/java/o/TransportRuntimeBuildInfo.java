@@ -3,7 +3,7 @@ package o;
 /**
  * Compile-time constants, so callers inline their values when compiled.
  */
-public final class BuildInfo {
+public final class TransportRuntimeBuildInfo {
     public static final int NUMBER = -1;
     public static final String VALUE_RELEASE = "release";
     public static final String EMPTY_ONE = "";
