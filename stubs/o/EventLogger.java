@@ -1,4 +1,5 @@
-// Stands in for Tag Manager's event logger (the Tag Manager library is not served): the call its refresh task makes.
+// Stands in for measurement's event logger (the library is not served) with the calls that Tag Manager's refresh
+// task o.ContainerRefreshTask and measurement's error logger o.ErrorEventLogger make.
 package o;
 
 import android.os.Bundle;
@@ -6,4 +7,8 @@ import android.os.Bundle;
 public interface EventLogger {
     void logEvent(String containerId, String eventName, long timestamp, Bundle params, boolean fireImmediately,
             boolean isDebug, boolean isCached, String containerVersion);
+
+    void logEvent(String origin, String name, Bundle params);
+
+    void logEventFor(String origin, String name, Bundle params, String scope);
 }

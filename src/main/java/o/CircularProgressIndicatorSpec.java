@@ -9,7 +9,7 @@ public interface CircularProgressIndicatorSpec<T extends CircularProgressIndicat
     
     com.google.android.gms.internal.gtm.zzug getStyle();
     
-    Fill resolve(final Fill p0, final Container p1);
+    Fill resolve(final Fill p0, final GtmMessageLite p1);
     
     Frame resolve(final Frame p0, final Frame p1);
     

@@ -2,11 +2,11 @@ package o;
 
 import android.os.Bundle;
 
-public class DispatchingCallback implements ResultCallback {
+public class DispatchingCallback implements AnalyticsEventLogger {
     static final String TAG = "clx";
-    private final ResultDispatcher address;
+    private final AnalyticsConnector address;
 
-    public DispatchingCallback(final ResultDispatcher address) {
+    public DispatchingCallback(final AnalyticsConnector address) {
         this.address = address;
     }
 

@@ -37,7 +37,7 @@ public final class Item {
             this.context = context;
         }
         this.lastCheckTime = this.clock.RemoteActionCompatParcelizer();
-        this.thread = new Thread(new isEditable(this));
+        this.thread = new Thread(new ItemRunnable(this));
     }
 
     public static Item getInstance(Context context) {

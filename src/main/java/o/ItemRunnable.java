@@ -12,6 +12,6 @@ final class ItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.item.update();
+        this.item.pollLoop();
     }
 }

@@ -113,7 +113,7 @@ public final class MapFragmentDelegateProxy extends ProxyBase implements MapFrag
     }
 
     @Override
-    public final void getMapAsync(MapReadyCallback callback) throws RemoteException {
+    public final void getMapAsync(com.google.android.gms.maps.internal.zzap callback) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // The callback travels as a binder so that the remote side can call back into it.
         ParcelUtils.writeStrongInterface(obtainRequestParcel, callback);

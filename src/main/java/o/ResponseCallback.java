@@ -11,7 +11,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
-class ResponseCallback implements ResponseListener {
+import com.google.gson.JsonObject;
+
+import common.ResultListener;
+
+class ResponseCallback implements ResultListener {
     final YextGeoSearchResponse owner;
     private static long key = -4777043583052077071L;
     private static int counter = 0;
@@ -31,13 +35,13 @@ class ResponseCallback implements ResponseListener {
         int step = seed + 87;
         counter = step % 128;
         int branch = step % 2 != 0 ? 79 : 29;
-        handleResponse((ApiResponse) response);
+        handleResponse((retrofit2.Response<JsonObject>) response);
         if (branch == 79) {
             int unused = 88 / 0;
         }
     }
 
-    public void handleResponse(ApiResponse response) {
+    public void handleResponse(retrofit2.Response<JsonObject> response) {
         try {
             // Resolve a helper class at runtime and call it reflectively
             Object instance;
@@ -68,10 +72,10 @@ class ResponseCallback implements ResponseListener {
                 seed = step % 128;
                 Exception error;
                 failure: {
-                    ApiResponseBody body;
+                    JsonObject body;
                     try {
                         body = response.body();
-                        if (!body.get("result").asString().equals("failure")) {
+                        if (!body.get("result").getAsString().equals("failure")) {
                             return;
                         }
                     } catch (Exception e) {
@@ -84,7 +88,7 @@ class ResponseCallback implements ResponseListener {
                         Object[] out = new Object[1];
                         decode(TextUtils.indexOf("", '0', 0, 0) + 13, (char) TextUtils.getTrimmedLength(""),
                                 ViewConfiguration.getJumpTapTimeout() >> 16, out);
-                        Toast.makeText(owner, body.get(((String) out[0]).intern()).asString(), 0).show();
+                        Toast.makeText(owner, body.get(((String) out[0]).intern()).getAsString(), 0).show();
                         return;
                     } catch (Exception e) {
                         error = e;

@@ -2,31 +2,31 @@ package o;
 
 import android.content.Context;
 
-public class setSpecialinstructions {
+public class AppMeasurement {
     public static final String write = "crash";
     public static final String MediaBrowserCompat$CustomActionResultReceiver = "fcm";
     public static final String read = "fiam";
-    private static volatile setSpecialinstructions RemoteActionCompatParcelizer;
+    private static volatile AppMeasurement RemoteActionCompatParcelizer;
     private final setGiftCardAddedNew IconCompatParcelizer;
 
     /**
      * Lazy singleton. The volatile field plus the class lock ensure that only one instance is ever
      * built.
      */
-    public static setSpecialinstructions MediaBrowserCompat$CustomActionResultReceiver(Context context) {
+    public static AppMeasurement MediaBrowserCompat$CustomActionResultReceiver(Context context) {
         if (RemoteActionCompatParcelizer == null) {
-            synchronized (setSpecialinstructions.class) {
+            synchronized (AppMeasurement.class) {
                 if (RemoteActionCompatParcelizer == null) {
                     // Only the first caller's context builds the service; contexts from later
                     // calls are ignored.
-                    RemoteActionCompatParcelizer = new setSpecialinstructions(setGiftCardAddedNew.RemoteActionCompatParcelizer(context, null, null));
+                    RemoteActionCompatParcelizer = new AppMeasurement(setGiftCardAddedNew.RemoteActionCompatParcelizer(context, null, null));
                 }
             }
         }
         return RemoteActionCompatParcelizer;
     }
 
-    private setSpecialinstructions(setGiftCardAddedNew service) {
+    private AppMeasurement(setGiftCardAddedNew service) {
         zzuv.write(service);
         this.IconCompatParcelizer = service;
     }
