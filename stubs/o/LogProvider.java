@@ -49,10 +49,5 @@ public final class LogProvider {
         public void log(int priority, String tag, String text) {
             log.log(priority, tag, text);
         }
-
-        /** The warning form that measurement's filter copy o.FilterMatcher calls: a message and its value. */
-        public void log(String message, Object value) {
-            log.w("FA", message + ": " + value);
-        }
     }
 }

@@ -6,7 +6,6 @@ package o;
 final class DisplayResources {
     static final String DEFAULT = "androidx.lifecycle.ViewModelProvider.DefaultKey";
     static final String VIEW_MODEL_KEY = DEFAULT;
-    static final String conditionFlag = "condition_checks";
 
     private DisplayResources() {
     }

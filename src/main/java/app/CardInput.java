@@ -1,7 +1,0 @@
-package app;
-
-/**
- * The input of a CardFunction.
- */
-class CardInput {
-}
