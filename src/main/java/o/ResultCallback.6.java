@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback that receives a Request once it has a result.
- */
-interface ResultCallback {
-    void onResult(Request path);
-}
