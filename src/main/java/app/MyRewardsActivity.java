@@ -2151,13 +2151,15 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 
     
 		private boolean wasError = false;
+		// The reply handler keeps its own counters, apart from the task's stateSlot and stateCounter.
+		private static int replyCounter = 1;
 		private static int lastStateCounter = 0;
 
 		@Override
 		protected void onPostExecute(Object result) {
 			try {
 				if (!isDestroyed()) {
-					int counter = stateCounter;
+					int counter = replyCounter;
 					lastStateCounter = (counter + 7) % 128;
 					if ((counter + 7) % 2 != 0) {
 						boolean finishing = isFinishing();
@@ -2190,12 +2192,12 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 						if (authcheckInResponseObject.getShortCardNumber() != null && authcheckInResponseObject.getShortCardNumber().length() > 0) {
 							checkinFailed = false;
 							if (!isRewardsTable()) {
-								stateCounter = (lastStateCounter + 51) % 128;
+								replyCounter = (lastStateCounter + 51) % 128;
 								cardNumber = authcheckInResponseObject.getShortCardNumber();
 							}
 							if (authcheckInResponseObject.getExpirationTime() != null) {
 								int expirationCounter = lastStateCounter + 81;
-								stateCounter = expirationCounter % 128;
+								replyCounter = expirationCounter % 128;
 								boolean noExpiration = authcheckInResponseObject.getExpirationTime().equals("");
 								if (expirationCounter % 2 == 0) {
 									// always throws a NullPointerException
@@ -2214,7 +2216,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 						}
 						cardNumber = authcheckInResponseObject.getShortCardNumber();
 						if (authcheckInResponseObject != null && authcheckInResponseObject.getShortCardNumber() != null) {
-							stateCounter = (lastStateCounter + 39) % 128;
+							replyCounter = (lastStateCounter + 39) % 128;
 							Context context = getApplicationContext();
 							// the helper class is looked up at runtime
 							try {
@@ -2277,7 +2279,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 							needsRefresh = true;
 							if (showProgress) {
 								int messageCounter = lastStateCounter + 21;
-								stateCounter = messageCounter % 128;
+								replyCounter = messageCounter % 128;
 								boolean alreadyCheckedIn = ae.getMessage().contains("Already checked in");
 								if (messageCounter % 2 == 0) {
 									// always throws an ArithmeticException
@@ -2329,7 +2331,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 						} else {
 							if (checkinDuration == null) {
 								checkinFailed = false;
-								lastStateCounter = (stateCounter + 17) % 128;
+								lastStateCounter = (replyCounter + 17) % 128;
 							} else {
 								checkinDuration.cancel();
 								checkinDuration.onFinish();
@@ -2395,7 +2397,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 								}
 							} else {
 								int messageCounter = lastStateCounter + 21;
-								stateCounter = messageCounter % 128;
+								replyCounter = messageCounter % 128;
 								String messageStr = exception.getMessage();
 								try {
 									((Class) ClassResolver.read(13, (char) 0, 76))
@@ -2427,7 +2429,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 					}
 					if (!MyRewardsActivity.this.shouldSkipButtonUpdate()) {
 						int buttonCounter = lastStateCounter + 119;
-						stateCounter = buttonCounter % 128;
+						replyCounter = buttonCounter % 128;
 						boolean error = wasError;
 						if (buttonCounter % 2 == 0) {
 							// always throws a NullPointerException
@@ -2491,7 +2493,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 							} else if (MyRewardsActivity.this.layoutMode.getText().toString().contains(("minutes"))) {
 								MyRewardsActivity.this.layoutMode.setEnabled(false);
 							} else {
-								int textCounter = stateCounter + 29;
+								int textCounter = replyCounter + 29;
 								lastStateCounter = textCounter % 128;
 								boolean rewards = MyRewardsActivity.this.hasRewards();
 								if (textCounter % 2 != 0) {
@@ -2501,7 +2503,7 @@ public class MyRewardsActivity extends Derivative implements AvailableRewardsAda
 								if (!rewards) {
 									MyRewardsActivity.this.layoutMode.setText(MyRewardsActivity.this.getResources().getString(R.string.checkin_restaurant_des_text));
 								} else {
-									lastStateCounter = (stateCounter + 3) % 128;
+									lastStateCounter = (replyCounter + 3) % 128;
 									MyRewardsActivity.this.layoutMode.setText(MyRewardsActivity.this.getResources().getString(R.string.checkin_restaurant_des_text));
 								}
 								Context context = getApplicationContext();

@@ -5265,7 +5265,15 @@ public String ssoAccessTokenForLoginFinger(Context context, String loginHash, St
 	
 	@Override
 		public JSONObject executeSaleForAccount(final Context context, final String accountToken, final RewardItemConfig baseRewardItem, final long amount, final long tipAmount, final long taxAmount, final String comment, final Contact customerContact, final Address customerAddress) throws IOException, PxException, PxInvalidTokenException, PxInsufficientTokenScopeException, JSONException {
-		return null;
+		// One of the reward item, bought with points at the given price; an invalid token is refreshed once.
+		try {
+			return ApiClient.executeSaleForAccount(context, getUrl(), getVersion(), getMerchantId(), getAccessToken(), getClientId(), getClientSecret(),
+					getCardNumber(), baseRewardItem, 1, 1, 1, String.valueOf(amount), customerContact, customerAddress);
+		} catch (PxInvalidTokenException e) {
+			signInWithCard(context, getCardNumber());
+			return ApiClient.executeSaleForAccount(context, getUrl(), getVersion(), getMerchantId(), getAccessToken(), getClientId(), getClientSecret(),
+					getCardNumber(), baseRewardItem, 1, 1, 1, String.valueOf(amount), customerContact, customerAddress);
+		}
 }
 
 	@Override

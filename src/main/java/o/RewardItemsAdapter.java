@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * Binds reward rows into a grid and styles each row's redeem button by whether the user's point
  * balance covers the reward's price.
  */
-public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardViewHolder> {
+public class RewardItemsAdapter extends RecyclerView.Adapter<RewardItemsAdapter.RewardViewHolder> {
 
     private List<RewardItemConfig> items;
     private Context context;
@@ -34,7 +35,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
     private String unitLabel;
     private int userPoints;
 
-    public RewardsAdapter(Context context, List<RewardItemConfig> items, Typeface primaryTypefaces, Typeface secondaryTypefaces, int width, int height, int userPoints,String unitLabel) {
+    public RewardItemsAdapter(Context context, List<RewardItemConfig> items, Typeface primaryTypefaces, Typeface secondaryTypefaces, int width, int height, int userPoints,String unitLabel) {
         this.items = items;
         this.context = context;
         this.primaryTypeface = primaryTypefaces;
@@ -91,12 +92,12 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
         // Drops the last character for the singular form, e.g. "Points" becomes "Point"; unitLabel
         // must be non-null and non-empty by this line.
         String newUnit = unit.substring(0, unit.length()-1);
-        int resolvedColor = ColorResolver.resolveColor(context, R.color.primary_color);
+        int resolvedColor = ContextCompat.getColor(context, R.color.primary_color);
 
         // Affordable when the truncated price is at most userPoints, e.g. price "50" with 50
         // points.
         if(d.intValue()<=userPoints){
-            holder.redeemView.setTextColor(ColorResolver.resolveColor(context, R.color.high_contrast_color));
+            holder.redeemView.setTextColor(ContextCompat.getColor(context, R.color.high_contrast_color));
             holder.redeemView.setBackgroundResource(R.drawable.rectangle_shape_active_button_design1);
             if(unitLabel!=null){
                 // Prices of 1 or less, including 0, use the singular form, e.g. "Redeem <b>1</b>
@@ -116,14 +117,14 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
             }
             if(String.valueOf(resolvedColor).equals("@0")){
                 holder.redeemView.setBackgroundResource(R.drawable.rectangle_shape_passive_button_design1);
-                holder.redeemView.setTextColor(ColorResolver.resolveColor(context, R.color.secondary_color));
+                holder.redeemView.setTextColor(ContextCompat.getColor(context, R.color.secondary_color));
             }else{
                 holder.redeemView.setBackgroundResource(R.drawable.rectangle_shape_active_button_design1);
-                holder.redeemView.setTextColor(ColorResolver.resolveColor(context, R.color.high_contrast_color));
+                holder.redeemView.setTextColor(ContextCompat.getColor(context, R.color.high_contrast_color));
             }
 
         }else{
-            holder.redeemView.setTextColor(ColorResolver.resolveColor(context, R.color.secondary_color));
+            holder.redeemView.setTextColor(ContextCompat.getColor(context, R.color.secondary_color));
             holder.redeemView.setBackgroundResource(R.drawable.rectangle_shape_passive_button_design1);
             if(unitLabel!=null){
 
