@@ -286,7 +286,7 @@ public final class LoyaltyServer {
                 if (a.referralCode == null) {
                     a.referralCode = "REF" + a.card.substring(a.card.length() - 6);
                 }
-                return success().put("referralCode", a.referralCode);
+                return success().put("referralCode", a.referralCode).put("url", "http://127.0.0.1:" + PORT + "/referral/" + a.referralCode);
             }
             case "guest/changeCardStatus.json": {
                 Account a = auth(p, "account_write");

@@ -32,6 +32,7 @@ public final class TwitterServer {
     private static final Map<String, String> callbacks = new HashMap<>();
     private static final Map<String, String> verifiers = new HashMap<>();
     private static final Map<String, String> owners = new HashMap<>();
+    private static final Map<String, String> accessTokens = new HashMap<>();
     private static final Map<String, List<String>> statuses = new HashMap<>();
     private static HttpServer server;
 
@@ -54,10 +55,10 @@ public final class TwitterServer {
     }
 
     /** A completed sign-in of a user: the access token and its secret, as the app receives them. */
-    public static synchronized String[] signIn(String screenName) {
+    private static synchronized String[] signIn(String screenName) {
         String accessToken = (screenName.hashCode() & 0x7fffffff) + "-" + UUID.randomUUID();
         secrets.put(accessToken, UUID.randomUUID().toString());
-        owners.put(accessToken, screenName);
+        accessTokens.put(accessToken, screenName);
         return new String[]{accessToken, secrets.get(accessToken)};
     }
 
@@ -97,6 +98,12 @@ public final class TwitterServer {
             String[] pair = part.split("=", 2);
             oauth.put(pair[0].trim(), URLDecoder.decode(pair[1].replace("\"", ""), StandardCharsets.UTF_8));
         }
+        // twitter4j sends oauth_callback and oauth_verifier as form parameters, other clients in the header.
+        for (String key : new String[]{"oauth_callback", "oauth_verifier"}) {
+            if (params.containsKey(key)) {
+                oauth.putIfAbsent(key, params.get(key));
+            }
+        }
         String consumerSecret = apps.get(oauth.get("oauth_consumer_key"));
         String token = oauth.get("oauth_token");
         if (consumerSecret == null || !oauth.get("oauth_signature").equals(sign(method, path, params, oauth, consumerSecret,
@@ -111,7 +118,7 @@ public final class TwitterServer {
                 return "oauth_token=" + requestToken + "&oauth_token_secret=" + secrets.get(requestToken) + "&oauth_callback_confirmed=true";
             }
             case "/oauth/access_token": {
-                if (token == null || !oauth.get("oauth_verifier").equals(verifiers.remove(token))) {
+                if (token == null || oauth.get("oauth_verifier") == null || !oauth.get("oauth_verifier").equals(verifiers.remove(token))) {
                     throw new SecurityException("Invalid or expired verifier.");
                 }
                 String[] access = signIn(owners.get(token));
@@ -120,8 +127,8 @@ public final class TwitterServer {
             }
             default:
         }
-        String user = owners.get(token);
-        if (user == null || !token.contains("-")) {
+        String user = accessTokens.get(token);
+        if (user == null) {
             throw new SecurityException("Invalid or expired token.");
         }
         if (path.equals("/1.1/users/show.json")) {

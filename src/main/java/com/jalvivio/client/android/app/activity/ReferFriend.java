@@ -442,7 +442,7 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
 
     static AlertDialog getAlertDialog(ReferFriend friend) {
         counter = (seed + 65) % 128;
-        AlertDialog dialog = friend.alertDialog;
+        AlertDialog dialog = friend.tweetDialog;
         int next = seed + 69;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -1357,9 +1357,10 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
 							}
 						}else {
 							// Addresses saved under "emails" are loaded instead of opening the
-							// picker.
+							// picker, and the referral options are offered for them.
 							if(preferences.contains("emails")){
 								loadEmails();
+								showOptions();
 							}else {
 								ReferFriend.showEmailPicker(ReferFriend.this);
 							}
@@ -1497,6 +1498,8 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
 
 			findViewById(R.id.btn_login).setOnClickListener(this);
 			findViewById(R.id.btn_share).setOnClickListener(this);
+			// The app's Twitter consumer key, secret, callback and verifier name come from its resources.
+			loadTwitterSettings();
 			// TextUtils.isEmpty treats null and "" alike, so a missing key or a missing secret
 			// both land here. onCreate then returns after the message, skipping the Twitter
 			// session handling and the saved-email load below.
