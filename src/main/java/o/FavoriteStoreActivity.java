@@ -10,6 +10,7 @@ import android.graphics.ImageFormat;
 import android.location.LocationManager;
 import android.media.AudioTrack;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -17,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
@@ -24,6 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.bottomsheet.WheelView;
+import com.jalvivio.client.android.app.constants.IntentExtraKeys;
+import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
+import com.jalvivio.client.androidp.apirtrofit.Store;
 
 import android.view.inputmethod.InputMethodManager;
 import android.util.Base64;
@@ -96,6 +101,73 @@ public class FavoriteStoreActivity extends Derivative {
      */
     private boolean locationPermissionsRequested = false;
     long lastClickTime;
+
+    /**
+     * The account is read first (its favourite store), then the stores to choose from are loaded through the API client
+     * of the JALVIVIO_API extra, as on the store search screen.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.favorite_store, contentContainer, true);
+        titleView.setText(R.string.favorite_store);
+        taskQueue = new TaskQueue<>();
+        com.jalvivio.client.androidp.APIImplementation.GetInstance().fetchAccountInformation(this, new common.ResultListener<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                accountInfo = new com.google.gson.Gson().fromJson(result.toString(),
+                        com.jalvivio.client.androidp.apirtrofit.AccountInformation.class);
+                loadStores();
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                loadStores();
+            }
+        });
+    }
+
+    private void loadStores() {
+        taskQueue.add(new LoadStoresTask());
+        runNextTask();
+    }
+
+    /**
+     * The card template's favourite stores: the account's favourite among them is marked, their codes fill the
+     * favourite store spinner, the store picker is built turned to it, and the account's favourite is checked.
+     */
+    class LoadStoresTask extends AsyncTask<Object, Void, List<Store>> {
+        @Override
+        protected List<Store> doInBackground(Object... none) {
+            try {
+                JalvivioAPI api = (JalvivioAPI) getIntent().getSerializableExtra(IntentExtraKeys.JALVIVIO_API);
+                return api.getFavStores(FavoriteStoreActivity.this, getResources().getStringArray(R.array.card_template_code)[0]);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> found) {
+            currentTask = null;
+            stores = new ArrayList<>();
+            String favorite = accountInfo == null || accountInfo.getFields() == null ? null : accountInfo.getFields().getFavoriteStore();
+            String favoriteName = null;
+            List<String> codes = new ArrayList<>();
+            for (Store store : found == null ? new ArrayList<Store>() : found) {
+                store.setFaveStore(favorite != null && favorite.contains("\"" + store.getCode() + "\""));
+                if (store.isFaveStore()) {
+                    favoriteName = store.getName();
+                }
+                stores.add(store);
+                codes.add(store.getCode());
+            }
+            ((Spinner) findViewById(R.id.favorite_store)).setAdapter(
+                    new ArrayAdapter<>(FavoriteStoreActivity.this, android.R.layout.simple_spinner_item, codes));
+            setupFields(favoriteName);
+            checkFavoriteStore();
+        }
+    }
 
     static EditText getStoreInput(FavoriteStoreActivity activity) {
         return activity.storeInput;

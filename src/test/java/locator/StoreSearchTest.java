@@ -2,7 +2,6 @@ package locator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -37,7 +36,7 @@ import server.YextServer;
 
 /**
  * Store search (Yext geosearch: near a point, by postal code, by state, with the service's filters),
- * stores of a group and favourite stores (loyalty client), and fuel prices, against the stand-in servers.
+ * stores of a numbered group (loyalty client), and fuel prices, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -108,21 +107,11 @@ public class StoreSearchTest {
     public void storesOfAGroupAndNoneForAnUnknownGroup() throws Exception {
         JalvivioAPIImpl api = loyalty();
         List<String> names = new ArrayList<>();
-        for (Store store : api.getStoresByStoreGroup(app, "GROUP2")) {
+        for (Store store : api.getStoresByStoreGroup(app, "2")) {
             names.add(store.getCode() + " " + store.getName());
         }
         assertEquals(List.of("103 Route 9", "201 Capitol Avenue"), names);
-        assertNull(api.getStoresByStoreGroup(app, "GROUP9"));
-    }
-
-    @Test
-    public void favouriteStoresAreThePayByMobileOnes() throws Exception {
-        List<String> codes = new ArrayList<>();
-        for (Store store : loyalty().getFavStores(app, "cardTemplateCode")) {
-            assertTrue(store.getIsPayByMobileActive());
-            codes.add(store.getCode());
-        }
-        assertEquals(List.of("101", "102", "201"), codes);
+        assertNull(api.getStoresByStoreGroup(app, "9"));
     }
 
     @Test

@@ -68,10 +68,11 @@ public class GeofenceJobTest {
         RegionDefinitions definitions = RegionParser.parse(ApiClient.getRegionDefinitions(context, url, version, "M1",
                 tokens.getString("printedCardNumber"), tokens.getString("access_token"), "app", "secret"));
 
-        GeofenceManager manager = new GeofenceManager(context, false);
+        // The regions become geofences, then the Play services client connects to register them (it is refused here:
+        // no Play services on this machine).
+        GeofenceManager manager = new GeofenceManager(context, true);
         manager.geofences = new java.util.ArrayList<>();
         manager.new LoadRegionsTask().onPostExecute(definitions);
-        manager.addGeofences();
 
         assertEquals(definitions.getGeoRegions().size(), manager.geofences.size());
         Geofence first = manager.geofences.get(0);

@@ -5268,36 +5268,90 @@ public String ssoAccessTokenForLoginFinger(Context context, String loginHash, St
 		return null;
 }
 
+	/** The account of the given access token and card number (JalvivioAPI: code, cardNumber). */
 	@Override
 		public AccountInformation getAccountInformationWithCardAuth(final Context context, final String accountToken, final String cardAuthToken) throws IOException, PxException, PxInvalidTokenException {
-		return null;
+		JSONObject response = null;
+		try {
+			response = ApiClient.getAccountInformationForCard(context, url, version, merchantId, null, accountToken, clientId, clientSecret, cardAuthToken);
+			return AccountInformationJson.fromJson(response);
+		} catch (JSONException | PxInsufficientTokenScopeException e) {
+			throw new PxException(e.getMessage(), response == null ? null : response.toString());
+		}
 }
 
+	/** The store nearest to the point within max miles (ApiClient's default distance when null), or null. */
 	@Override
 		public Store getFavoriteStore(final Context context, final double lat, final double lng, final String max) throws IOException, PxException {
-	return null;
+		List<Store> nearest = searchStores(() -> ApiClient.getNearbyLocations(context, url, version, merchantId, lat, lng,
+				max == null ? null : Double.valueOf(max), 1, null));
+		return nearest == null ? null : nearest.get(0);
 		}
 	
+	/** The stores of a state or province (of the country, when given). */
 	@Override
-	public List<Store> locationsForStateProvince(final Context context, final Long masterMerchantId, final String isoCountry, final String state) throws IOException, PxException {
-		return null;
+	public List<Store> locationsForStateProvince(final Context context, final Long maxLocations, final String state, final String country) throws IOException, PxException {
+		return searchStores(() -> ApiClient.getStoresByStateProvince(context, url, version, merchantId,
+				maxLocations == null ? null : maxLocations.intValue(), state, country));
 }
 
 
+	/** The stores of each comma-separated state, each with its distance in miles from the point, nearest first. */
 	@Override
-	public List<Store> locationsForStateProvinceList(final Context context, final double latitude, final double longitude, final Long masterId, final String isoCountry, final String states) throws IOException, PxException {
-	    return null;
+	public List<Store> locationsForStateProvinceList(final Context context, final double latitude, final double longitude, final Long maxLocations, final String states, final String country) throws IOException, PxException {
+		List<Store> found = new ArrayList<>();
+		for (String state : states.split(",")) {
+			List<Store> stores = locationsForStateProvince(context, maxLocations, state.trim(), country);
+			if (stores != null) {
+				found.addAll(stores);
+			}
+		}
+		float[] meters = new float[1];
+		for (Store store : found) {
+			android.location.Location.distanceBetween(latitude, longitude, store.getLatitude(), store.getLongitude(), meters);
+			store.setDistance(meters[0] / 1609.344);
+		}
+		Collections.sort(found, (a, b) -> Double.compare(a.getDistance(), b.getDistance()));
+		return found.isEmpty() ? null : found;
 	}
 
 
+	/** The stores near a point, nearest first (of the store group, when given). */
 	@Override
-	public List<Store> nearbyLocations(final Context context, final double latitude, final double longitude, final Double radiusInMetres, final Long masterMerchantId, final String merchantBrandName) throws IOException, PxException {
-		return null;
+	public List<Store> nearbyLocations(final Context context, final double latitude, final double longitude, final Double proximityInMiles, final Long maxLocations, final String storeGroupCode) throws IOException, PxException {
+		return searchStores(() -> ApiClient.getNearbyLocations(context, url, version, merchantId, latitude, longitude, proximityInMiles,
+				maxLocations == null ? null : maxLocations.intValue(), storeGroupCode));
 	}
 
+	/** The stores near a postal code, nearest first (of the store group, when given). */
 	@Override
-	public List<Store> nearbyLocationsForPostalCode(final Context context, final String isoCountry, final Double latitude, final Long masterMerchantId, final String postalCode) throws IOException, PxException {
-		return null;
+	public List<Store> nearbyLocationsForPostalCode(final Context context, final String postalCode, final Double proximityInMiles, final Long maxLocations, final String storeGroupCode) throws IOException, PxException {
+		return searchStores(() -> ApiClient.getStoresByPostalCode(context, url, version, merchantId, postalCode, proximityInMiles,
+				maxLocations == null ? null : maxLocations.intValue(), storeGroupCode));
+	}
+
+	/** One store search's request. */
+	private interface StoreSearch {
+		JSONObject send() throws IOException, PxException, PxInvalidTokenException, PxInsufficientTokenScopeException;
+	}
+
+	/** The stores of a search's "locations", or null when there are none, as getStoresByStoreGroup answers. */
+	private static List<Store> searchStores(StoreSearch search) throws IOException, PxException {
+		JSONObject json = null;
+		try {
+			json = search.send();
+			JSONArray locations = json.optJSONArray("locations");
+			if (locations == null || locations.length() == 0) {
+				return null;
+			}
+			List<Store> stores = new ArrayList<>();
+			for (int i = 0; i < locations.length(); i++) {
+				stores.add(StoreJson.fromJson(locations.getJSONObject(i)));
+			}
+			return stores;
+		} catch (JSONException | PxInvalidTokenException | PxInsufficientTokenScopeException e) {
+			throw new PxException(e.getMessage(), json == null ? null : json.toString());
+		}
 	}
 
 	// Throws any throwable without declaring it
