@@ -1,6 +1,10 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.widget.Toast;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -20,8 +24,14 @@ import com.jalvivio.client.android.app.R;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 import o.Derivative;
+import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
+import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
+import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidInputsException;
 
 /**
  * Reads the enrollment form's views into a UserFields object. The focus listener below forwards
@@ -43,6 +53,71 @@ public class EnrollmentActivity extends Derivative {
 	private EditText postalCodeField;
 	String pendingText;
 	boolean retainFields;
+	JalvivioAPI api;
+	AsyncTask<Void, Void, Object> configTask;
+	AsyncTask<Void, Void, Object> registerTask;
+
+	/**
+	 * The form: the server's enrollment configuration is fetched for the custom questions, and the
+	 * register button reads the form and registers the card signed in on the sign-up screen.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getLayoutInflater().inflate(R.layout.activity_enrollment, contentContainer, true);
+		postalCodeField = (EditText) findViewById(R.id.postalCode);
+		api = SignInSignUpActivityDesign1.client(this);
+		final String plan = getResources().getStringArray(R.array.card_template_code)[0];
+		configTask = new AsyncTask<Void, Void, Object>() {
+			@Override
+			protected Object doInBackground(Void... voids) {
+				try {
+					return api.getEnrollmentConfig(EnrollmentActivity.this, plan);
+				} catch (Exception e) {
+					return e;
+				}
+			}
+
+			@Override
+			protected void onPostExecute(Object result) {
+				if (result instanceof com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig) {
+					enrollmentConfig = (com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig) result;
+				}
+			}
+		}.execute();
+		findViewById(R.id.submitButton).setOnClickListener(v -> register(buildUserFields()));
+	}
+
+	/** Registers the form's fields; refused fields are marked, and a registered member goes home. */
+	void register(final com.jalvivio.client.androidp.apirtrofit.UserFields userFields) {
+		registerTask = new AsyncTask<Void, Void, Object>() {
+			@Override
+			protected Object doInBackground(Void... voids) {
+				try {
+					return api.register(EnrollmentActivity.this, userFields, null, Arrays.asList("email"));
+				} catch (Exception e) {
+					return e;
+				}
+			}
+
+			@Override
+			protected void onPostExecute(Object result) {
+				if (result instanceof PxInvalidInputsException) {
+					for (Map.Entry<String, List<String>> entry : ((PxInvalidInputsException) result).getErrorsByField().entrySet()) {
+						View field = findViewById(getResources().getIdentifier(entry.getKey(), "id", getPackageName()));
+						if (field instanceof EditText) {
+							((EditText) field).setError(TextUtils.join("\n", entry.getValue()));
+						}
+					}
+				} else if (result instanceof Exception) {
+					Toast.makeText(EnrollmentActivity.this, ((Exception) result).getMessage(), Toast.LENGTH_LONG).show();
+				} else {
+					startActivity(new Intent(getPackageName() + ".HomeActivity"));
+					finish();
+				}
+			}
+		}.execute();
+	}
 
 	/**
 	 * Reacts only when a view gains focus. Losing focus does nothing.

@@ -3,6 +3,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,6 +37,21 @@ public class FieldValidationActivity extends Derivative {
     static int sequence;
     static int lastSequence;
     public static final byte[] encodedKeys = {};
+
+    /** The form's required fields (edit_required_fields) are checked when it is submitted. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_enrollment, contentContainer, true);
+        for (String name : getString(R.string.edit_required_fields).split(",")) {
+            View input = findViewById(getResources().getIdentifier(name.trim(), "id", getPackageName()));
+            View error = findViewById(getResources().getIdentifier("tv_" + name.trim(), "id", getPackageName()));
+            if (input instanceof EditText && error instanceof TextView) {
+                fields.add(new FormField(((EditText) input).getHint().toString(), (EditText) input, (TextView) error));
+            }
+        }
+        findViewById(R.id.submitButton).setOnClickListener(v -> validateFields());
+    }
 
     /*Validate that all fields on the form are correct*/
 

@@ -40,9 +40,14 @@ public class BaseActivity extends Derivative {
     return accountInformation;
   }
 
-  /** Signs out from the home menu: the stored session is cleared and the landing screen opens. */
+  /**
+   * Signs out from the home menu: what sign-in stored goes (the signed-in flag, the tokens and the
+   * saved identities), other settings stay, and the landing screen opens.
+   */
   public void logout() {
-    android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit().clear().apply();
+    new com.jalvivio.client.android.app.util.PreferencesManager(this).put("isSignedInKey", "false");
+    com.jalvivio.client.androidp.APIImplementation.GetInstance().setTokenInfo(null, null);
+    com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1.client(this).deleteAllIdenties(this);
     startActivity(new android.content.Intent(this, shared.LandingActivity.class).addFlags(0x10008000));
     finish();
   }

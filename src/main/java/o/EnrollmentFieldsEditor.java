@@ -36,7 +36,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import android.os.AsyncTask;
+import android.os.Bundle;
 import androidx.core.content.ContextCompat;
+import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
+import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import app.PerkListAdapter;
 import com.jalvivio.client.androidp.apirtrofit.Perk;
 import core.PickerDialog;
@@ -71,6 +75,36 @@ public class EnrollmentFieldsEditor extends Derivative {
     private EditText nameInput;
     private EditText extraInput;
     private Button submitButton;
+    AsyncTask<Void, Void, Object> configTask;
+
+    /** The form's custom questions and perks are built once the server's enrollment configuration has come. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_enrollment, contentContainer, true);
+        perksList = (ListView) findViewById(R.id.perksList);
+        submitButton = (Button) findViewById(R.id.submitButton);
+        final JalvivioAPI api = SignInSignUpActivityDesign1.client(this);
+        final String plan = getResources().getStringArray(R.array.card_template_code)[0];
+        configTask = new AsyncTask<Void, Void, Object>() {
+            @Override
+            protected Object doInBackground(Void... voids) {
+                try {
+                    return api.getEnrollmentConfig(EnrollmentFieldsEditor.this, plan);
+                } catch (Exception e) {
+                    return e;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(Object result) {
+                if (result instanceof EnrollmentConfig) {
+                    enrollmentConfig = (EnrollmentConfig) result;
+                    buildFields();
+                }
+            }
+        }.execute();
+    }
 
     /**
      * Focus handler for the generated inputs. It acts only when focus is gained. Losing focus does

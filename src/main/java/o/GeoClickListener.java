@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
  * Picks the order screen from resource flags, records a value through a reflective call, then
  * starts that screen.
  */
-class GeoClickListener implements View.OnClickListener {
+public class GeoClickListener implements View.OnClickListener {
     private static char[] table = {'\u011d', '\u0127', '\u011b', '\u0129', '\u0119', '\u0128'};
     private static int offset = 180;
     private static int counter = 1;
@@ -23,7 +23,7 @@ class GeoClickListener implements View.OnClickListener {
     private static boolean useBytes = true;
     final shared.SignInRefreshActivity owner;
 
-    GeoClickListener(shared.SignInRefreshActivity geo) {
+    public GeoClickListener(shared.SignInRefreshActivity geo) {
         this.owner = geo;
     }
 

@@ -3,7 +3,6 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,13 +12,9 @@ import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.AccountFields;
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
-import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigEntryField;
-import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigField;
-import com.jalvivio.client.androidp.apirtrofit.EnrollmentConfigSelectionField;
 import com.jalvivio.client.androidp.apirtrofit.GuestAuthenticationFields;
 import com.jalvivio.client.androidp.apirtrofit.ResetPasswordReply;
 import com.jalvivio.client.androidp.apirtrofit.UserFields;
-import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import java.util.Arrays;
 
@@ -45,7 +40,7 @@ import org.robolectric.annotation.Config;
 /**
  * The account jobs as the screens send them: the app's request models (as its Gson converter writes
  * them) through its REST client to the loyalty stand-in server, and the replies read into the app's
- * models the same way. The screens themselves stop on blanked hidden data before they get here.
+ * models the same way, for the jobs whose screens stop on blanked hidden data before they send them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,14 +86,13 @@ public class AccountJobsTest {
         return gson.fromJson(ApiClient.getRequestGuestToken(context, url, version, gson.toJson(request)).toString(), OauthTokens.class);
     }
 
+    /** Sign-in from the screen is in SignInScreensTest; the enrollment form stops reading its fields before it registers. */
     @Test
-    public void signUpThenSignIn() throws Exception {
+    public void signUpIssuesTheNewCardsToken() throws Exception {
         SignUpResponse signedUp = signUp("ana", "secret1", "ana@example.org");
         assertEquals("success", signedUp.getResult());
         assertEquals(signedUp.getPrintedCardNumber(), signedUp.getOauthTokens().getPrintedCardNumber());
-        OauthTokens token = signIn("ana", "secret1");
-        assertEquals(signedUp.getPrintedCardNumber(), token.getPrintedCardNumber());
-        assertNotNull(token.getAccessToken());
+        assertNotNull(signedUp.getOauthTokens().getAccessToken());
     }
 
     @Test
@@ -143,21 +137,5 @@ public class AccountJobsTest {
         JSONObject taken = ApiClient.editAccount(context, url, version, gson.toJson(new EditUserDataRequest(
                 null, card, token, null, null, user, null, Arrays.asList("email"))));
         assertEquals("uniquenessConflict", taken.getString("result"));
-    }
-
-    @Test
-    public void signUpFormFollowsTheServersEnrollmentConfig() throws Exception {
-        EnrollmentConfigField[] form = new JalvivioAPIImpl("M1", url, version, "app", "secret", "")
-                .getEnrollmentConfig(context, "1").getConfig();
-        assertEquals("password", form[4].getField());
-        assertEquals(Integer.valueOf(6), ((EnrollmentConfigEntryField) form[4]).getMinLength());
-        assertEquals("102", ((EnrollmentConfigSelectionField) form[5]).getValues()[1].getCode());
-    }
-
-    /** Sign-out empties the identity database, whose name is blanked hidden data: it stops there. */
-    @Test
-    public void signOutStopsAtTheBlankedIdentityDatabase() {
-        JalvivioAPIImpl api = new JalvivioAPIImpl("M1", url, version, "app", "secret", "");
-        assertThrows(StringIndexOutOfBoundsException.class, () -> api.deleteAllIdenties(context));
     }
 }

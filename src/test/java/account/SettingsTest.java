@@ -2,6 +2,7 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.hardware.fingerprint.FingerprintManager;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,6 +37,17 @@ public class SettingsTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(settings)
                 .getBoolean("use_fingerprint_to_authenticate", false));
+    }
+
+    /** The account settings' switch runs its listener, which stops on the hidden class table; the fingerprint dialog's answer comes back to the screen. */
+    @Test
+    public void fingerprintSwitchOnTheAccountSettings() {
+        core.SettingsActivity settings = Robolectric.setupActivity(core.SettingsActivity.class);
+        CheckBox fingerprint = settings.findViewById(R.id.fingerprint_switch);
+        assertThrows(IllegalStateException.class, fingerprint::performClick);
+        settings.onAuthenticated(null, null);
+        assertTrue(fingerprint.isChecked());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("use_fingerprint_to_authenticate", false));
     }
 
     boolean signedIn;

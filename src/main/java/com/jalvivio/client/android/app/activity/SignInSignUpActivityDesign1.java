@@ -9,11 +9,16 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.app.Activity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jalvivio.client.android.app.R;
+import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.android.app.util.PreferencesManager;
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
+import com.jalvivio.client.androidp.apirtrofit.GuestAuthenticationFields;
+import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
+import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 import com.jalvivio.client.androidp.apirtrofit.exception.PxException;
 
 import java.util.ArrayList;
@@ -26,7 +31,8 @@ import o.Derivative;
 /**
  * The sign-in and sign-up screen that the splash screen opens (its callback names it SignUpActivity):
  * a form sign-up (card, password, e-mail) or a look-up of an existing card, in numbered steps, whose
- * account answers SignUpCallback handles. Only the members its callback uses are here.
+ * account answers SignUpCallback handles. The sign-in button signs in with the user name and password,
+ * the look-up button with the card number; the client's answer goes to SignUpCallback.
  */
 public class SignInSignUpActivityDesign1 extends Derivative {
     PreferencesManager preferences;
@@ -44,6 +50,8 @@ public class SignInSignUpActivityDesign1 extends Derivative {
     private EditText secondInput;
     private EditText emailInput;
     private EditText lookupInput;
+    JalvivioAPI api;
+    AsyncTask<Void, Void, Object> signInTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +63,50 @@ public class SignInSignUpActivityDesign1 extends Derivative {
         emailInput = (EditText) findViewById(R.id.emailInput);
         lookupInput = (EditText) findViewById(R.id.lookupInput);
         preferences = new PreferencesManager(this);
+        api = client(this);
+        findViewById(R.id.signInButton).setOnClickListener(v -> signIn(true));
+        findViewById(R.id.lookupButton).setOnClickListener(v -> signIn(false));
+    }
+
+    /** The client the screen was handed, else the app's client as its resources configure it. */
+    public static JalvivioAPI client(Activity activity) {
+        JalvivioAPI handed = (JalvivioAPI) activity.getIntent().getSerializableExtra(IntentExtraKeys.JALVIVIO_API);
+        return handed != null ? handed : new JalvivioAPIImpl(activity.getString(R.string.px_merchant_id),
+                activity.getString(R.string.rest_url), activity.getString(R.string.rest_version),
+                activity.getString(R.string.px_client_id), activity.getString(R.string.px_client_secret), null);
+    }
+
+    /** Signs in with the form's user name and password, or with the looked-up card number. */
+    void signIn(boolean form) {
+        formSignUp = form;
+        GuestAuthenticationFields fields = new GuestAuthenticationFields();
+        if (form) {
+            fields.setUsername(firstInput.getText().toString().trim());
+            fields.setPassword(secondInput.getText().toString());
+        } else {
+            fields.setPrintedCardNumber(lookupInput.getText().toString().trim());
+        }
+        String cardTemplateCode = getResources().getStringArray(R.array.card_template_code)[0];
+        signInTask = new AsyncTask<Void, Void, Object>() {
+            @Override
+            protected Object doInBackground(Void... voids) {
+                try {
+                    return api.signIn(SignInSignUpActivityDesign1.this, cardTemplateCode, fields);
+                } catch (Exception e) {
+                    return e;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(Object result) {
+                SignUpCallback callback = new SignUpCallback(SignInSignUpActivityDesign1.this);
+                if (result instanceof Throwable) {
+                    callback.onError((Throwable) result);
+                } else {
+                    callback.onSuccess(result);
+                }
+            }
+        }.execute();
     }
 
     /** Loads one third-party page ahead of time, so that it is ready when the user opens it. */
@@ -119,12 +171,13 @@ public class SignInSignUpActivityDesign1 extends Derivative {
 
     /** A form sign-up found an account that is not registered yet: the enrollment form registers it. */
     static void access$5400(SignInSignUpActivityDesign1 activity) {
-        activity.startActivity(new Intent(activity, EnrollmentActivity.class));
+        activity.startActivity(new Intent(activity, EnrollmentActivity.class).putExtra(IntentExtraKeys.JALVIVIO_API, activity.api));
     }
 
     /** A looked-up card is not registered yet: the enrollment form registers it. */
     static void access$8400(SignInSignUpActivityDesign1 activity, String lookup) {
-        activity.startActivity(new Intent(activity, EnrollmentActivity.class).putExtra("lookup", lookup));
+        activity.startActivity(new Intent(activity, EnrollmentActivity.class).putExtra("lookup", lookup)
+                .putExtra(IntentExtraKeys.JALVIVIO_API, activity.api));
     }
 
     /** After sign-in with third-party sign-on on, the third-party sign-on screen takes over. */
