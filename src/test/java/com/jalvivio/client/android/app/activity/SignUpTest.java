@@ -13,7 +13,10 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.androidp.apirtrofit.AccountInformation;
 
 import api.ApiClient;
+import com.jalvivio.client.androidp.SSOImplementation;
+import common.ResultListener;
 import data.IssuedTokens;
+import data.Replies;
 import app.EnrollmentActivity;
 import server.LoyaltyServer;
 
@@ -30,7 +33,7 @@ import org.robolectric.annotation.Config;
 /**
  * Sign-up of a card that is not registered yet: the sign-up screen's callback gets the card's account,
  * sends the user to the enrollment form, whose fields register the card (as JalvivioAPIImpl.register
- * sends them), and the new member asks for the e-mail verification; and a third-party sign-in, whose
+ * sends them), and the new member asks for the e-mail verification; and a third-party sign-in (SSOImplementation.authorize), whose
  * grant the partner trades for a token. Against the loyalty stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +101,10 @@ public class SignUpTest {
     public void aThirdPartySignsInWithTheGrantItWasGiven() throws Exception {
         JSONObject signedUp = IssuedTokens.enroll(context, "gil");
         String card = signedUp.getString("printedCardNumber");
-        JSONObject grant = ApiClient.requestAuthorizationGrant(context, url, version, "M1", "partner",
-                "app", null, signedUp.getString("access_token"), null, card);
-        String code = grant.getString("authorizationGrant");
+        IssuedTokens.handToRetrofit(signedUp);
+        Object grant = Replies.await(listener -> SSOImplementation.getInstance().authorize(context, false,
+                SSOImplementation.SSO_INTEGRATORS.EGENUITY, (ResultListener) listener));
+        String code = new JSONObject(grant.toString()).getString("authorizationGrant");
         JSONObject trade = new JSONObject().put("grant_type", "authorization_code").put("code", code).put("client_id", "partner");
         JSONObject token = ApiClient.getRequestGuestToken(context, url, version, trade.toString());
         assertEquals(card, token.getString("printedCardNumber"));
