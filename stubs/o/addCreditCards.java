@@ -4,7 +4,6 @@ package o;
 import android.content.Context;
 
 public final class addCreditCards {
-    public static getGuestUsertSubscriptionInfo cached;
     public static getGuestUsertSubscriptionInfo cachedInfo;
     public static getGuestUsertSubscriptionInfo cachedResult;
     public static long checkTime = -1L;

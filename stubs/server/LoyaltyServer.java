@@ -146,10 +146,10 @@ public final class LoyaltyServer {
     }
 
     private static void seed() {
-        addStore("101", "Main Street", "S-101", 42.3601, -71.0589, "02108", "MA", "GROUP1", true);
-        addStore("102", "Harbor Point", "S-102", 42.3510, -71.0400, "02210", "MA", "GROUP1", true);
-        addStore("103", "Route 9", "S-103", 42.3370, -71.2092, "02459", "MA", "GROUP2", false);
-        addStore("201", "Capitol Avenue", "S-201", 41.7658, -72.6734, "06103", "CT", "GROUP2", true);
+        addStore("101", "Main Street", "S-101", 42.3601, -71.0589, "02108", "MA", "1", true);
+        addStore("102", "Harbor Point", "S-102", 42.3510, -71.0400, "02210", "MA", "1", true);
+        addStore("103", "Route 9", "S-103", 42.3370, -71.2092, "02459", "MA", "2", false);
+        addStore("201", "Capitol Avenue", "S-201", 41.7658, -72.6734, "06103", "CT", "2", true);
     }
 
     private static void addStore(String code, String name, String external, double lat, double lng, String zip, String state,

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A callback registered with an IpcService; the order-ahead client also reports a response
- * (onSuccess, with a ResponseBody) or a failure (onFailure) through it.
+ * A callback registered with an IpcService; a response (onSuccess) or a failure (onFailure) is
+ * reported through it.
  */
 public interface Callback {
     void onSuccess(Object response);

@@ -2147,7 +2147,7 @@ public class MenuItemsActivity extends core.BaseActivity implements View.OnClick
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Intent intent = new Intent(MenuItemsActivity.this, Photo.class);
+                Intent intent = new Intent(MenuItemsActivity.this, ItemCustomizationActivity.class);
                 intent.putExtra("BackgroundImageUrl", MenuItemsActivity.this.backgroundImageUrl);
                 intent.putExtra("MenuName", MenuItemsActivity.this.menuName);
                 intent.putExtra("MenuDescription", MenuItemsActivity.this.description);

@@ -483,10 +483,10 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
             getFavoriteLocation location;
             // Needs no Context, so this check is never skipped. Result reused for up to 1962 ms.
             if (favoriteCheckTime != -1L && favoriteCheckTime + 1962L >= SystemClock.elapsedRealtime()) {
-                location = FavoriteLocationCache.cachedResult;
+                location = FavoriteLocationCache.cachedLocation;
             } else {
                 int value = FavoriteLocationCache.compute(new checkinPowerPerks());
-                location = FavoriteLocationCache.cachedResult = new getFavoriteLocation(0, value);
+                location = FavoriteLocationCache.cachedLocation = new getFavoriteLocation(0, value);
                 FavoriteLocationCache.checkTime = SystemClock.elapsedRealtime();
             }
             int favoriteExpected = location.expected();
@@ -675,7 +675,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                             flowSeed = i6 % 128;
                             if (i6 % 2 != 0 ? statusCheckTime / 1900L >= SystemClock.elapsedRealtime()
                                     : statusCheckTime + 1900L >= SystemClock.elapsedRealtime()) {
-                                filter = changeCardStatus.cachedResult;
+                                filter = changeCardStatus.write;
                                 break cachedFilter;
                             }
                         }
@@ -715,7 +715,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                             throw e;
                         }
                         filter = status.check(intValue);
-                        changeCardStatus.cachedResult = filter;
+                        changeCardStatus.write = filter;
                         changeCardStatus.checkTime = SystemClock.elapsedRealtime();
                     }
                     int expected = filter.expected();

@@ -388,7 +388,7 @@ public class showSocialLogin extends Derivative implements ApiCallback {
                 // reused for 1922 ms. For example, a check at elapsed time 10000 is reused until
                 // 11922.
                 if ((read1 != -1L ? 1 : 0) != 0 && read1 + 1922L >= SystemClock.elapsedRealtime()) {
-                    info = addCreditCards.cached;
+                    info = addCreditCards.cachedInfo;
                 } else {
                     Context baseContext = getBaseContext();
                     if ((baseContext == null ? 50 : 80) != 80) {
@@ -429,7 +429,7 @@ public class showSocialLogin extends Derivative implements ApiCallback {
                     // The result and its timestamp are stored together so the next call inside the
                     // window reuses this result instead of recomputing it.
                     info = addCreditCards.write(baseContext, intValue, 0);
-                    addCreditCards.cached = info;
+                    addCreditCards.cachedInfo = info;
                     addCreditCards.read = SystemClock.elapsedRealtime();
                 }
                 int i1 = info.expectedValue();
@@ -636,10 +636,10 @@ public class showSocialLogin extends Derivative implements ApiCallback {
             // never run or when the last run is more than 1891 ms old.
             if ((l2 != -1L ? 46 : 34) != 46 || l2 + 1891L < SystemClock.elapsedRealtime()) {
                 int i3 = FavoriteLocationCache.computeValue(new checkinPowerPerks());
-                location = FavoriteLocationCache.cached = new getFavoriteLocation(0, i3);
+                location = FavoriteLocationCache.cachedResult = new getFavoriteLocation(0, i3);
                 FavoriteLocationCache.lastCheckTime = SystemClock.elapsedRealtime();
             } else {
-                location = FavoriteLocationCache.cached;
+                location = FavoriteLocationCache.cachedResult;
             }
             int i3 = location.expectedValue();
             int i4 = location.actualValue();
@@ -819,7 +819,7 @@ public class showSocialLogin extends Derivative implements ApiCallback {
                 l9: {
                     getLocationsFilter write4;
                     if (l4 != -1L && l4 + 1943L >= SystemClock.elapsedRealtime()) {
-                        write4 = changeCardStatus.write;
+                        write4 = changeCardStatus.cachedResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -859,7 +859,7 @@ public class showSocialLogin extends Derivative implements ApiCallback {
                             throw e;
                         }
                         write4 = status.check(intValue);
-                        changeCardStatus.write = write4;
+                        changeCardStatus.cachedResult = write4;
                         changeCardStatus.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int read3 = write4.read();

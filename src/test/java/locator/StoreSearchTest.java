@@ -108,7 +108,7 @@ public class StoreSearchTest {
     public void storesOfAGroupAndNoneForAnUnknownGroup() throws Exception {
         JalvivioAPIImpl api = loyalty();
         List<String> names = new ArrayList<>();
-        for (Store store : api.getStoresByStoreGroup(app, "GROUP2")) {
+        for (Store store : api.getStoresByStoreGroup(app, "2")) {
             names.add(store.getCode() + " " + store.getName());
         }
         assertEquals(List.of("103 Route 9", "201 Capitol Avenue"), names);

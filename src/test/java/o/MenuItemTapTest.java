@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.ExpandableListAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,6 +13,8 @@ import com.jalvivio.client.android.app.orderahead.api.Product;
 
 import java.util.Arrays;
 
+import order.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Choosing an item on the menu screen. MenuItemsActivity stops in attachBaseContext on its blanked
+ * The menu: the store's menu lists its categories, the item screen shows the tapped item's option
+ * groups, and choosing an item on the menu screen. MenuItemsActivity stops in attachBaseContext on its blanked
  * check data, so the screen is made directly and its list's tap listener is driven as the list
  * drives it; the tapped item's details and id are what the item screen is then opened with.
  */
@@ -57,5 +62,25 @@ public class MenuItemTapTest {
         assertEquals("90", screen.itemCalories);
         assertEquals("http://127.0.0.1/images/tea.png", screen.backgroundImageUrl);
         assertEquals("12", screen.getProductId());
+    }
+
+    @Test
+    public void storeMenuListsItsCategoriesAndTheItemScreenItsOptionGroups() {
+        StoreActivity store = Screens.open(StoreActivity.class, new Intent());
+        store.showStore();
+        store.onResponse("{\"imagepath\":\"http://127.0.0.1/img/\",\"categories\":[{\"id\":3,\"name\":\"Drinks\",\"products\":[]},"
+                + "{\"id\":4,\"name\":\"Sides\"}]}", "menu");
+        assertEquals(2, store.categoryList.getAdapter().getItemCount());
+
+        ItemCustomizationActivity item = Screens.open(ItemCustomizationActivity.class, new Intent()
+                .putExtra("MenuName", "Tea").putExtra("itemprice", "2.50"));
+        item.showItem();
+        item.onResponse("{\"optiongroups\":[{\"id\":7,\"description\":\"Size\",\"mandatory\":true,\"options\":["
+                + "{\"id\":70,\"name\":\"Small\",\"cost\":0},{\"id\":71,\"name\":\"Large\",\"cost\":0.5}]}]}", "options");
+        ExpandableListAdapter options = item.optionsList.getExpandableListAdapter();
+        assertEquals(1, options.getGroupCount());
+        assertEquals(2, options.getChildrenCount(0));
+        assertEquals("2.50", ItemCustomizationActivity.basePrice);
+        assertEquals("Tea", item.selection.getItemName());
     }
 }

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -82,5 +83,13 @@ public class OrderHistoryTest {
         assertEquals("Harbor", host.deleted.getVendorName());
         assertFalse(FavoritesListAdapter.clickLocked);
         assertFalse(dialog.isShowing());
+    }
+
+    /** The protection caches that the may-we-suggest screen fills are read under the same names by the next screens. */
+    @Test
+    public void screensOpenedRightAfterTheMayWeSuggestScreenStopOnTheirHiddenData() {
+        for (Class<? extends android.app.Activity> screen : List.of(currentActivity.class, showSocialLogin.class, showHomeFlow.class)) {
+            assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(screen).setup());
+        }
     }
 }

@@ -1,54 +1,45 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.jalvivio.client.android.app.orderahead.R;
+import com.jalvivio.client.android.app.orderahead.activity.NewOrderActivity;
+
+import order.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Choosing the order type in the single-choice order type list. Its host screen is not in the
- * tree (and o.ChooseOrderTypeActivity, whose own list styles its rows through hidden lookups,
- * stops in attachBaseContext on blanked data), so the list is hosted here as its host would.
+ * Choosing the order type on the design-1 order type screen: its single-choice list marks the
+ * tapped type alone and the screen opens the store list for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderTypeChoiceTest {
-    public static class Host extends FragmentActivity implements OrderTypeListener {
-        String chosen;
-
-        @Override
-        public void onOrderTypeSelected(String orderType) {
-            chosen = orderType;
-        }
-    }
-
     @Test
-    public void tappingAnOrderTypeSelectsOnlyItAndTellsTheScreen() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        OrderTypeOption[] options = {
-                new OrderTypeOption("Pickup", true, R.drawable.selected, R.drawable.unselected),
-                new OrderTypeOption("Curbside", false, R.drawable.selected, R.drawable.unselected),
-                new OrderTypeOption("Delivery", false, R.drawable.selected, R.drawable.unselected)};
-        OrderTypeAdapter list = new OrderTypeAdapter(host, options, host, 1080, 10);
-        OrderTypeAdapter.OrderTypeViewHolder row = list.onCreateViewHolder(new FrameLayout(host), 0);
+    public void tappingAnOrderTypeSelectsOnlyItAndOpensItsStoreList() {
+        OrderTypeDesign1Activity screen = Screens.open(OrderTypeDesign1Activity.class, new Intent());
+        screen.showOrderTypes();
+        OrderTypeAdapter list = (OrderTypeAdapter) screen.orderTypeList.getAdapter();
+        assertEquals(2, list.getItemCount());
+        OrderTypeAdapter.OrderTypeViewHolder row = list.onCreateViewHolder(new FrameLayout(screen), 0);
         list.onBindViewHolder(row, 1);
-        assertEquals("Curbside", row.label.getText().toString());
+        assertEquals("Delivery", row.label.getText().toString());
         row.container.performClick();
-        assertEquals("Curbside", host.chosen);
-        assertFalse(options[0].getSelected());
-        assertTrue(options[1].getSelected());
-        assertFalse(options[2].getSelected());
+        Intent storeList = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewOrderActivity.class.getName(), storeList.getComponent().getClassName());
+        assertEquals("Delivery", storeList.getStringExtra("ORDER_TYPE"));
+        list.onBindViewHolder(row, 1);
+        assertEquals(R.drawable.selected, shadowOf(row.container.getBackground()).getCreatedFromResId());
+        list.onBindViewHolder(row, 0);
+        assertEquals(R.drawable.unselected, shadowOf(row.container.getBackground()).getCreatedFromResId());
     }
 }

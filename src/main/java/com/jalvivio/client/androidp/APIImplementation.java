@@ -393,6 +393,11 @@ public class APIImplementation {
                 new NearbyLocationsListener(this, listener));
     }
 
+    public void nearbyLocationsForPostalCode(Context context, String postalCode, ResultListener listener) {
+        run(service(context).fetchNearbyLocationsForPostalCode(merchantId(context), "anonymous", postalCode, "100.0", "100", null),
+                new NearbyLocationsListener(this, listener));
+    }
+
     public void storeByStoreGroup(Context context, int storeGroupCode, ResultListener listener) {
         run(service(context).fetchStoreByStoreGroup(merchantId(context), "anonymous", String.valueOf(storeGroupCode)),
                 new StoreGroupListener(this, listener));

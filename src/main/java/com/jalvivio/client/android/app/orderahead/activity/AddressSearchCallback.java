@@ -14,9 +14,9 @@ import com.jalvivio.client.androidp.apirtrofit.Store;
 
 import java.util.Collections;
 
-import o.Callback;
+import common.RawResponse;
+import common.ResultListener;
 import o.ClassLoaderHelper;
-import o.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Parses stores found for an entered address, checks that street, city and postal code are
  * present, and keeps the result in storeListCache.
  */
-class AddressSearchCallback implements Callback
+class AddressSearchCallback implements ResultListener
 {
   final NewOrderActivity newOrderActivity;
   final String addressLine;
@@ -40,10 +40,10 @@ class AddressSearchCallback implements Callback
 
   @Override
   public void onSuccess(Object o) {
-    parseResponse((ResponseBody)o);
+    parseResponse((RawResponse)o);
   }
 
-  public void parseResponse(ResponseBody responsebody)
+  public void parseResponse(RawResponse responsebody)
   {
     try
     {
@@ -108,6 +108,7 @@ class AddressSearchCallback implements Callback
         // Without location access the stores are listed alphabetically
         if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || ContextCompat.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
           Collections.sort(NewOrderActivity.storeList, new AddressStoreNameComparator(this));
+        newOrderActivity.showStores();
       }
       else
       {
@@ -120,7 +121,7 @@ class AddressSearchCallback implements Callback
   }
 
   @Override
-  public void onFailure(Throwable throwable)
+  public void onError(Throwable throwable)
   {
     if(throwable instanceof Exception)
     {

@@ -13,9 +13,9 @@ import com.jalvivio.client.androidp.apirtrofit.Store;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import o.Callback;
+import common.RawResponse;
+import common.ResultListener;
 import o.ClassLoaderHelper;
-import o.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Builds the activity's store list from the "locations" array in a response and shows the message
  * of a failed request.
  */
-class StoreListCallback implements Callback
+class StoreListCallback implements ResultListener
 {
   final NewOrderActivity newOrderActivity;
 
@@ -35,10 +35,10 @@ class StoreListCallback implements Callback
 
   @Override
   public void onSuccess(Object o) {
-    parseResponse((ResponseBody)o);
+    parseResponse((RawResponse)o);
   }
 
-  public void parseResponse(ResponseBody responsebody)
+  public void parseResponse(RawResponse responsebody)
   {
     try
     {
@@ -62,6 +62,7 @@ class StoreListCallback implements Callback
         // Without location access the stores are listed alphabetically
         if(!NewOrderActivity.isLocationServiceEnabled(newOrderActivity) || ContextCompat.checkSelfPermission(newOrderActivity.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == -1)
           Collections.sort(NewOrderActivity.storeList, new StoreNameComparator(this));
+        newOrderActivity.showStores();
       }
       else
       {
@@ -74,7 +75,7 @@ class StoreListCallback implements Callback
   }
 
   @Override
-  public void onFailure(Throwable throwable)
+  public void onError(Throwable throwable)
   {
     if(throwable instanceof Exception)
     {

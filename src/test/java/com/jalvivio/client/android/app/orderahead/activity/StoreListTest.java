@@ -3,23 +3,25 @@ package com.jalvivio.client.android.app.orderahead.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.jalvivio.client.androidp.apirtrofit.Store;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ResponseBody;
+import common.RawResponse;
+
+import order.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Choosing the restaurant: the order-ahead client's "locations" answer handed to the store list's
- * callback (the client itself is loaded by a hidden name).
+ * The store list's rules for the "locations" answer to its nearby-stores request, handed to its
+ * callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,10 +38,16 @@ public class StoreListTest {
         return names;
     }
 
+    static NewOrderActivity open() {
+        NewOrderActivity screen = Screens.open(NewOrderActivity.class, new Intent());
+        screen.showStoreList();
+        return screen;
+    }
+
     @Test
     public void storesAreListedByNameWithTheirOpeningHoursWithoutLocationAccess() {
-        NewOrderActivity screen = Robolectric.buildActivity(NewOrderActivity.class).get();
-        new StoreListCallback(screen).onSuccess(new ResponseBody(LOCATIONS));
+        NewOrderActivity screen = open();
+        new StoreListCallback(screen).onSuccess(new RawResponse(LOCATIONS));
         List<String> expected = new ArrayList<>();
         expected.add("alpha Street 6:00-23:00");
         expected.add("Zeta Plaza 7:00-22:00");
@@ -48,10 +56,10 @@ public class StoreListTest {
 
     @Test
     public void answerWithoutLocationsKeepsTheStoresShown() {
-        NewOrderActivity screen = Robolectric.buildActivity(NewOrderActivity.class).get();
+        NewOrderActivity screen = open();
         StoreListCallback callback = new StoreListCallback(screen);
-        callback.onSuccess(new ResponseBody(LOCATIONS));
-        callback.onSuccess(new ResponseBody("{\"message\":\"search failed\"}"));
+        callback.onSuccess(new RawResponse(LOCATIONS));
+        callback.onSuccess(new RawResponse("{\"message\":\"search failed\"}"));
         assertEquals(2, NewOrderActivity.storeList.size());
         assertEquals(0, NewOrderActivity.getStores(screen).size());
     }
