@@ -48,9 +48,15 @@ import o.ReportChannel;
 import o.Reporter;
 import android.content.res.Resources;
 import o.PDSocialAccountTwitterDeserializer;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import o.BasketAdapter;
+import o.BasketItemDeleteListener;
+import o.currentActivity;
 
 
-public class BasketActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
+public class BasketActivity extends BaseActivity implements View.OnClickListener, ApiCallback, BasketItemDeleteListener {
 
     // region ROOT FIELDS
 
@@ -560,7 +566,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
     public static final String IS_MAY_WE_SUGGEST = "isMayWeSuggest";
     public static final String DELIVERY = "delivery";
     PaymentOptionGridAdapter adapter;
-    private CreateBasket basket;
+    CreateBasket basket;
     /**
      * Starts as an empty list so that the clear() calls never meet null.
      */
@@ -1708,10 +1714,50 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         amountText.setText(total > 0.0 ? String.format(Locale.US, ": $ %.2f", total) : ZERO_PRICE_TEXT);
     }
 
-    // Shows the basket held by the screen again: its total and its coupon entry.
-    private void displayBasket() {
+    // Shows the basket held by the screen again: its items, its total and its coupon entry.
+    void displayBasket() {
+        basketList.setAdapter(new BasketAdapter(this, basket.getProducts(), true, getScreenWidth(), getScreenHeight(),
+                "BasketActivity", true, true));
         setTotalTextView(parseAmount(basket.getTotal()));
         updateRewards(basket);
+    }
+
+    RecyclerView basketList;
+
+    // The screen's body is not in the tree: the basket's views, then the basket asked for by its id.
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showBasket();
+        loadBasket();
+    }
+
+    void showBasket() {
+        setContentView(R.layout.activity_basket);
+        basketId = getBasketId();
+        basketList = findViewById(R.id.basketRecyclerView);
+        basketList.setLayoutManager(new LinearLayoutManager(this));
+        amountText = findViewById(R.id.amountTextView);
+        couponLayout = findViewById(R.id.couponLinearLayout);
+        summaryLayout = findViewById(R.id.summaryLinearLayout);
+        messageView = findViewById(R.id.messageTextView);
+        contentLayout = findViewById(R.id.contentFrameLayout);
+        paymentLayout = findViewById(R.id.paymentFrameLayout);
+        findViewById(R.id.continueButtonTextView).setOnClickListener(v -> checkout());
+    }
+
+    // Checkout: the basket goes to the may-we-suggest screen, which hands it on to the payment.
+    void checkout() {
+        startActivity(currentActivity.newIntent(this, basketId, hasCoupon, loadStore(), basket, new ArrayList<>()));
+    }
+
+    // A removed item leaves the basket shown, which is drawn again.
+    @Override
+    public void onDeleteItem(int position, boolean confirmed) {
+        if (confirmed) {
+            basket.getProducts().remove(position);
+            displayBasket();
+        }
     }
 
     // The static initializer that filled these from the hidden tables is not in this tree; their data is blanked.

@@ -785,13 +785,34 @@ public class PaymentActivity extends BaseActivity
         updateTotals(basket);
     }
 
-    // The payment request's body is in neither piece.
+    // Each chosen part of the split payment (a gift card's stored value, else a card) with its amount
+    // goes to the place-order step, as the payment type screen hands it a cash payment.
     void submitPayment() throws JSONException {
-        throw new JSONException("payment request not in the tree");
+        org.json.JSONArray payments = new org.json.JSONArray();
+        for (com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs part : prefs.getSplitPaymentConfigs()) {
+            if (part.isChecked() && part.getLayoutType() != com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs.TYPE_COUPON) {
+                payments.put(new JSONObject()
+                        .put("billingmethod", part.getLayoutType() == com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs.PAYMENT_TYPE
+                                ? "storedvalue" : creditCardKey)
+                        .put("amount", part.getAmount())
+                        .put("billingaccountid", part.getAccountId())
+                        .put("billingschemeid", part.getBillingSchemeId()));
+            }
+        }
+        Intent intent = new Intent(this, payment.PlaceOrderActivity.class);
+        intent.putExtra(payableTotalKey, getIntent().getStringExtra(payableTotalKey));
+        intent.putExtra(layoutMode, getIntent().getSerializableExtra(layoutMode));
+        intent.putExtra("IsCreditCard", payments.toString().contains(creditCardKey));
+        intent.putExtra("multiplePaymentDetails2", payments.toString());
+        intent.putExtra(giftCardSuffixKey, getIntent().getStringExtra(giftCardSuffixKey));
+        startActivity(intent);
     }
 
     @Override
     public void onClick(View view) {
+        if (view == backIcon) {
+            onBackPressed();
+        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BasketTest {
-    static final String BASKET = "{\"id\":\"b-9\",\"subtotal\":\"12.00\",\"total\":\"8.64\",\"coupondiscount\":\"4.00\","
+    public static final String BASKET = "{\"id\":\"b-9\",\"subtotal\":\"12.00\",\"total\":\"8.64\",\"coupondiscount\":\"4.00\","
             + "\"products\":[{\"id\":31,\"productId\":5,\"name\":\"Burger\",\"quantity\":2,\"totalcost\":\"9.00\","
             + "\"specialinstructions\":\"No onions\",\"choices\":[{\"id\":\"c1\",\"name\":\"Large\"}]},"
             + "{\"id\":32,\"productId\":8,\"name\":\"Cola\",\"quantity\":1,\"totalcost\":\"3.00\"}],"

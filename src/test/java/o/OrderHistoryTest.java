@@ -65,6 +65,15 @@ public class OrderHistoryTest {
     }
 
     @Test
+    public void chosenOrdersDetailsListItsItemsForReordering() {
+        getPelnemexAPIKey details = order.Screens.open(getPelnemexAPIKey.class, new android.content.Intent().putExtra("orderId", "o-2"));
+        details.showOrder();
+        details.onResponse("{\"id\":\"o-2\",\"products\":[{\"id\":31,\"name\":\"Burger\",\"quantity\":2,\"totalcost\":\"9.00\"},"
+                + "{\"id\":32,\"name\":\"Cola\",\"quantity\":1,\"totalcost\":\"3.00\"}]}", "order");
+        assertEquals(2, details.itemList.getAdapter().getItemCount());
+    }
+
+    @Test
     public void confirmedDeleteOfAFavouriteReachesTheScreenAndFreesTheList() throws Exception {
         JSONArray faves = new JSONObject("{\"faves\":[{\"id\":5,\"name\":\"Breakfast\",\"vendorname\":\"Main Street\"},"
                 + "{\"id\":9,\"name\":\"Lunch\",\"vendorname\":\"Harbor\"}]}").getJSONArray("faves");
