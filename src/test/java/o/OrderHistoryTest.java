@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -64,6 +65,15 @@ public class OrderHistoryTest {
     }
 
     @Test
+    public void chosenOrdersDetailsListItsItemsForReordering() {
+        getPelnemexAPIKey details = order.Screens.open(getPelnemexAPIKey.class, new android.content.Intent().putExtra("orderId", "o-2"));
+        details.showOrder();
+        details.onResponse("{\"id\":\"o-2\",\"products\":[{\"id\":31,\"name\":\"Burger\",\"quantity\":2,\"totalcost\":\"9.00\"},"
+                + "{\"id\":32,\"name\":\"Cola\",\"quantity\":1,\"totalcost\":\"3.00\"}]}", "order");
+        assertEquals(2, details.itemList.getAdapter().getItemCount());
+    }
+
+    @Test
     public void confirmedDeleteOfAFavouriteReachesTheScreenAndFreesTheList() throws Exception {
         JSONArray faves = new JSONObject("{\"faves\":[{\"id\":5,\"name\":\"Breakfast\",\"vendorname\":\"Main Street\"},"
                 + "{\"id\":9,\"name\":\"Lunch\",\"vendorname\":\"Harbor\"}]}").getJSONArray("faves");
@@ -82,5 +92,13 @@ public class OrderHistoryTest {
         assertEquals("Harbor", host.deleted.getVendorName());
         assertFalse(FavoritesListAdapter.clickLocked);
         assertFalse(dialog.isShowing());
+    }
+
+    /** The protection caches that the may-we-suggest screen fills are read under the same names by the next screens. */
+    @Test
+    public void screensOpenedRightAfterTheMayWeSuggestScreenStopOnTheirHiddenData() {
+        for (Class<? extends android.app.Activity> screen : List.of(currentActivity.class, showSocialLogin.class, showHomeFlow.class)) {
+            assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(screen).setup());
+        }
     }
 }
