@@ -28,7 +28,6 @@ import java.util.Iterator;
 import java.util.List;
 import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 import core.BaseActivity;
-import o.AddGiftCardBottomSheetDialogFragment;
 import o.PDLongDeserializer;
 import o.getSocialName;
 import o.PDSocialAccountTwitterDeserializer;
@@ -790,18 +789,13 @@ public class PaymentActivity extends BaseActivity
     }
 
     /**
-     * The split payment's changes asked for with the add-gift-card sheet: SHOWGIFTCARDSHEET opens the sheet for
-     * this basket's session, and ADD_GIFT_CARD puts the card it read among the basket's split payments, paying as
-     * much of the amount still due as its balance covers.
+     * The split payment's change sent by the add-gift-card sheet: ADD_GIFT_CARD puts the card it read among the
+     * basket's split payments, paying as much of the amount still due as its balance covers.
      */
     @Override
     public void handleSplitPayment(String text, SplitPaymentConfigs card, SplitPaymentConfigs.Functionality functionality,
                                    int type, int position, boolean checked, PDLongDeserializer callback) {
-        if (functionality == SplitPaymentConfigs.Functionality.SHOWGIFTCARDSHEET) {
-            AddGiftCardBottomSheetDialogFragment sheet = AddGiftCardBottomSheetDialogFragment.create(SplitPaymentConfigs.getSessionToken());
-            sheet.setBasketCallback(this);
-            sheet.show(getSupportFragmentManager(), AddGiftCardBottomSheetDialogFragment.FRAGMENT_TAG);
-        } else if (functionality == SplitPaymentConfigs.Functionality.ADD_GIFT_CARD) {
+        if (functionality == SplitPaymentConfigs.Functionality.ADD_GIFT_CARD) {
             List<SplitPaymentConfigs> payments = getCartItems() == null ? new ArrayList<>() : getCartItems();
             double due = parseAmount(getIntent().getStringExtra(balancePayableKey)) - sumCartAmounts(payments);
             card.setAmount(String.valueOf(Math.max(0.0, Math.min(card.getBalance().getBalance(), due))));

@@ -525,7 +525,7 @@ public class PaymentTypeActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void openGiftCard() {
-        GiftCardActivity.write(this, "", store, basket);
+        GiftCardActivity.start(this, "", store, basket);
     }
 
     // Pay at the register: one cash payment of the basket's total, then the order is placed.

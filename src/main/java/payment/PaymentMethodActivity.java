@@ -173,7 +173,7 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
     private void startGiftCardActivity() {
         int i = lastSequence + 9;
         sequence = i % 128;
-        GiftCardActivity.write(this, String.valueOf(billingSchemeId), store, basket);
+        GiftCardActivity.start(this, String.valueOf(billingSchemeId), store, basket);
         int i2 = sequence + 79;
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {

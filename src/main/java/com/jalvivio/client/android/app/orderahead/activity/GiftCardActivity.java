@@ -4859,13 +4859,4 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
         }
 
     }
-
-    // Opens the gift card screen with the billing scheme, store and basket it reads.
-    public static void write(Context context, java.lang.String billingSchemeId, Store store, CreateBasket basket) {
-        Intent intent = new Intent(context, GiftCardActivity.class);
-        intent.putExtra(BILLING_SCHEME_ID, billingSchemeId);
-        intent.putExtra(STORE, store);
-        intent.putExtra(BASKET, basket);
-        context.startActivity(intent);
-    }
 }
