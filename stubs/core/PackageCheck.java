@@ -6,7 +6,7 @@ import android.os.Debug;
 
 public final class PackageCheck {
     public static long lastCheckTime = -1L;
-    public static PackageCheckResult cachedResult, lastResult;
+    public static PackageCheckResult cachedResult;
 
     public PackageCheck(Context context) {
     }

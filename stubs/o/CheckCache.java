@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class CheckCache {
     public static ValueCheck cachedCheck;
+    public static long cachedCheckTime = -1L;
     public static long lastCheckTime = -1L;
     public static CheckResult lastResult;
 

@@ -4,7 +4,6 @@ package o;
 import android.content.Context;
 
 public final class ContextCheck {
-    public static ContextCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static ContextCheckResult lastResult;
     public static long lastRunTime = -1L;

@@ -4,7 +4,6 @@ package o;
 import android.content.Context;
 
 public final class FlaggedCheck {
-    public static FlaggedCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static FlaggedCheckResult lastResult;
 

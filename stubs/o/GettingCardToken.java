@@ -9,14 +9,12 @@ public final class GettingCardToken {
     public static getLocationList cachedList;
     public static getLocationList cachedListResult;
     public static getLocationList cachedResourceList;
-    public static getLocationList cachedResult;
     public static getLocationList cardTokenResult;
     public static long cardTokenTime = -1L;
     public static long checkTime = -1L;
     public static long contextCheckTime = -1L;
     public static getLocationList contextListResult;
     public static long contextListTime = -1L;
-    public static getLocationList contextResult;
     public static LocationHandle handle;
     public static long lastCheckTime = -1L;
     public static long lastContextCheckTime = -1L;

@@ -7,6 +7,7 @@ public final class HistoryCache {
     public static HistoryResult cachedResult;
     public static long lastCheckTime = -1L;
     public static HistoryCacheEntry lastEntry;
+    public static long lastEntryTime = -1L;
     public static HistoryInfo read;
     public static long write = -1L;
 

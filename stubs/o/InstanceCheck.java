@@ -4,7 +4,6 @@ package o;
 import android.content.Context;
 
 public final class InstanceCheck {
-    public static InstanceCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static InstanceCheckResult lastResult;
     public static long lastRunTime = -1L;

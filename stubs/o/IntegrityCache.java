@@ -7,6 +7,7 @@ public final class IntegrityCache {
     public static IntegrityResult lastCheck;
     public static long lastCheckTime = -1L;
     public static CheckResult lastResult;
+    public static long lastResultTime = -1L;
     public static IntegrityResult result;
     public static long timestamp = -1L;
 

@@ -9,7 +9,6 @@ public final class LocationFinder {
     public static long cachedTime = -1L;
     public static long checkTime = -1L;
     public static long lastCheckTime = -1L;
-    public static LocationFinderResult lastResult;
     public static long lastScanTime = -1L;
     public static getLocationListCravinsToOrder read;
 

@@ -50,7 +50,6 @@ public final class LocationLookup {
         return new LocationLookupResult(value1, DebugProbe.actual(value1));
     }
 
-    public static LocationLookupResult lastResult;
     public static LocationLookupResult cached;
     public static long lastLoadTime = -1L;
     public static long lastTime = -1L;

@@ -621,7 +621,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     InstanceCheckResult write4;
                     // The instance check is cached for 1901 ms.
                     if (l4 != -1L && l4 + 1901L >= SystemClock.elapsedRealtime()) {
-                        write4 = InstanceCheck.lastResult;
+                        write4 = InstanceCheck.cachedResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -665,7 +665,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             throw e;
                         }
                         write4 = status.run(intValue);
-                        InstanceCheck.lastResult = write4;
+                        InstanceCheck.cachedResult = write4;
                         InstanceCheck.lastRun = SystemClock.elapsedRealtime();
                     }
                     int read3 = write4.expected();

@@ -597,7 +597,7 @@ public class EmbeddedBrowser extends BaseActivity {
                 packageCheck: {
                     PackageCheckResult packageResult;
                     if (packageCheckTime != -1L && packageCheckTime + 1917L >= SystemClock.elapsedRealtime()) {
-                        packageResult = PackageCheck.lastResult;
+                        packageResult = PackageCheck.cachedResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -633,7 +633,7 @@ public class EmbeddedBrowser extends BaseActivity {
                             throw error;
                         }
                         packageResult = checker.check(checkKey);
-                        PackageCheck.lastResult = packageResult;
+                        PackageCheck.cachedResult = packageResult;
                         PackageCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int packageExpected = packageResult.expected();

@@ -56,16 +56,16 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The check result is reused for 2041 ms; a mismatch is reported and then crashes on purpose.
-        long lastCheck = IntegrityCache.lastCheckTime;
+        long lastCheck = IntegrityCache.lastResultTime;
         CheckResult result;
-        // A lastCheckTime of -1 means no check has run yet, so the check always runs on the first
+        // A lastResultTime of -1 means no check has run yet, so the check always runs on the first
         // bind.
         if (lastCheck != -1L && lastCheck + 2041L >= SystemClock.elapsedRealtime()) {
             result = IntegrityCache.lastResult;
         } else {
             int checkValue = IntegrityCache.runCheck(new IntegrityCheck());
             result = IntegrityCache.lastResult = new CheckResult(0, checkValue);
-            IntegrityCache.lastCheckTime = SystemClock.elapsedRealtime();
+            IntegrityCache.lastResultTime = SystemClock.elapsedRealtime();
         }
         int expected = result.getExpected();
         int actual = result.getActual();

@@ -139,7 +139,7 @@ public class EditPaymentActivity extends BaseActivity implements
                 // run at 10000 is reused until 11868. Each check below has its own window (1865 to
                 // 2037 ms) and its own cache fields.
                 if (contextCheckTime != -1L && contextCheckTime + 1868L >= SystemClock.elapsedRealtime()) {
-                    contextResult = ContextCheck.cachedResult;
+                    contextResult = ContextCheck.lastResult;
                 } else {
                     Context baseContext = getBaseContext();
                     if (baseContext == null) {
@@ -183,7 +183,7 @@ public class EditPaymentActivity extends BaseActivity implements
                     // The result and its time are stored together, so the reuse window starts when
                     // this check finishes.
                     contextResult = ContextCheck.check(baseContext, checkSeed, 0);
-                    ContextCheck.cachedResult = contextResult;
+                    ContextCheck.lastResult = contextResult;
                     ContextCheck.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int contextExpected = contextResult.expectedValue();
@@ -506,7 +506,7 @@ public class EditPaymentActivity extends BaseActivity implements
                 {
                     FlaggedCheckResult flaggedResult;
                     if (flaggedCheckTime != -1L && flaggedCheckTime + 1954L >= SystemClock.elapsedRealtime()) {
-                        flaggedResult = FlaggedCheck.cachedResult;
+                        flaggedResult = FlaggedCheck.lastResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -544,7 +544,7 @@ public class EditPaymentActivity extends BaseActivity implements
                         // report call in this method.
                         flaggedResult = FlaggedCheck.check(baseContext, checkSeed, 512,
                                 new CheckToken(-1170468375));
-                        FlaggedCheck.cachedResult = flaggedResult;
+                        FlaggedCheck.lastResult = flaggedResult;
                         FlaggedCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int flaggedExpected = flaggedResult.expectedValue();
@@ -565,7 +565,7 @@ public class EditPaymentActivity extends BaseActivity implements
                 {
                     InstanceCheckResult instanceResult;
                     if (instanceCheckTime != -1L && instanceCheckTime + 1938L >= SystemClock.elapsedRealtime()) {
-                        instanceResult = InstanceCheck.cachedResult;
+                        instanceResult = InstanceCheck.lastResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -601,7 +601,7 @@ public class EditPaymentActivity extends BaseActivity implements
                             }
                         }
                         instanceResult = checker.check(checkSeed);
-                        InstanceCheck.cachedResult = instanceResult;
+                        InstanceCheck.lastResult = instanceResult;
                         InstanceCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int instanceExpected = instanceResult.expectedValue();

@@ -55,7 +55,7 @@ public class EncodedPair {
         ValueCheck check;
         // The check is rebuilt at most once every 1980 ms of elapsedRealtime, which also counts
         // deep sleep. A value of -1 means no check has run yet.
-        if ((CheckCache.lastCheckTime == -1) || (CheckCache.lastCheckTime + 1980) < SystemClock.elapsedRealtime()) {
+        if ((CheckCache.cachedCheckTime == -1) || (CheckCache.cachedCheckTime + 1980) < SystemClock.elapsedRealtime()) {
             Class<?> applicationClass = Class.forName(decode((byte)ENCODED[5], (byte)-ENCODED[9], (byte)ENCODED[65]));
             // A static no-argument method is called reflectively. A null result or a null
             // application context skips the check and just stores the value.
@@ -72,7 +72,7 @@ public class EncodedPair {
             check.getStoredValue();
             check.getCurrentValue();
             CheckCache.cachedCheck = check;
-            CheckCache.lastCheckTime = SystemClock.elapsedRealtime();
+            CheckCache.cachedCheckTime = SystemClock.elapsedRealtime();
         } else {
             check = CheckCache.cachedCheck;
         }

@@ -699,7 +699,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             // Everything up to the final return, including the UI setup, runs only when the caller
             // check matches.
             if (callerActual == callerExpected) {
-                long historyTime = HistoryCache.lastCheckTime;
+                long historyTime = HistoryCache.lastEntryTime;
                 historyCheck:
                 {
                     HistoryCacheEntry entry;
@@ -745,7 +745,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                         entry.getExpected();
                         entry.getActual();
                         HistoryCache.lastEntry = entry;
-                        HistoryCache.lastCheckTime = SystemClock.elapsedRealtime();
+                        HistoryCache.lastEntryTime = SystemClock.elapsedRealtime();
                     }
                     int expected = entry.getExpected();
                     int actual = entry.getActual();
@@ -767,10 +767,10 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                         int i6 = flowCounter + 11;
                         flowState = i6 % 128;
                         if (i6 % 2 != 0) {
-                            finderResult = LocationFinder.lastResult;
+                            finderResult = LocationFinder.cachedResult;
                             int i7 = 82 / 0;
                         } else {
-                            finderResult = LocationFinder.lastResult;
+                            finderResult = LocationFinder.cachedResult;
                         }
                     } else {
                         Context baseContext = getBaseContext();
@@ -805,7 +805,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                             throw e;
                         }
                         finderResult = LocationFinder.find(baseContext, key, 512, new CallerId(-1381350942));
-                        LocationFinder.lastResult = finderResult;
+                        LocationFinder.cachedResult = finderResult;
                         LocationFinder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = finderResult.getExpected();
@@ -2476,7 +2476,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             // Location finder check, cached for 1937 ms. Without an application context it
             // returns, and since this is the last check nothing is skipped.
             if (finderTime != -1L && finderTime + 1937L >= SystemClock.elapsedRealtime()) {
-                finderResult = LocationFinder.lastResult;
+                finderResult = LocationFinder.cachedResult;
             } else {
                 Context refreshContext;
                 if (context != null) {
@@ -2507,7 +2507,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                     throw e;
                 }
                 finderResult = LocationFinder.find(refreshContext, key, 512, new CallerId(-467938379));
-                LocationFinder.lastResult = finderResult;
+                LocationFinder.cachedResult = finderResult;
                 LocationFinder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int finderExpected = finderResult.getExpected();

@@ -595,7 +595,7 @@ public class MenuItemsActivity extends core.BaseActivity implements View.OnClick
             {
                 getLocationList contextResult;
                 if (contextTime != -1L && contextTime + 1968L >= SystemClock.elapsedRealtime()) {
-                    contextResult = GettingCardToken.contextResult;
+                    contextResult = GettingCardToken.cachedContextList;
                 } else {
                     Context baseContext = getBaseContext();
                     if (baseContext == null) {
@@ -625,7 +625,7 @@ public class MenuItemsActivity extends core.BaseActivity implements View.OnClick
                         throw e;
                     }
                     contextResult = GettingCardToken.checkContext(baseContext, appId);
-                    GettingCardToken.contextResult = contextResult;
+                    GettingCardToken.cachedContextList = contextResult;
                     GettingCardToken.contextCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = contextResult.getExpected();

@@ -42,7 +42,7 @@ public class MessagesAdapter extends BaseAdapter {
         try {
             // Re-runs a reflective value check at most every 1937 ms; on a mismatch it is reported
             // and a deliberate division by zero follows.
-            long lastCheckTime = CheckCache.lastCheckTime;
+            long lastCheckTime = CheckCache.cachedCheckTime;
             check: {
                 ValueCheck valueCheck;
                 // The cached check is reused only while lastCheckTime is set (not -1) and at most
@@ -88,7 +88,7 @@ public class MessagesAdapter extends BaseAdapter {
                     CheckCache.cachedCheck = valueCheck;
                     // The timestamp is taken after the check is built, so the 1937 ms window
                     // starts when building finishes.
-                    CheckCache.lastCheckTime = SystemClock.elapsedRealtime();
+                    CheckCache.cachedCheckTime = SystemClock.elapsedRealtime();
                 }
                 int firstValue = valueCheck.firstValue();
                 int secondValue = valueCheck.secondValue();

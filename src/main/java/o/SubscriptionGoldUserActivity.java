@@ -232,7 +232,7 @@ public class SubscriptionGoldUserActivity extends Derivative implements PDBasicR
             long listCheckTime = GettingCardToken.lastCheckTime;
             getLocationList list;
             if (listCheckTime != -1L && listCheckTime + 1857L >= SystemClock.elapsedRealtime()) {
-                list = GettingCardToken.cachedResult;
+                list = GettingCardToken.write;
             } else {
                 int checkValue;
                 try {
@@ -251,7 +251,7 @@ public class SubscriptionGoldUserActivity extends Derivative implements PDBasicR
                     throw e;
                 }
                 list = GettingCardToken.check(checkValue);
-                GettingCardToken.cachedResult = list;
+                GettingCardToken.write = list;
                 GettingCardToken.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int listExpected = list.getExpected();

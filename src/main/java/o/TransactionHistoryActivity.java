@@ -727,7 +727,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                     // Filter check, reused for 1,875 ms. A new changeCardStatus is built for each
                     // recomputation.
                     if (filterTime != -1L && (filterTime + 1875L >= SystemClock.elapsedRealtime() ? 1 : 0) != 0) {
-                        filter = changeCardStatus.write;
+                        filter = changeCardStatus.cachedResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -764,7 +764,7 @@ public class TransactionHistoryActivity extends Derivative implements androidx.s
                             throw e;
                         }
                         filter = status.runCheck(intValue);
-                        changeCardStatus.write = filter;
+                        changeCardStatus.cachedResult = filter;
                         changeCardStatus.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = filter.read();

@@ -94,9 +94,14 @@ public class OrderHistoryTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** The protection caches that the may-we-suggest screen fills are read under the same names by the next screens. */
+    /**
+     * The protection cache that the filter screen fills is read under the same name by the transaction history, and those
+     * that the may-we-suggest screen fills by the next screens.
+     */
     @Test
-    public void screensOpenedRightAfterTheMayWeSuggestScreenStopOnTheirHiddenData() {
+    public void screensOpenedRightAfterScreensThatFillTheirProtectionCachesStopOnTheirHiddenData() {
+        assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(PelnemexSDK.class).setup());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(TransactionHistoryActivity.class).setup());
         for (Class<? extends android.app.Activity> screen : List.of(currentActivity.class, showSocialLogin.class, showHomeFlow.class)) {
             assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(screen).setup());
         }

@@ -831,7 +831,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
 			LocationLookupResult lookupResult;
 			// The condition is true only when the lookup has run and is inside its 1955 ms window.
 			if ((lookupTime != -1L ? 95 : 87) != 87 && lookupTime + 1955L >= SystemClock.elapsedRealtime()) {
-				lookupResult = LocationLookup.lastResult;
+				lookupResult = LocationLookup.cachedResult;
 			} else {
 				int i5 = sequenceB + 63;
 				sequenceA = i5 % 128;
@@ -854,7 +854,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
 					throw e;
 				}
 				lookupResult = LocationLookup.check(intValue, 1);
-				LocationLookup.lastResult = lookupResult;
+				LocationLookup.cachedResult = lookupResult;
 				LocationLookup.lastCheckTime = SystemClock.elapsedRealtime();
 			}
 			int i5 = lookupResult.expectedValue();
@@ -940,7 +940,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
 					LocationFinderResult finderResult;
 					// Cache window is 1927 ms.
 					if (l3 != -1L && l3 + 1927L >= SystemClock.elapsedRealtime()) {
-						finderResult = LocationFinder.lastResult;
+						finderResult = LocationFinder.cachedResult;
 					} else {
 						Context baseContext = getBaseContext();
 						if (baseContext == null) {
@@ -978,7 +978,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
 						}
 						finderResult = LocationFinder.check(baseContext, intValue, 512,
 								new ReportTag(-1327453029));
-						LocationFinder.lastResult = finderResult;
+						LocationFinder.cachedResult = finderResult;
 						LocationFinder.lastCheckTime = SystemClock.elapsedRealtime();
 					}
 					int i6 = finderResult.expectedValue();
