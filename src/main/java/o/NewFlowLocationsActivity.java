@@ -1,15 +1,12 @@
 package o;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,23 +42,13 @@ public class NewFlowLocationsActivity extends Derivative {
         list = findViewById(R.id.locationsList);
         list.setLayoutManager(new LinearLayoutManager(this));
         emptyView = findViewById(R.id.locationsEmpty);
-        Location here = lastKnownLocation();
+        Location here = LocationsDetails.lastKnownLocation(this);
         if (here == null) {
             emptyView.setText(R.string.no_location);
             emptyView.setVisibility(View.VISIBLE);
         } else {
             new NearbyStoresTask().execute(here);
         }
-    }
-
-    /** The last fix of the GPS provider, else of the network provider; null without location permission. */
-    Location lastKnownLocation() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            return null;
-        }
-        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
-        Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 
     /** Each store becomes a row (name, miles); a tapped row opens the store's details. */

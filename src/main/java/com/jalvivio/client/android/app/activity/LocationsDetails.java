@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.activity;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -45,7 +46,7 @@ public class LocationsDetails extends Derivative {
             return;
         }
         nameView.setText(store.getName());
-        distanceView.setText(distanceText(lastKnownLocation(), store));
+        distanceView.setText(distanceText(lastKnownLocation(this), store));
         // Same lines as the map's marker snippet: address line, then "city, state postal".
         Address address = store.getAddress();
         addressView.setText(address.getAddress1() + "\n" + address.getCity() + ", "
@@ -72,11 +73,11 @@ public class LocationsDetails extends Derivative {
      * The last fix of the GPS provider, else of the network provider; null without location
      * permission or without a fix.
      */
-    Location lastKnownLocation() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+    public static Location lastKnownLocation(Context context) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
-        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) context.getSystemService(LOCATION_SERVICE);
         Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
