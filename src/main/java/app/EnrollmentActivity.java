@@ -67,12 +67,22 @@ public class EnrollmentActivity extends Derivative {
 		getLayoutInflater().inflate(R.layout.activity_enrollment, contentContainer, true);
 		postalCodeField = (EditText) findViewById(R.id.postalCode);
 		api = SignInSignUpActivityDesign1.client(this);
-		final String plan = getResources().getStringArray(R.array.card_template_code)[0];
-		configTask = new AsyncTask<Void, Void, Object>() {
+		configTask = fetchConfig(this, api, config -> enrollmentConfig = config);
+		findViewById(R.id.submitButton).setOnClickListener(v -> register(buildUserFields()));
+	}
+
+	/**
+	 * Fetches the server's enrollment configuration for the app's card template; the screen is
+	 * handed it once it has come (a failed fetch hands it nothing).
+	 */
+	public static AsyncTask<Void, Void, Object> fetchConfig(final Activity screen, final JalvivioAPI api,
+			final common.ResultListener<com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig> taken) {
+		final String plan = screen.getResources().getStringArray(R.array.card_template_code)[0];
+		return new AsyncTask<Void, Void, Object>() {
 			@Override
 			protected Object doInBackground(Void... voids) {
 				try {
-					return api.getEnrollmentConfig(EnrollmentActivity.this, plan);
+					return api.getEnrollmentConfig(screen, plan);
 				} catch (Exception e) {
 					return e;
 				}
@@ -81,11 +91,10 @@ public class EnrollmentActivity extends Derivative {
 			@Override
 			protected void onPostExecute(Object result) {
 				if (result instanceof com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig) {
-					enrollmentConfig = (com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig) result;
+					taken.onSuccess((com.jalvivio.client.androidp.apirtrofit.EnrollmentConfig) result);
 				}
 			}
 		}.execute();
-		findViewById(R.id.submitButton).setOnClickListener(v -> register(buildUserFields()));
 	}
 
 	/** Registers the form's fields; refused fields are marked, and a registered member goes home. */

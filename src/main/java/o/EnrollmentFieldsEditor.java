@@ -40,7 +40,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import com.jalvivio.client.android.app.activity.SignInSignUpActivityDesign1;
-import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
+import app.EnrollmentActivity;
 import app.PerkListAdapter;
 import com.jalvivio.client.androidp.apirtrofit.Perk;
 import core.PickerDialog;
@@ -84,26 +84,10 @@ public class EnrollmentFieldsEditor extends Derivative {
         getLayoutInflater().inflate(R.layout.activity_enrollment, contentContainer, true);
         perksList = (ListView) findViewById(R.id.perksList);
         submitButton = (Button) findViewById(R.id.submitButton);
-        final JalvivioAPI api = SignInSignUpActivityDesign1.client(this);
-        final String plan = getResources().getStringArray(R.array.card_template_code)[0];
-        configTask = new AsyncTask<Void, Void, Object>() {
-            @Override
-            protected Object doInBackground(Void... voids) {
-                try {
-                    return api.getEnrollmentConfig(EnrollmentFieldsEditor.this, plan);
-                } catch (Exception e) {
-                    return e;
-                }
-            }
-
-            @Override
-            protected void onPostExecute(Object result) {
-                if (result instanceof EnrollmentConfig) {
-                    enrollmentConfig = (EnrollmentConfig) result;
-                    buildFields();
-                }
-            }
-        }.execute();
+        configTask = EnrollmentActivity.fetchConfig(this, SignInSignUpActivityDesign1.client(this), config -> {
+            enrollmentConfig = config;
+            buildFields();
+        });
     }
 
     /**
