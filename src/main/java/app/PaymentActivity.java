@@ -796,7 +796,10 @@ public class PaymentActivity extends BaseActivity
     public void handleSplitPayment(String text, SplitPaymentConfigs card, SplitPaymentConfigs.Functionality functionality,
                                    int type, int position, boolean checked, PDLongDeserializer callback) {
         if (functionality == SplitPaymentConfigs.Functionality.ADD_GIFT_CARD) {
-            List<SplitPaymentConfigs> payments = getCartItems() == null ? new ArrayList<>() : getCartItems();
+            List<SplitPaymentConfigs> payments = getCartItems();
+            if (payments == null) {
+                payments = new ArrayList<>();
+            }
             double due = parseAmount(getIntent().getStringExtra(balancePayableKey)) - sumCartAmounts(payments);
             card.setAmount(String.valueOf(Math.max(0.0, Math.min(card.getBalance().getBalance(), due))));
             payments.add(card);
