@@ -15,7 +15,7 @@ import common.MessagesResponse;
 
 /**
  * The alerts (inbox messages) screen that the home menu's alerts entry opens (its body is not in the
- * tree): the member's messages in a MessagesAdapter list; a tap opens a message and marks it read in
+ * tree): the member's messages in a MessagesAdapter list; a tap marks a message read in
  * the message store, a long tap deletes it on the server.
  */
 public class AlertsActivity extends Derivative {
