@@ -1,3 +1,4 @@
+// Stand-in for com.pelnemex.sdk.core.api.abra.PDAbraAPIClient, a class of the bundled social-rewards SDK that this tree lacks.
 package com.pelnemex.sdk.core.api.abra;
 
 import android.content.Context;

@@ -1,26 +1,27 @@
+// Stand-in for com.pelnemex.sdk.core.realm.PDRealmUserInstagram, a class of the bundled social-rewards SDK that this tree lacks.
 package com.pelnemex.sdk.core.realm;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-import o.PDRealmUserTwitterRealmProxyInterface;
+import o.UserInstagramRealmProxyInterface;
 
 /**
- * The signed-in user's Twitter account and its access token, one row per social account id. Stored in Realm; the fields are read and written through
+ * The signed-in user's Instagram account and its access token, one row per social account id. Stored in Realm; the fields are read and written through
  * the realmGet$/realmSet$ accessors, which a managed proxy overrides.
  */
-public class PDRealmUserTwitter extends RealmObject implements PDRealmUserTwitterRealmProxyInterface {
+public class PDRealmUserInstagram extends RealmObject implements UserInstagramRealmProxyInterface {
     @PrimaryKey
     private long socialAccountId;
-    private String twitterId;
+    private String instagramId;
     private boolean tester;
     private String accessToken;
     private String accessSecret;
-    private long expirationTime;
+    private String screenName;
     private String profilePictureUrl;
 
-    public PDRealmUserTwitter() {
+    public PDRealmUserInstagram() {
         // A managed proxy binds itself here to the realm and row its creator put in the
         // thread's object context.
         if (this instanceof RealmObjectProxy) {
@@ -39,13 +40,13 @@ public class PDRealmUserTwitter extends RealmObject implements PDRealmUserTwitte
     }
 
     @Override
-    public String realmGet$twitterId() {
-        return twitterId;
+    public String realmGet$instagramId() {
+        return instagramId;
     }
 
     @Override
-    public void realmSet$twitterId(String value) {
-        this.twitterId = value;
+    public void realmSet$instagramId(String value) {
+        this.instagramId = value;
     }
 
     @Override
@@ -79,13 +80,13 @@ public class PDRealmUserTwitter extends RealmObject implements PDRealmUserTwitte
     }
 
     @Override
-    public long realmGet$expirationTime() {
-        return expirationTime;
+    public String realmGet$screenName() {
+        return screenName;
     }
 
     @Override
-    public void realmSet$expirationTime(long value) {
-        this.expirationTime = value;
+    public void realmSet$screenName(String value) {
+        this.screenName = value;
     }
 
     @Override

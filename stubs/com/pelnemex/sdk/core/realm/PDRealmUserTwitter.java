@@ -1,26 +1,27 @@
+// Stand-in for com.pelnemex.sdk.core.realm.PDRealmUserTwitter, a class of the bundled social-rewards SDK that this tree lacks.
 package com.pelnemex.sdk.core.realm;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-import o.UserInstagramRealmProxyInterface;
+import o.PDRealmUserTwitterRealmProxyInterface;
 
 /**
- * The signed-in user's Instagram account and its access token, one row per social account id. Stored in Realm; the fields are read and written through
+ * The signed-in user's Twitter account and its access token, one row per social account id. Stored in Realm; the fields are read and written through
  * the realmGet$/realmSet$ accessors, which a managed proxy overrides.
  */
-public class PDRealmUserInstagram extends RealmObject implements UserInstagramRealmProxyInterface {
+public class PDRealmUserTwitter extends RealmObject implements PDRealmUserTwitterRealmProxyInterface {
     @PrimaryKey
     private long socialAccountId;
-    private String instagramId;
+    private String twitterId;
     private boolean tester;
     private String accessToken;
     private String accessSecret;
-    private String screenName;
+    private long expirationTime;
     private String profilePictureUrl;
 
-    public PDRealmUserInstagram() {
+    public PDRealmUserTwitter() {
         // A managed proxy binds itself here to the realm and row its creator put in the
         // thread's object context.
         if (this instanceof RealmObjectProxy) {
@@ -39,13 +40,13 @@ public class PDRealmUserInstagram extends RealmObject implements UserInstagramRe
     }
 
     @Override
-    public String realmGet$instagramId() {
-        return instagramId;
+    public String realmGet$twitterId() {
+        return twitterId;
     }
 
     @Override
-    public void realmSet$instagramId(String value) {
-        this.instagramId = value;
+    public void realmSet$twitterId(String value) {
+        this.twitterId = value;
     }
 
     @Override
@@ -79,13 +80,13 @@ public class PDRealmUserInstagram extends RealmObject implements UserInstagramRe
     }
 
     @Override
-    public String realmGet$screenName() {
-        return screenName;
+    public long realmGet$expirationTime() {
+        return expirationTime;
     }
 
     @Override
-    public void realmSet$screenName(String value) {
-        this.screenName = value;
+    public void realmSet$expirationTime(long value) {
+        this.expirationTime = value;
     }
 
     @Override

@@ -1,15 +1,16 @@
+// Stand-in for com.pelnemex.sdk.core.realm.PDRealmNonSocialUID, a class of the bundled social-rewards SDK that this tree lacks.
 package com.pelnemex.sdk.core.realm;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * The token the host app hands the SDK for its signed-in user (PelnemexSDK.setThirdPartyToken). Stored in Realm; no file of
+ * The identifier of a rewards user registered without a social network. Stored in Realm; no file of
  * this tree names its stored fields, so it declares none.
  */
-public class PDRealmThirdPartyToken extends RealmObject {
+public class PDRealmNonSocialUID extends RealmObject {
 
-    public PDRealmThirdPartyToken() {
+    public PDRealmNonSocialUID() {
         // A managed proxy binds itself here to the realm and row its creator put in the
         // thread's object context.
         if (this instanceof RealmObjectProxy) {

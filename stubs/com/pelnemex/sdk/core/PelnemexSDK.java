@@ -1,3 +1,4 @@
+// Stand-in for com.pelnemex.sdk.core.PelnemexSDK, a class of the bundled social-rewards SDK that this tree lacks.
 package com.pelnemex.sdk.core;
 
 import android.content.Context;
