@@ -786,7 +786,7 @@ public final class LoyaltyServer {
         for (int i = 0; i < walletDeltas.length; i += 2) {
             BigDecimal delta = (BigDecimal) walletDeltas[i + 1];
             details.put(new JSONObject().put("walletCode", walletDeltas[i]).put("accrued", delta.signum() > 0 ? delta.toPlainString() : "0")
-                    .put("redeemed", delta.signum() < 0 ? delta.negate().toPlainString() : "0"));
+                    .put("redeemed", delta.signum() < 0 ? delta.toPlainString() : "0"));
         }
         a.transactions.put(new JSONObject().put("transactionId", nextCode++).put("transactionType", type).put("authorized", true)
                 .put("guestType", a.registered).put("datetime", STAMP.format(new Date(now()))).put("storeCode", storeCode == null ? "" : storeCode)

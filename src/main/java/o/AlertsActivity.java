@@ -79,6 +79,11 @@ public class AlertsActivity extends Derivative {
                 return;
             }
             messages = inbox;
+            if (inbox.isEmpty()) {
+                // MessagesAdapter keeps its earlier items over an empty list: an empty inbox gets a fresh adapter.
+                adapter = new MessagesAdapter(AlertsActivity.this);
+                listView.setAdapter(adapter);
+            }
             List<String> texts = new ArrayList<>();
             for (Message message : inbox) {
                 texts.add(message.getMessage());

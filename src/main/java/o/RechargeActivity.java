@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -19,6 +20,7 @@ import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.JalvivioAPI;
 import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardPaymentMethod;
 import com.jalvivio.client.androidp.apirtrofit.SavedCreditCardResponsePaymentMethod;
+import com.jalvivio.client.androidp.apirtrofit.exception.PxInvalidInputsException;
 import payment.PaymentMethod;
 
 import java.util.ArrayList;
@@ -128,7 +130,15 @@ public class RechargeActivity extends Activity implements TextWatcher {
             result = response;
             rechargeTask = null;
             if (response == null) {
-                Toast.makeText(RechargeActivity.this, String.valueOf(error.getMessage()), Toast.LENGTH_LONG).show();
+                // A refused input (an amount out of range) carries its reasons by field, and no message.
+                List<String> reasons = new ArrayList<>();
+                if (error instanceof PxInvalidInputsException) {
+                    for (List<String> field : ((PxInvalidInputsException) error).getErrorsByField().values()) {
+                        reasons.addAll(field);
+                    }
+                }
+                Toast.makeText(RechargeActivity.this, reasons.isEmpty() ? String.valueOf(error.getMessage()) : TextUtils.join("\n", reasons),
+                        Toast.LENGTH_LONG).show();
                 return;
             }
             int width = getResources().getDisplayMetrics().widthPixels;

@@ -21,6 +21,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
 import com.jalvivio.client.androidp.apirtrofit.Address2;
 import com.jalvivio.client.androidp.apirtrofit.CreditCardPaymentMethod;
+import com.jalvivio.client.androidp.apirtrofit.RewardItemConfig;
 import com.jalvivio.client.androidp.apirtrofit.TransactionHistory;
 import com.jalvivio.client.androidp.apirtrofit.WalletInfo;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
@@ -98,11 +99,17 @@ public class PaymentScreensTest {
         RechargeActivity screen = open(api);
         ListView cards = screen.findViewById(R.id.rechargeCards);
         Replies.settle(() -> cards.getCount() > 0);
+        assertEquals("Everyday ending in 1111", cards.getItemAtPosition(0));
         cards.performItemClick(null, 0, 0);
-        ((EditText) screen.findViewById(R.id.rechargeAmount)).setText("25");
         ((EditText) screen.findViewById(R.id.rechargeZip)).setText("02108");
+        // An amount under $5 is refused with the server's reason.
+        ((EditText) screen.findViewById(R.id.rechargeAmount)).setText("2");
         screen.findViewById(R.id.rechargeButton).performClick();
         Replies.settle(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("The amount must be between 5 and 500.", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.rechargeAmount)).setText("25");
+        screen.findViewById(R.id.rechargeButton).performClick();
+        Replies.settle(() -> ShadowToast.getTextOfLatestToast().contains("declined"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("declined"));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
@@ -126,6 +133,10 @@ public class PaymentScreensTest {
         // A balance moved over from a second card changes two wallets: stored value and points.
         api.transferBalances(context, tokens.getString("printedCardNumber"),
                 IssuedTokens.enroll(context, "donor" + System.nanoTime()).getString("printedCardNumber"), null);
+        // A $5 reward bought with those 200 points: the points are redeemed, shown negative.
+        RewardItemConfig fiveOff = new RewardItemConfig();
+        fiveOff.setCode("FIVE_OFF");
+        api.executeSaleForAccount(context, api.getAccessToken(), fiveOff, 200, 0, 0, null, null, null);
         TransactionHistory history = api.getTransactionHistory(context, "2000-01-01");
         // The wallet names by code, as the history screen hands them to its adapter.
         Map<Long, String> names = new HashMap<>();
@@ -136,5 +147,7 @@ public class PaymentScreensTest {
         TransactionHistoryAdapter.TransactionViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals("Stored value\nPoints", row.walletsText.getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("-200.00\n+5.00", row.pointsText.getText().toString());
     }
 }

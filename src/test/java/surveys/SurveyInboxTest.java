@@ -176,5 +176,8 @@ public class SurveyInboxTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         Replies.settle(() -> "Tell us about your last visit.".equals(list.getAdapter().getItem(0)));
         assertEquals(1, list.getAdapter().getCount());
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        Replies.settle(() -> list.getAdapter().getCount() == 0);
+        assertEquals(0, list.getAdapter().getCount());
     }
 }
