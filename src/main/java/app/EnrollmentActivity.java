@@ -103,7 +103,7 @@ public class EnrollmentActivity extends Derivative {
 			@Override
 			protected Object doInBackground(Void... voids) {
 				try {
-					return api.register(EnrollmentActivity.this, userFields, null, Arrays.asList("email"));
+					return api.register(EnrollmentActivity.this, userFields, new com.jalvivio.client.androidp.apirtrofit.AccountFields(), Arrays.asList("email"));
 				} catch (Exception e) {
 					return e;
 				}

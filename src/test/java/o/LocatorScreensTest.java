@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.LocationsDetails;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
+import com.jalvivio.client.androidp.apirtrofit.AccountFields;
 import com.jalvivio.client.androidp.apirtrofit.Store;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
@@ -120,14 +121,17 @@ public class LocatorScreensTest {
     }
 
     /**
-     * The favourite store screen reads the account, then the stores to choose from: the account's favourite is marked
-     * and the store picker is built; comparing it with the chosen store then reads a flag through the hidden class table.
+     * The favourite store screen reads the account (its favourite as the app's writer sends it), then the stores to choose
+     * from: the account's favourite is marked and the store picker is built; comparing it with the chosen store then reads a
+     * flag through the hidden class table. The account screen reads the same account.
      */
     @Test
     public void theFavouriteStoreScreenMarksTheAccountsFavourite() throws Exception {
+        AccountFields fave = new AccountFields();
+        fave.setFavoriteStore("102");
         JSONObject enrollment = new JSONObject().put("authentication", "anonymous").put("cardTemplateCode", "1")
                 .put("setUserFields", new JSONObject().put("username", "fave").put("password", "secret1").put("email", "fave@example.org"))
-                .put("setAccountFields", new JSONObject().put("favoriteStore", "{\"code\":\"102\"}"));
+                .put("setAccountFields", AccountFieldsJson.toJson(fave));
         JSONObject tokens = ApiClient.createAndRegister(app, app.getString(R.string.rest_url), app.getString(R.string.rest_version),
                 enrollment.toString()).getJSONObject("oauthTokens");
         IssuedTokens.handToRetrofit(tokens);
@@ -150,5 +154,9 @@ public class LocatorScreensTest {
         }
         assertEquals(List.of("Harbor Point"), faves);
         assertNotNull(screen.storeDialog);
+        // the account screen reads the same account
+        MyAccountActivityDesign1 account = Robolectric.buildActivity(MyAccountActivityDesign1.class).create().get();
+        Replies.settle(() -> !account.balances.isEmpty());
+        assertEquals("Points", account.balances.get(0).getName());
     }
 }

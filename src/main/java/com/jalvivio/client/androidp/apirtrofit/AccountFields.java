@@ -1,5 +1,13 @@
 package com.jalvivio.client.androidp.apirtrofit;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,7 +20,22 @@ public class AccountFields implements Serializable {
     private String customerNumber;
     private List<Perk> perks;
     private List<ExternalAccount> externalAccounts;
+    /** The app writes it as [{"code":...}]; a JSON value other than a string is kept as its JSON text. */
+    @JsonAdapter(FavoriteStoreText.class)
     private String favoriteStore;
+
+    static class FavoriteStoreText extends TypeAdapter<String> {
+        @Override
+        public void write(JsonWriter out, String value) throws IOException {
+            out.value(value);
+        }
+
+        @Override
+        public String read(JsonReader in) {
+            JsonElement json = JsonParser.parseReader(in);
+            return json.isJsonPrimitive() ? json.getAsString() : json.toString();
+        }
+    }
 
     public String getCustomerNumber() {
         return customerNumber;
