@@ -26,6 +26,7 @@ public class BasketParser {
         basket.setSalesTax(json.optString("salestax"));
         basket.setCouponDiscount(json.optString("coupondiscount"));
         basket.setTotal(json.optString("total"));
+        basket.setDeliveryMode(json.optString("deliverymode"));
         List<BasketProduct> products = new ArrayList<>();
         JSONArray productArray = json.optJSONArray("products");
         for (int i = 0; productArray != null && i < productArray.length(); i++) {

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The basket: its items are listed, an item is removed, and checkout opens the
@@ -86,5 +88,12 @@ public class BasketScreenTest {
         Intent checkout = shadowOf(screen).getNextStartedActivity();
         assertEquals(currentActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals(1, ((CreateBasket) checkout.getSerializableExtra("basket")).getProducts().size());
+
+        // Continuing from there to payment with that basket stops only on the saved restaurant's hidden data.
+        currentActivity suggest = Screens.open(currentActivity.class, checkout);
+        ReflectionHelpers.setField(suggest, "basket", checkout.getSerializableExtra("basket"));
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> ReflectionHelpers.callInstanceMethod(
+                suggest, "proceedToCheckout", ClassParameter.from(String.class, "8.64")));
+        assertEquals("getSavedRestaurant", stop.getStackTrace()[1].getMethodName());
     }
 }

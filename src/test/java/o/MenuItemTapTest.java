@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.Intent;
@@ -71,6 +72,8 @@ public class MenuItemTapTest {
         store.onResponse("{\"imagepath\":\"http://127.0.0.1/img/\",\"categories\":[{\"id\":3,\"name\":\"Drinks\",\"products\":[]},"
                 + "{\"id\":4,\"name\":\"Sides\"}]}", "menu");
         assertEquals(2, store.categoryList.getAdapter().getItemCount());
+        // Rows (a category, an option header, an option) are drawn up to their styling, looked up in the hidden class table.
+        assertThrows(IllegalStateException.class, () -> store.categoryList.getAdapter().onCreateViewHolder(store.categoryList, 0));
 
         ItemCustomizationActivity item = Screens.open(ItemCustomizationActivity.class, new Intent()
                 .putExtra("MenuName", "Tea").putExtra("itemprice", "2.50"));
@@ -80,6 +83,8 @@ public class MenuItemTapTest {
         ExpandableListAdapter options = item.optionsList.getExpandableListAdapter();
         assertEquals(1, options.getGroupCount());
         assertEquals(2, options.getChildrenCount(0));
+        assertThrows(IllegalStateException.class, () -> options.getGroupView(0, true, null, item.optionsList));
+        assertThrows(IllegalStateException.class, () -> options.getChildView(0, 0, false, null, item.optionsList));
         assertEquals("2.50", ItemCustomizationActivity.basePrice);
         assertEquals("Tea", item.selection.getItemName());
     }
