@@ -1283,7 +1283,7 @@ public class ApiClient {
                 int length = ((Object[]) null).length;
             }
         }
-        return executeGet(context, buildUrl(openCheckURL, parameters), null);
+        return executeGet(context, buildUrl(openCheckURL, parameters), headers);
     }
 
     public static JSONObject completedMobilePayments(Context context, String gatewayURL, String apiPath, String merchantId, String printedCardNumber, String clientId, String clientSecret, String accesstoken) throws IOException, PxException, PxInvalidTokenException, PxInsufficientTokenScopeException {
@@ -1308,7 +1308,7 @@ public class ApiClient {
                 int i3 = t5 % 2;
                 parameters.put("client_id", clientId);
             }
-            return executeGet(context, buildUrl(completedMobilePaymentsURL, parameters), null);
+            return executeGet(context, buildUrl(completedMobilePaymentsURL, parameters), headers);
         } catch (Exception e) {
             throw e;
         }
@@ -1341,7 +1341,7 @@ public class ApiClient {
                 String base64token = new String(Base64Encoder.encode(token.getBytes("UTF-8")), "UTF-8");
                 headers.put("Authorization", "Basic " + base64token);
             }
-            return executeGet(context, buildUrl(closedCheckURL, parameters), null);
+            return executeGet(context, buildUrl(closedCheckURL, parameters), headers);
         } catch (Exception e) {
             throw e;
         }
@@ -1390,7 +1390,7 @@ public class ApiClient {
                 throw e;
             }
         }
-        return executeGet(context, buildUrl(openCheckWithRewardsURL, parameters), null);
+        return executeGet(context, buildUrl(openCheckWithRewardsURL, parameters), headers);
     }
 
     public static JSONObject applyRewardToCheck(Context context, String gatewayURL, String apiPath, String accesstoken) throws IOException, PxException, PxInvalidTokenException, PxInsufficientTokenScopeException {
@@ -1530,7 +1530,7 @@ public class ApiClient {
             String base64token = new String(Base64Encoder.encode(token.getBytes("UTF-8")), "UTF-8");
             headers.put("Authorization", "Basic " + base64token);
         }
-        JSONObject surveyDetails = executeGet(context, buildUrl(gatewayURL + apiPath + "/survey/surveyDetails.json", parameters), null);
+        JSONObject surveyDetails = executeGet(context, buildUrl(gatewayURL + apiPath + "/survey/surveyDetails.json", parameters), headers);
         int t3 = stateSlot + 15;
         opSeed = t3 % 128;
         if (t3 % 2 == 0) {
