@@ -571,7 +571,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      * Starts as an empty list so that the clear() calls never meet null.
      */
     private List<BillingAccounts> accounts = new ArrayList<>();
-    private List<PaymentOption> payments;
+    private List<PaymentOption> payments = new ArrayList<>();
     private JSONObject basketJson;
     private boolean hasGiftCard;
     private boolean hasCoupon;
@@ -668,9 +668,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             //Checks whether the Response is successful or not.
             if (!TextUtils.isEmpty(response)) {
                 try {
-                    // Cleared first so that a repeated response does not duplicate rows. payments
-                    // must already be assigned, because a null list throws here and is caught
-                    // below.
+                    // Cleared first so that a repeated response does not duplicate rows.
                     payments.clear();
                     // If parsing throws, the field keeps the previous basket JSON, because the
                     // assignment never happens.
