@@ -1793,9 +1793,12 @@ public class EditAccountActivity extends BaseActivity {
                             }
                             try {
                                 // The colour -1 is 0xFFFFFFFF, opaque white, applied to the label
-                                // of each checked row.
+                                // of each checked row that is currently on screen.
                                 perksList.setItemChecked(i2, true);
-                                ((TextView) perksList.getChildAt(i2).findViewById(R.id.perkLabel)).setTextColor(-1);
+                                View row = perksList.getChildAt(i2 - perksList.getFirstVisiblePosition());
+                                if (row != null) {
+                                    ((TextView) row.findViewById(R.id.perkLabel)).setTextColor(-1);
+                                }
                             } catch (Exception e3) {
                                 throw e3;
                             }
