@@ -918,14 +918,6 @@ public class EmbeddedBrowserActivity extends BaseActivity {
         int i = counterB + 47;
         counterA = i % 128;
         super.onConfigurationChanged(newConfig);
-        // Orientation is 0 (SCREEN_ORIENTATION_LANDSCAPE) when i is even and 1
-        // (SCREEN_ORIENTATION_PORTRAIT) when odd. It is set after the platform has handled the
-        // change.
-        if (i % 2 == 0) {
-            setRequestedOrientation(0);
-        } else {
-            setRequestedOrientation(1);
-        }
     }
 
     @Override
