@@ -239,8 +239,8 @@ public class EnrollmentActivity extends Derivative {
 						date = anniversaryFormat.parse(anniversaryText);
 					} else {
 						date = anniversaryFormat.parse(anniversaryText);
-						// deliberately fails on this branch
-						((EnrollmentActivity) null).superHashCode();
+						// this branch parses the same way
+						this.superHashCode();
 					}
 				} catch (ParseException parseException) {
 					parseException.printStackTrace();
@@ -350,8 +350,8 @@ public class EnrollmentActivity extends Derivative {
 				int step = stepCounter + 59;
 				stepIndex = step % 128;
 				if (step % 2 == 0) {
-					// deliberately fails on this branch
-					int length = ((Object[]) null).length;
+					// this branch leaves the phone empty as well
+					int length = new Object[0].length;
 				}
 				phone = "";
 			} else {
