@@ -140,7 +140,6 @@ public class LocationScreen extends Derivative {
                             }
                             throw thrown;
                         }
-                        int length = ((Object[]) null).length;
                         found = result != null;
                     } else {
                         try {
@@ -326,6 +325,9 @@ public class LocationScreen extends Derivative {
                             lastLocation = location;
                         }
                         LocationServices.FusedLocationApi.removeLocationUpdates(locationClient, this);
+                        if (lastLocation == location) {
+                            fetchNearby(location);
+                        }
                     }
                 });
                 // This runs right after registering, without waiting for an update; it overwrites
@@ -411,14 +413,14 @@ public class LocationScreen extends Derivative {
                 lastLocation = location;
                 int trap = 51 / 0;
             }
-            // Both coordinates must be above 0.1; a latitude of 0.05, or any negative latitude or
-            // longitude, counts as unavailable.
-            if (location != null && !(location.getLatitude() <= 0.1)) {
+            // Any fix counts as available, whatever its hemisphere; only a missing fix counts as
+            // unavailable.
+            if (location != null) {
                 int check = branchCounter + 47;
                 branchSeed = check % 128;
                 int checkParity = check % 2;
                 // lastLocation is the same object as location here, having been set just above.
-                if (!(lastLocation.getLongitude() <= 0.1)) {
+                if (lastLocation != null) {
                     fetchNearby(lastLocation);
                     return;
                 }
