@@ -785,6 +785,7 @@ public class PaymentActivity extends BaseActivity
     }
 
     void refreshViews() {
+        basket = (CreateBasket) getIntent().getSerializableExtra(basketKey);
         updateTotals(basket);
     }
 
