@@ -236,7 +236,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
                         }
                         throw e;
                     }
-                    ((PaymentOptionsActivity) null).superHashCode();
+                    superHashCode();
                 } else {
                     RelativeLayout relativeLayout2 = slideMenuLayout;
                     TextView textView2 = slideMenuTitleTextView;
