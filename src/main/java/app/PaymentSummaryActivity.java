@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.orderahead.api.CreateBasket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
@@ -49,7 +50,7 @@ public class PaymentSummaryActivity extends BaseActivity implements View.OnClick
     public TextView removeText;
     private String discount;
     private Button applyButton;
-    private List<SplitPaymentConfigs> entries;
+    private List<SplitPaymentConfigs> entries = new ArrayList<>();
     private String couponAmount;
     public RelativeLayout containerLayout;
     LinearLayout totalLayout;
