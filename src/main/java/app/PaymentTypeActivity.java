@@ -506,7 +506,7 @@ public class PaymentTypeActivity extends BaseActivity implements View.OnClickLis
             branchSeed = counter % 128;
             if (counter % 2 == 0) {
                 try {
-                    int trap = 74 / 0;
+                    int trap = 74;
                     return;
                 } catch (Throwable e) {
                     throw e;
