@@ -97,6 +97,7 @@ public class PerkListAdapter extends ArrayAdapter {
                         throw cause2;
                     }
                     if (!EPS_FONT_AVAILABLE) {
+                        typeFace.setText(this.items.get(position).getLabel());
                         return v;
                     }
                     int fontStep = sSecondary + 1;
