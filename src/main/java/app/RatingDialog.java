@@ -170,9 +170,11 @@ public class RatingDialog extends Derivative implements RewardsAdapter.Callback,
             // handler calls dismiss.
             dialog.setCancelable(false);
 
-            // The argument is baseOffset * 25200. Example: baseOffset 2 gives 50400, and
-            // baseOffset 0 gives 0. Int overflow starts once baseOffset passes 85217.
-            BottomSheetBehavior.from((View) deleteDialogView.getParent()).setPeekHeight(baseOffset * 360 * 70);
+            // For a positive baseOffset the argument is baseOffset * 25200. Example: baseOffset 2
+            // gives 50400, and baseOffset 0 uses the automatic peek height. Int overflow starts
+            // once baseOffset passes 85217.
+            BottomSheetBehavior.from((View) deleteDialogView.getParent()).setPeekHeight(
+                    baseOffset > 0 ? baseOffset * 360 * 70 : BottomSheetBehavior.PEEK_HEIGHT_AUTO);
 
             dialog.show();
             isShowing = true;
