@@ -1843,6 +1843,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
             } else if (action == 1) {
                 dismissProgress();
             } else if (action == 2) {
+                hideLoading();
                 rewardsAdapter.notifyDataSetChanged();
                 updateEmptyState();
             } else if (action == 3) {
@@ -1922,6 +1923,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                 if (!TextUtils.isEmpty((CharSequence) response.toString())) {
                     //clear data received earlier
                     rewardsList.clear();
+                    couponApplyView.clear();
                     try {
                         JSONArray schemes = new JSONObject(response.toString()).optJSONArray("schemes");
 
@@ -1937,7 +1939,6 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                                 List<RewardItem> list = new ArrayList<>();
                                 //Check if limits available
                                 if (limits.length() > 0) {
-                                    couponApplyView.clear();
                                     for (int j = 0; j < limits.length(); ++j) {
                                         int step = opIndex + 69;
                                         opCounter = step % 128;
@@ -2285,7 +2286,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
             LinearLayout layout = buttonsLayout;
             int buttonsVisibility = (empty != 0 ? 49 : 88) != 49 ? View.VISIBLE : View.GONE;
             layout.setVisibility(buttonsVisibility);
-            noRewardsText.setVisibility((empty == 0 ? 82 : 16) == 16 ? View.GONE : View.VISIBLE);
+            noRewardsText.setVisibility((empty == 0 ? 82 : 16) == 16 ? View.VISIBLE : View.GONE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
