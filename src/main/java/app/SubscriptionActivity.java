@@ -301,18 +301,19 @@ public class SubscriptionActivity extends BaseActivity implements SubscriptionLi
                     throw t;
                 }
 
-                // The listener reads the dialog field when it is clicked, not when it is created.
-                // If another dialog is stored in that field before the click, that one is
-                // dismissed instead.
+                // The listener dismisses the dialog this button belongs to, even if another
+                // dialog is stored in the dialog field before the click.
+                final AlertDialog[] ownDialog = new AlertDialog[1];
                 positiveBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.dismiss();
+                        ownDialog[0].dismiss();
                     }
                 });
 
                 alertDialogBuilder.setView(convertView);
                 dialog = alertDialogBuilder.create();
+                ownDialog[0] = dialog;
                 // Not cancelable, so the back key and taps outside the dialog leave it open. Only
                 // the confirm button closes it.
                 dialog.setCancelable(false);
