@@ -355,7 +355,7 @@ public class SurveyQuestionFragment extends Fragment {
         } else {
             notifyListener(true);
         }
-        if (question.getItems() != null) {
+        if (question != null && question.getItems() != null) {
 
             // Same star shapes as in setMenuVisibility; any other list becomes a swipe picker.
             if (question.isNotApplicableAllowed()) {
