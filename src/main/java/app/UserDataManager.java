@@ -246,6 +246,8 @@ public class UserDataManager {
             case CITY_KEY:
             case STATE_KEY:
             case COUNTRY_KEY:
+            case DOB_KEY:
+            case ZIP_KEY:
                 data = data.trim().toLowerCase();
                 break;
 
