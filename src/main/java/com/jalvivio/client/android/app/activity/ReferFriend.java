@@ -1689,7 +1689,7 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
             	// options list means renumbering these cases.
             	switch (position) {
                 case 0:                	
-                	showAddressOptions();
+                	clearStoredEmails();
                     break;
                 case 1:
                 	// While sharing, sending goes ahead even if no "emails" set has been stored.
@@ -2322,7 +2322,7 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
 
             // Each permission is checked on its own, and the share-or-pick branch runs once for
             // every granted permission, not once overall.
-            for (String permission : contactPermissions) {
+            for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     permissionsNeeded.add(permission);
                 } else {
@@ -4038,9 +4038,11 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
                             throw th2;
                         }
                     }
-                    // Any other non-null result reaches openShare, including an exception
-                    // returned by fetchReferral that is not one of the two types above.
-                    ReferFriend.this.openShare(message);
+                    // Any other non-null result reaches openShare, unless it is an exception
+                    // returned by fetchReferral.
+                    if (!(responseStatus instanceof Exception)) {
+                        ReferFriend.this.openShare(message);
+                    }
                 }
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
@@ -4050,14 +4052,14 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
         protected Object fetchReferral(Void... params) {
             try {
                 try {
-                    // Any failure of the referral call is swallowed and json stays null. getString
-                    // then throws NullPointerException, and the outer handler returns it as the
-                    // result.
+                    // Any failure of the referral call is returned as the result.
                     json = ((JalvivioAPI) ((Class) core.ClassResolver.resolve(13
                             - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) TextUtils.getOffsetBefore("", 0),
                             76 - Color.green(0))).getField("addContentView").get(null))
                             .referral(ReferFriend.this);
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    return e;
+                }
                 try {
                     try {
                         referralUrl = json.getString("url");
@@ -4184,7 +4186,7 @@ public class ReferFriend extends BaseActivity implements View.OnClickListener {
                     throw e;
                 }
                 // Reached only when write returns normally, so the text stays if it throws.
-                messageField.setText("");
+                tweetText.setText("");
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
