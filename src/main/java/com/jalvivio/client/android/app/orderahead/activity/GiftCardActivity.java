@@ -1100,13 +1100,13 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
 				// detailsView holds the reflectively built object as a plain Object.
 				detailsView = detailsInstance;
 				presenter = new GiftCardPresenter(this);
+				initViews();
 				// titleResId and pendingCount are static, so each new instance overwrites them for
 				// all instances.
 				titleResId = loadTitleResId();
 				pendingCount = loadPendingCount();
 				// Toolbar, views, listeners and the pager are set up before loadCards.
 				applyStyles();
-				initViews();
 				setupListeners();
 				applyLayoutSizes();
 				loadCards();
@@ -1215,6 +1215,11 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
             guestUserGiftCardImage = findViewById(R.id.guestUserGiftCardImage);
             tvCardNoEditText = findViewById(R.id.tvCardNoEditText);
             tvPinNoEditText = findViewById(R.id.tvPinNoEditText);
+            pinEditText = pinNoEditText;
+            viewPager = cardViewpager;
+            tabLayout = cardTabLayout;
+            giftCardContainer = selectedCradLinearLayout;
+            applyButton = continueButtonTextView;
 
 
             slideMenuTitleTextView.setText(getString(R.string.gift_card_details_label));
@@ -1465,6 +1470,9 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
      * and load the data
      */
     private void setupListeners() {
+        slideMenuImageView.setOnClickListener(this);
+        slideMenuHomeImageView.setOnClickListener(this);
+        continueButtonTextView.setOnClickListener(this);
         // Returning false leaves the touch unconsumed, so the field still takes focus and places
         // the cursor.
         cardNoEditText.setOnTouchListener(new View.OnTouchListener() {
@@ -2627,7 +2635,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
         // giftCardDetails must be non-null, because it is serialised with toString.
         intent.putExtra("GiftCardDetails", giftCardDetails.toString());
         intent.putExtra("giftBalance", balance);
-        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        intent.putExtra("giftCardSuffixValue", cardSuffix);
         startActivity(intent);
         int after = seqB + 67;
         seqA = after % 128;
