@@ -121,8 +121,10 @@ public class APIImplementation {
      */
     public void refreshAccessToken(final Context context, final String cardNumber, final ResultListener<RawResponse> listener) {
         String refreshToken = null;
-        if (tokenInfo != null && cardNumber != null && cardNumber.equals(tokenInfo.getPrintedCardNumber())) {
-            refreshToken = tokenInfo.getRefreshToken();
+        final TokenInfo current = tokenInfo != null && cardNumber != null
+                && cardNumber.equals(tokenInfo.getPrintedCardNumber()) ? tokenInfo : null;
+        if (current != null) {
+            refreshToken = current.getRefreshToken();
         } else {
             IdentityDatabase db = new IdentityDatabase(context);
             Identity identity = db.findIdentity(null, cardNumber);
@@ -135,7 +137,7 @@ public class APIImplementation {
             listener.onError(new PxException("No refresh token is saved for this card", null));
             return;
         }
-        String scope = tokenInfo == null ? null : tokenInfo.getScope();
+        String scope = current == null ? null : current.getScope();
         run(service(context).refreshGuestRequest(new RefreshGuestTokenRequest(clientId(context), clientSecret(context),
                 merchantId(context), scope, refreshToken)), new ResultListener<RawResponse>() {
             @Override
@@ -149,7 +151,7 @@ public class APIImplementation {
                     refreshed.setRefreshToken(JsonUtils.getString(json, "refresh_token"));
                     refreshed.setScope(JsonUtils.getString(json, "scope"));
                     refreshed.setPrintedCardNumber(cardNumber);
-                    refreshed.setUsername(tokenInfo == null ? null : tokenInfo.getUsername());
+                    refreshed.setUsername(current == null ? null : current.getUsername());
                     tokenInfo = refreshed;
                     listener.onSuccess(response);
                 } catch (JSONException e) {
