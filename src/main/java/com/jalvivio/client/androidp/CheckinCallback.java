@@ -51,7 +51,7 @@ class CheckinCallback implements ResultListener {
 		}
 		try {
 			JSONObject json = new JSONObject(response.toString());
-			if (JsonUtils.getString(json, "result").equals("success")) {
+			if ("success".equals(JsonUtils.getString(json, "result"))) {
 				CheckinReply reply = CheckinReplyJson.fromJson(json);
 				String shortCardNum = reply.getShortCardNumber();
 
@@ -77,7 +77,7 @@ class CheckinCallback implements ResultListener {
 				// '0' has no mirror, so the length is 60 - 48 = 12, the whole array.
 				decode(60 - AndroidCharacter.getMirror('0'), new char[]{'\uf970', '\u100b', '\u2fb2', '\u9043', '\ub864', '\u4faf', '\uc3d4', '\ue096', '\udb33', '\ue4d1', '\u83f8', '\u8cba'}, decoded);
 				String errorMessage = JsonUtils.getString(json, ((String) decoded[0]).intern());
-				if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
+				if ("checkin.already_checked_in".equalsIgnoreCase(errorCode)) {
 					String shortCardNum = null;
 					Date expirationTime = null;
 					IdentityDatabase store = new IdentityDatabase(context);
