@@ -66,8 +66,8 @@ class EditCardCallback implements ResultListener {
 			if(result.equals("invalidInputs")) {
 				Map<String, List<String>> map = new HashMap<String, List<String>>();
 				JSONObject errorsByFieldObj = responseJson.optJSONObject("errorsByField");
-				JSONArray errorsByFieldArr = errorsByFieldObj.names();
-				for(int i = 0; i < errorsByFieldArr.length(); i++) {
+				JSONArray errorsByFieldArr = errorsByFieldObj == null ? null : errorsByFieldObj.names();
+				for(int i = 0; errorsByFieldArr != null && i < errorsByFieldArr.length(); i++) {
 					String key = errorsByFieldArr.getString(i);
 					List<String> arr = new ArrayList<String>();
 					map.put(key, arr);
@@ -95,7 +95,8 @@ class EditCardCallback implements ResultListener {
 
 	@Override
 	public void onError(Throwable throwable) {
-		// errors are ignored
+		// errors are passed on to the handler
+		handler.onError(throwable);
 	}
 
 	@Override
