@@ -86,17 +86,17 @@ class RequestCallback implements ResultListener{
                                     errorsForOneKey.add(value);
                                 }
                             }
-                            listener.onError(new PxInvalidInputsException(mInvalidInputs));
+                            if (listener != null) listener.onError(new PxInvalidInputsException(mInvalidInputs));
                         } else if(responseBodyJson.optString("error").equalsIgnoreCase("invalid_token")){
                             // The retry chain runs through TokenRefreshCallback and then
                             // AccountCallback. It ends in listener.onComplete, not onSuccess.
                             apiImplementation.refreshAccessToken(context, apiImplementation.getDefaultCardNumber(context), new TokenRefreshCallback(this));
                         } else{
-                            listener.onError(new PxException("", responseBodyJson.toString()));
+                            if (listener != null) listener.onError(new PxException("", responseBodyJson.toString()));
                         }
                     } catch (JSONException | IOException | NullPointerException en) {
                         en.printStackTrace();
-                        listener.onError(exception);
+                        if (listener != null) listener.onError(exception);
                     }
                 }
             } else if (listener != null) {
