@@ -46,9 +46,9 @@ public class SSOImplementation {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // Only EGENUITY reports a failure of this step. For OLO, the callback is
-                        // not called when the grant fails.
+                        // Every integrator reports a failure of this step to the callback.
                         switch (integrator) {
+                            case OLO:
                             case EGENUITY:
                                 callback.onError(throwable);
                                 break;
