@@ -1,6 +1,7 @@
 package com.jalvivio.client.androidp.apirtrofit;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
@@ -27,6 +28,17 @@ public class AccountFields implements Serializable {
     static class FavoriteStoreText extends TypeAdapter<String> {
         @Override
         public void write(JsonWriter out, String value) throws IOException {
+            if (value != null) {
+                try {
+                    JsonElement json = JsonParser.parseString(value);
+                    if (json.isJsonArray() || json.isJsonObject()) {
+                        out.jsonValue(json.toString());
+                        return;
+                    }
+                } catch (JsonParseException e) {
+                    // not JSON text; written as a plain string below
+                }
+            }
             out.value(value);
         }
 
