@@ -17,7 +17,7 @@ public class AccountSubscriptionInfoResponse implements Serializable
      * AccountSubscriptionInfoResponse and can only be created through one, as outer.new
      * PaymentInfo().
      */
-    public class PaymentInfo
+    public class PaymentInfo implements Serializable
     {
         /**
          * Each field carries both annotations, and the write string equals the field name.
@@ -172,7 +172,7 @@ public class AccountSubscriptionInfoResponse implements Serializable
     /**
      * Non-static inner class like PaymentInfo; it needs an enclosing instance to be created.
      */
-    public class Plan
+    public class Plan implements Serializable
     {
         @Expose
         @SerializedName( value = "acceptEnrollees" )
@@ -307,7 +307,7 @@ public class AccountSubscriptionInfoResponse implements Serializable
      * Non-static inner class; its paymentInfo and subscription fields are inner-class instances
      * too.
      */
-    public class Subscription
+    public class Subscription implements Serializable
     {
         /**
          * Both date values are unparsed strings; no format is enforced here.
@@ -414,7 +414,7 @@ public class AccountSubscriptionInfoResponse implements Serializable
     /**
      * What a subscription's payment-method removal is sent with (model.PaymentDetails).
      */
-    public class Expires
+    public class Expires implements Serializable
     {
         @Expose
         @SerializedName( value = "isSubscriptRequired" )
