@@ -386,7 +386,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * Code and label pair for the favoriteStore key. This is a non-static inner class, so creating
      * one needs an enclosing response instance.
      */
-    public class FavoriteStore {
+    public class FavoriteStore implements Serializable {
         @Expose
         @SerializedName(value = "code")
         private String code;
@@ -417,7 +417,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * Maps the nested "fields" object. Its lists default to null when their keys are missing.
      */
-    public class Fields {
+    public class Fields implements Serializable {
         @Expose
         @SerializedName(value = "enrollDate")
         private String enrollDate;
@@ -481,7 +481,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * Amount and date are kept as the strings received. No parsing happens here.
      */
-    public class Expiration {
+    public class Expiration implements Serializable {
         @Expose
         @SerializedName(value = "amount")
         private String amount;
@@ -513,7 +513,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
      * One wallet entry of pointBalances. The balance is a string, and expirations is null when
      * absent.
      */
-    public class PointBalance {
+    public class PointBalance implements Serializable {
         @Expose
         @SerializedName(value = "giftable")
         private Boolean giftable;
@@ -577,7 +577,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * Card details from primaryCard. The masked number and the printed number are separate keys.
      */
-    public class PrimaryCard {
+    public class PrimaryCard implements Serializable {
         @Expose
         @SerializedName(value = "maskedCardNumber")
         private String maskedCardNumber;
@@ -630,7 +630,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * One entry of rewardBalances. Its expirations use RewardExpiration, not Expiration.
      */
-    public class RewardBalance {
+    public class RewardBalance implements Serializable {
         @Expose
         @SerializedName(value = "longName")
         private String longName;
@@ -727,7 +727,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * Same keys as Expiration, but it is a separate type bound to RewardBalance.
      */
-    public class RewardExpiration {
+    public class RewardExpiration implements Serializable {
         @Expose
         @SerializedName(value = "amount")
         private String amount;
@@ -758,7 +758,7 @@ public class GoldPlatinumAccountInformationResponse implements Serializable {
     /**
      * Same keys as FavoriteStore. This type backs enrollmentStore.
      */
-    public class StoreInfo {
+    public class StoreInfo implements Serializable {
         @Expose
         @SerializedName(value = "code")
         private String code;
