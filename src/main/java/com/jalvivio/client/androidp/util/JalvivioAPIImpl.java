@@ -1236,7 +1236,8 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 				jsonObject = ApiClient.getSavedCard(context, getUrl(), getVersion(),
 						getMerchantId(), getCardNumber(), getAccessToken(), getClientId(),
 						getClientSecret());
-				value = SavedCardParser.parse(jsonObject);
+				value = SavedCardParser.parse(jsonObject.getJSONObject(
+						((Object)("savedCard")).toString().intern()));
 			} catch (PxInsufficientTokenScopeException e2) {
 				throw new PxException(e.getMessage(), null);
 			} catch (JSONException e1) {
@@ -1297,6 +1298,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 			// Retry once with a refreshed token.
 			try {
 				signInWithCard(context, getCardNumber());
+				jo.put("access_token", getAccessToken());
 				jsonObject = ApiClient.rechargeAccount(context, url, version, jo.toString());
 			} catch (PxInsufficientTokenScopeException e) {
 				throw new PxException(e.getMessage(), null);
@@ -1419,6 +1421,8 @@ public class JalvivioAPIImpl implements JalvivioAPI {
                 if (message != null && !message.equalsIgnoreCase("null")) {
                     throw new PxException(message, response.toString());
                 }
+            } catch (PxException e) {
+                throw e;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2193,7 +2197,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
             // and "remove" never send it.
             if (integration != null)
                 if (action.equals("set"))
-                    reqBodyObj.putOpt("constrainByIntegration", clientId);
+                    reqBodyObj.putOpt("constrainByIntegration", integration);
 
             reqBodyObj.putOpt("merchantId", merchantId);
             reqBodyObj.putOpt("operation", action);
@@ -2520,6 +2524,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 				// requestReferralRetry; any failure there becomes a PxException.
 				try {
 					signInWithCard(context, getCardNumber());
+					referral.put("access_token", getAccessToken());
 					result = ApiClient.createReferralCode(context, url, version, referral.toString());
 				} catch (PxInsufficientTokenScopeException ite) {
 					throw new PxException(ite.getMessage(), null);
@@ -3061,6 +3066,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
         } catch (PxInvalidTokenException e) {
             try {
                 signInWithCard(context, getCardNumber());
+                requestJSON.put("access_token", getAccessToken());
                 responseJSON = ApiClient.addReferrals(context, url, version, requestJSON.toString());
             } catch (PxInsufficientTokenScopeException e1) {
                 throw new PxException(e1.getMessage(), null);
