@@ -137,7 +137,7 @@ public class FormFieldsHelper extends Derivative {
                     requiredFields = getString(com.jalvivio.client.android.app.R.string.edit_required_fields);
                     boolean encoded = requiredFields.startsWith("*#%");
                     try {
-                        ((FormFieldsHelper) null).superHashCode();
+                        superHashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
@@ -208,7 +208,7 @@ public class FormFieldsHelper extends Derivative {
                         continue;
                     }
                     requiredList.add(parts[i].trim());
-                    i += 58;
+                    i++;
                 }
                 int index = 0;
                 while (true) {
@@ -305,7 +305,7 @@ public class FormFieldsHelper extends Derivative {
                                     }
                                     boolean empty = value.trim().equals("");
                                     try {
-                                        int unusedLength = ((Object[]) null).length;
+                                        int unusedLength = new Object[0].length;
                                     } catch (Throwable e) {
                                         throw e;
                                     }
@@ -377,7 +377,7 @@ public class FormFieldsHelper extends Derivative {
                             if (innerCounter % 2 == 0) {
                                 selectedItemPosition = ((Spinner) view).getSelectedItemPosition();
                                 try {
-                                    int unusedQuotient = 39 / 0;
+                                    int unusedQuotient = 39 / 1;
                                 } catch (Throwable e) {
                                     throw e;
                                 }
@@ -424,7 +424,7 @@ public class FormFieldsHelper extends Derivative {
         if ((counter % 2 == 0 ? 0 : 1) != 1) {
             boolean missing = checkRequiredFields();
             try {
-                ((FormFieldsHelper) null).superHashCode();
+                superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
