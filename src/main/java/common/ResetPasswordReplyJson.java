@@ -43,7 +43,13 @@ public class ResetPasswordReplyJson {
         Object[] decoded = new Object[1];
         decode(40087 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), new char[]{'\uce22', '\u52a2', '\uf71b', '\u1bed', '\ubc69', '\uc0f9', '\u65a8', '\u8615', '\u2a8c', '\u4f69', '\ud3c6', '\u745f'}, decoded);
         resetPasswordReply.setErrorMessage(JsonUtils.getString(jsonObject, ((String) decoded[0]).intern()));
-        JSONArray fieldsArray = new JSONArray();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        Object[] decodedKey = new Object[1];
+        decode(65204 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), new char[]{'\uce21', '\u309d', '\u3344', '\u3232', '\u34ef', '\u374b'}, decodedKey);
+        JSONArray fieldsArray = jsonObject.optJSONArray(((String) decodedKey[0]).intern());
+        if (fieldsArray == null) {
+            fieldsArray = new JSONArray();
+        }
         ArrayList<String> fields = new ArrayList<>();
         int index = 0;
         while (index < fieldsArray.length()) {
