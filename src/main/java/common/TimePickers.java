@@ -79,6 +79,12 @@ public class TimePickers {
                     if (listener != null) {
                         listener.onTimeChanged(timePicker, hour, minute);
                     }
+                    if (h != null) {
+                        h.onChange();
+                    }
+                    if (m != null) {
+                        m.onChange();
+                    }
                 }
             });
         }
