@@ -19,7 +19,7 @@ public class CategoryParser {
 
 
         Categories mCategories = new Categories();
-        mCategories.setCategoryType(responseMap.optString("categoryType "));
+        mCategories.setCategoryType(responseMap.optString("categoryType"));
         mCategories.setId(responseMap.optString("id"));
         mCategories.setName(responseMap.optString("name"));
         return mCategories;
