@@ -169,7 +169,7 @@ public class EditPaymentActivity extends BaseActivity implements SubscriptionLis
 
                         @Override
                         public void onError(Throwable throwable) {
-                            throwable.getMessage();
+                            showSubscriptionDialog(EditPaymentActivity.this, throwable.getMessage());
                         }
                     });
         } catch (Exception e) {
@@ -251,7 +251,7 @@ public class EditPaymentActivity extends BaseActivity implements SubscriptionLis
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    showSubscriptionDialog(EditPaymentActivity.this, throwable.getMessage());
                 }
             });
         } catch (Exception e) {
@@ -380,7 +380,7 @@ public class EditPaymentActivity extends BaseActivity implements SubscriptionLis
                                 loadCities(selectedState);
                             }
                         } else  {
-                            if (!lastState.equalsIgnoreCase(selectedState)) {
+                            if (lastState != null && !lastState.equalsIgnoreCase(selectedState)) {
                                 // Choosing the blank entry also clears stateList before reloading.
                                 stateList = null;
                                 loadCities(selectedState);
