@@ -14,7 +14,7 @@ public class FavoriteStoreJson {
     public static JSONObject toJson(FavoriteStore favoriteStore) throws JSONException {
         JSONObject jsonObject = new JSONObject();
         // putOpt leaves the key out when the code is null.
-        jsonObject.putOpt("integration", favoriteStore.getCode());
+        jsonObject.putOpt("code", favoriteStore.getCode());
         return jsonObject;
     }
 
