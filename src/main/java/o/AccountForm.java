@@ -23,7 +23,7 @@ public class AccountForm extends Derivative {
      * non-negative sum % 128, so they stay in 0..127. The largest sum is 127 + 123 = 250, so the
      * addition never overflows.
      */
-    static int parity;
+    static int parity = 1;
     private EditText popupInput;
     private android.location.Location locationResult;
     private TextView messageView;
