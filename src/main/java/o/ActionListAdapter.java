@@ -55,7 +55,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
     private AlertDialog.Builder presenter;
 
     /**
-     * Assigned in the ActionViewHolder constructor.
+     * Assigned in the ActionViewHolder constructor and again for the holder being bound.
      */
     private LinearLayout actionLayout;
     private ImageView actionImage;
@@ -103,6 +103,9 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
         try {
             final String currentTitle = items.get(position).getTitle();
             final int currentIcon = items.get(position).getIconRes();
+            actionLayout = (LinearLayout) holder.itemView.findViewById(R.id.actionLayout);
+            actionImage = (ImageView) holder.itemView.findViewById(R.id.actionImageView);
+            actionText = (TextView) holder.itemView.findViewById(R.id.actionTextView);
 
             actionText.setText(currentTitle);
             actionLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -138,7 +141,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
                                     (char) (48 - AndroidCharacter.getMirror('0')),
                                     Gravity.getAbsoluteGravity(0, 0) + 76))
                                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class)
-                                    .invoke(null, actionLayout);
+                                    .invoke(null, v);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
