@@ -50,10 +50,10 @@ public abstract class ActionProviderCompat {
     }
 
     public void refreshVisibility() {
-        // This notifies only when a sub-UI listener is set and the provider overrides item
+        // This notifies only when a visibility listener is set and the provider overrides item
         // visibility; otherwise it does nothing.
-        if (this.subUiVisibilityListener != null && overridesItemVisibility()) {
-            this.subUiVisibilityListener.onSubUiVisibilityChanged(isVisible());
+        if (this.visibilityListener != null && overridesItemVisibility()) {
+            this.visibilityListener.onActionProviderVisibilityChanged(isVisible());
         }
     }
 
