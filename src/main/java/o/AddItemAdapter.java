@@ -403,31 +403,15 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     if (checkBox.getTag() != null) {
                         checkBox.getTag();
                     }
-                    // The CheckBox tag marks that a default has already been applied through this
-                    // box, so a default item is forced on only the first time. A recycled row view
-                    // keeps its box and that tag, so a default row bound into a reused view shows
-                    // the stored state from checkedStates instead.
-                    if (getChildItem(i, i2).isDefault() && checkBox.getTag() == null) {
-                        if (states != null) {
-                            states[i2] = true;
-                        }
-                        checkBox.setChecked(true);
-                        checkBox.setTag(Boolean.valueOf(true));
-                    } else {
-                        checkBox.setChecked(states != null && states[i2]);
-                    }
+                    // Defaults were applied when the group's array was created, so the box only
+                    // shows the stored state from checkedStates.
+                    checkBox.setChecked(states != null && states[i2]);
                 } else {
                     // The array is created lazily on the first bind of any row in the group and
-                    // sized to the group's current child count.
-                    boolean[] states = new boolean[getChildrenCount(i)];
+                    // sized to the group's current child count, with available defaults set.
+                    boolean[] states = newStates(i);
                     this.checkedStates.put(i, states);
-                    if (getChildItem(i, i2).isDefault() && checkBox.getTag() == null) {
-                        states[i2] = true;
-                        checkBox.setChecked(true);
-                        checkBox.setTag(Boolean.valueOf(true));
-                    } else {
-                        checkBox.setChecked(states[i2]);
-                    }
+                    checkBox.setChecked(states[i2]);
                 }
                 String maximum = getOption(i).getMaxSelects();
                 boolean toggleable;
@@ -480,11 +464,11 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     }
                 });
             } else {
-                // An item that is not always available replaces the whole group's array with a
-                // fresh all-false one. This also clears checks already stored for the group's
-                // other rows.
-                boolean[] states = new boolean[getChildrenCount(i)];
-                this.checkedStates.put(i, states);
+                // An item that is not always available creates the group's array only when it
+                // does not exist yet, keeping checks already stored for the group's other rows.
+                if (!this.checkedStates.containsKey(i)) {
+                    this.checkedStates.put(i, newStates(i));
+                }
             }
             // The row view's tag records whether its box was checked when the row was bound.
             // onChildClick unboxes this tag, so it must be set on every path through this method,
@@ -1962,6 +1946,16 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             count = checkedCount;
         }
         return count;
+    }
+
+    // Builds a group's initial array with its available default items checked.
+    private boolean[] newStates(int i) {
+        boolean[] states = new boolean[getChildrenCount(i)];
+        for (int j = 0; j < states.length; j++) {
+            PelnemexAPI item = getChildItem(i, j);
+            states[j] = item.isDefault() && item.getAvailability().isAlways();
+        }
+        return states;
     }
 
     // Rethrows checked exceptions from reflective calls without declaring them.
