@@ -112,6 +112,7 @@ public class AuthorizationResult extends AbstractSafeParcelable {
         }
         AuthorizationResult authorizationResult = (AuthorizationResult) obj;
         return this.connectionResult.equals(authorizationResult.connectionResult)
-                && getAccountAccessor().equals(authorizationResult.getAccountAccessor());
+                && (getAccountAccessor() == null ? authorizationResult.getAccountAccessor() == null
+                        : getAccountAccessor().equals(authorizationResult.getAccountAccessor()));
     }
 }
