@@ -94,6 +94,11 @@ public class BasketAdapter extends RecyclerView.Adapter<BasketAdapter.BasketView
 
     public void bindItem(BasketViewHolder holder, int pos) {
 
+        View row = holder.itemView;
+        itemNameView = row.findViewById(R.id.itemNameTextView);
+        layoutMode = row.findViewById(R.id.itemDescriptionTextView);
+        priceView = row.findViewById(R.id.itemPriceTextView);
+        deleteView = row.findViewById(R.id.deleteItemImageView);
         BasketProduct modifier = items.get(pos);
         // This is recomputed on every bind because the list can change after construction. On an
         // empty list it is -1, which matches no position.
@@ -188,6 +193,7 @@ public class BasketAdapter extends RecyclerView.Adapter<BasketAdapter.BasketView
                 priceView.setText(recipient);
                 priceView.setVisibility(View.VISIBLE);
             } else {
+                priceView.setText("");
                 priceView.setVisibility(View.GONE);
             }
             // Double.parseDouble throws NumberFormatException on non-numeric text. A null, zero or
@@ -305,8 +311,8 @@ public class BasketAdapter extends RecyclerView.Adapter<BasketAdapter.BasketView
     }
 
     /**
-     * The constructor stores the found views in the adapter's fields, which bindItem then writes
-     * to.
+     * The constructor stores the found views in the adapter's fields; bindItem looks them up again
+     * from the holder it binds before writing to them.
      */
     public class BasketViewHolder extends RecyclerView.ViewHolder {
         TextView dividerView;
