@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat;
 import app.BenefitContentAdapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -98,7 +99,10 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
         // holder.binding, never through it.
         binding = (BottomSheetBenefitsAdapterBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.bottom_sheet_benefits_adapter, parent, false);
-        return new BindingHolder(binding);
+        BindingHolder holder = new BindingHolder(binding);
+        holder.defaultTitleColors = binding.lblBenefitTitle.getTextColors();
+        holder.defaultTitleVisibility = binding.lblBenefitTitle.getVisibility();
+        return holder;
     }
 
     public void bindHolder(final BindingHolder holder, final int position) {
@@ -142,6 +146,12 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
             holder.binding.rvBenefitContentSelected.setAdapter(arrayTabAdapter);
 
 
+        } else {
+            holder.binding.llMainSelected.setVisibility(View.GONE);
+            holder.binding.llContentSelected.setVisibility(View.GONE);
+            holder.binding.llMain.setVisibility(View.VISIBLE);
+            holder.binding.lblBenefitTitle.setVisibility(holder.defaultTitleVisibility);
+            holder.binding.lblBenefitTitle.setTextColor(holder.defaultTitleColors);
         }
 
         // With a single item, the program title string replaces whatever title the layout holds.
@@ -159,6 +169,8 @@ public class BenefitsAdapter extends RecyclerView.Adapter {
     public class BindingHolder extends RecyclerView.ViewHolder {
 
         BottomSheetBenefitsAdapterBinding binding;
+        ColorStateList defaultTitleColors;
+        int defaultTitleVisibility;
 
         public BindingHolder(final BottomSheetBenefitsAdapterBinding binding) {
 
