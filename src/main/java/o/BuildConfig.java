@@ -9,6 +9,8 @@ public class BuildConfig<T> {
     
     private CountDownLatch latch;
     
+    private Exception error;
+    
     public BuildConfig(T value) {
         this.value = value;
     }
@@ -21,6 +23,9 @@ public class BuildConfig<T> {
             public Void runCallable() throws Exception {
                 try{
                     value = callable.call();
+                }catch(Exception e){
+                    error = e;
+                    throw e;
                 }finally{
                     latch.countDown();
                 }
@@ -36,6 +41,9 @@ public class BuildConfig<T> {
     
     public T get() {
         this.awaitLatch();
+        if(this.error != null) {
+            throw new RuntimeException(this.error);
+        }
         T value = this.value;
         return value;
     }
