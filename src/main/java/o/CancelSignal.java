@@ -29,6 +29,7 @@ public final class CancelSignal {
     }
 
     public void cancel() {
+        OnCancelListener listener;
         Object signal;
         synchronized (this) {
             if (canceled) {
@@ -37,13 +38,16 @@ public final class CancelSignal {
             canceled = true;
             cancelInProgress = true;
 
-            OnCancelListener listener = onCancelListener;
+            listener = onCancelListener;
             signal = cancellationSignal;
         }
 
         // The platform signal is cancelled outside the lock, so its callbacks never run while this
         // monitor is held.
         try {
+            if (listener != null) {
+                listener.onCancel();
+            }
             if (signal != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 ((CancellationSignal)signal).cancel();
             }
@@ -67,8 +71,11 @@ public final class CancelSignal {
                 if (!canceled || onCancelListener == null) {
                     return;
                 }
+            } else {
+                return;
             }
         }
+        listener.onCancel();
     }
 
     public Object getCancellationSignal() {
