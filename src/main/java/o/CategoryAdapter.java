@@ -126,6 +126,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // products.
                 productAdapter = new app.SubmenuListAdapter(activity, categories.get(position).getProducts(), sectionName, categories);
                 viewHolder.recyclerView.setAdapter(productAdapter);
+            } else {
+                viewHolder.recyclerView.setAdapter(null);
             }
         } catch (Throwable t) {
             // Rethrows checked exceptions from the reflective calls unchanged, since
