@@ -137,6 +137,9 @@ public class ChoiceAdapter extends BaseAdapter {
                 }
 
 
+                if (ChoiceAdapter.this.listener == null) {
+                    return;
+                }
                 // If any item is selected the listener gets true. For example, three items with
                 // only the second checked give ["false","true","false"], so true.
                 if (arrayList.contains("true")) {
