@@ -50,6 +50,7 @@ public class ChoiceJson {
         jsonObject.putOpt("metric", choice.getMetric());
         jsonObject.putOpt("indent", choice.getIndent());
         jsonObject.putOpt("cost", choice.getCost());
+        jsonObject.putOpt("quantity", choice.getQuantity());
 
         JSONArray customFieldsArray = new JSONArray();
         for (int i = 0; i < choice.getBasketCustomFields().size(); i++) {
