@@ -17,7 +17,7 @@ final class ConditionalPropertyTask implements Runnable {
 
     ConditionalPropertyTask(ServiceClient mode, boolean flag, boolean sendNull, ConditionalProperty name, ClientInfo criteria, ConditionalProperty sourceInfo) {
         this.host = mode;
-        this.flag = true;
+        this.flag = flag;
         this.sendNull = sendNull;
         this.name = name;
         this.criteria = criteria;
