@@ -20,7 +20,7 @@ class ConnectionHandler
     @Override
     public void onConnected(Bundle bundle)
     {
-        if (ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") != 0)
+        if (ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") == 0)
         {
             // owner.context must be an Activity; any other Context throws ClassCastException. The
             // lookup is asynchronous, so the null check below sees a location from an earlier
