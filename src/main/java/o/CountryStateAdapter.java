@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -131,6 +132,12 @@ class CountryStateAdapter extends ArrayAdapter<String> {
 					}
 					throw e;
 				}
+					if (outer.fontStream != null && outer.fontStream != stream) {
+						try {
+							outer.fontStream.close();
+						} catch (IOException ignored) {
+						}
+					}
 				        outer.fontStream = stream;
 					// A null stream leaves the row with its current typeface.
 					if (outer.fontStream == null) {
