@@ -124,7 +124,7 @@ public class DashboardDividerDecoration extends RecyclerView.ItemDecoration {
         int childCount = parent.getChildCount();
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             // In a grid, only the first read() children are used, so lines are drawn for one row.
-            childCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
+            childCount = Math.min(childCount, ((GridLayoutManager) parent.getLayoutManager()).getSpanCount());
         }
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
