@@ -28,6 +28,8 @@ public class DecimalInputFilter implements InputFilter {
 
         if (newVal.isEmpty()) {
             return null;
+        } else if (!newText.equals(newVal)) {
+            return "";
         } else {
             try {
                 double inputValue = Double.parseDouble(newText);
