@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class DoubleFlag extends Flag {
     DoubleFlag(FlagFactory factory, String name, Double defaultValue, boolean persistent) {
-        super(factory, name, defaultValue, true);
+        super(factory, name, defaultValue, persistent);
     }
 
     /**
