@@ -837,11 +837,10 @@ public class EditPaymentActivity extends BaseActivity implements
                                                 throw t;
                                             }
                                         }
-                                    } else if (((AccountSubscriptionInfoResponse.Subscription) subscriptionInfo.getSubscriptions()
+                                    } else if (subscriptionInfo != null && subscriptionInfo.getSubscriptions().size() > 0
+                                            && ((AccountSubscriptionInfoResponse.Subscription) subscriptionInfo.getSubscriptions()
                                             .get(0)).getPaymentInfo() != null) {
-                                        if (subscriptionInfo.getSubscriptions().size() > 0) {
-                                            updatePaymentMethod();
-                                        }
+                                        updatePaymentMethod();
                                     } else {
                                         addPaymentMethod();
                                     }
