@@ -222,7 +222,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                     byte b = (byte) (encodedBytes[12] + 1);
                     byte b1 = encodedBytes[41];
                     isPerksField = (Boolean) String.class.getMethod(read(b, b1, (byte) (b1 + 5)), String.class)
-                            .invoke(fieldName, "perkss");
+                            .invoke(fieldName, "perks");
                 } catch (Throwable e) {
                     // Reflective calls wrap failures in InvocationTargetException. Rethrowing the
                     // cause surfaces the original exception. A failure with no cause is rethrown
@@ -565,17 +565,18 @@ public class EnrollmentFieldsEditor extends Derivative {
                             // The picker dialog is built from dataset. pickerDialog is a single
                             // field shared by all selection fields and holds the last one built.
                             pickerDialog = builder.build(this, dataset, "custom", null);
-                            EnrollmentFieldsEditor eFE = this;
+                            final PickerDialog fieldPicker = pickerDialog;
+                            final TextView selectionView = layoutMode;
                             builder.setOnSelectedListener(new PickerDialogBuilder.OnSelectedListener() {
                                 @Override
                                 public void onSelected(WheelView picker, int column, int index, String item) {
-                                    eFE.layoutMode.setText(item);
+                                    selectionView.setText(item);
                                 }
                             });
                             layoutMode.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    pickerDialog.show();
+                                    fieldPicker.show();
                                 }
                             });
                             // Config values are stored under the selection view's id, so a view id
