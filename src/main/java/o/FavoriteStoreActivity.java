@@ -281,7 +281,7 @@ public class FavoriteStoreActivity extends Derivative {
                 stateIndex = counter % 128;
                 int parity = counter % 2;
                 Boolean notMatched = false;
-                if (accountInfo.getFields().getFavoriteStore() != null) {
+                if (accountInfo.getFields() != null && accountInfo.getFields().getFavoriteStore() != null) {
                     int counter2 = stateCounter + 59;
                     stateIndex = counter2 % 128;
                     int parity2 = counter2 % 2;
@@ -296,9 +296,10 @@ public class FavoriteStoreActivity extends Derivative {
                     Spinner spinner = (Spinner) findViewById(R.id.favorite_store);
                     try {
                         int position = 0;
+                        notMatched = true;
                         while (position < spinner.getCount()) {
-                            if (!spinner.getItemAtPosition(position).equals(storeCode)) {
-                                notMatched = true;
+                            if (spinner.getItemAtPosition(position).equals(storeCode)) {
+                                notMatched = false;
                                 break;
                             }
                             position++;
