@@ -21,6 +21,7 @@ public interface FlagService extends IInterface {
     boolean isFlag3() throws RemoteException;
     boolean isFlag4() throws RemoteException;
     boolean isFlag5() throws RemoteException;
+    boolean isFlag6() throws RemoteException;
     boolean isFlag7() throws RemoteException;
     boolean isFlag8() throws RemoteException;
     boolean isFlag9() throws RemoteException;

@@ -158,7 +158,7 @@ public final class FlagDelegateHolder {
 
     public final boolean isFlag6() {
         try {
-            return this.service.isFlag5();
+            return this.service.isFlag6();
         } catch (RemoteException e) {
             throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
