@@ -96,12 +96,13 @@ public final class ForegroundLayerDrawable extends Drawable implements Drawable.
     
     @Override
     public final void setAlpha(final int n) {
-        // With no fade in progress, currentAlpha follows the new value at once. Mid-fade, only the
-        // target changes and the fade keeps running.
+        // With no fade in progress, currentAlpha follows the new value at once. Mid-fade, the
+        // target and the fade's end value change and the fade keeps running.
         if (this.currentAlpha == this.targetAlpha) {
             this.currentAlpha = n;
         }
         this.targetAlpha = n;
+        this.startAlpha = n;
         this.invalidateSelf();
     }
     
