@@ -212,8 +212,8 @@ public class GeofenceManager
     }
 
     /**
-     * Extras don't count when Android matches PendingIntents, and FLAG_UPDATE_CURRENT isn't set.
-     * So if a matching broadcast exists, it comes back with its original token and card number.
+     * Extras don't count when Android matches PendingIntents, so FLAG_UPDATE_CURRENT is set.
+     * If a matching broadcast exists, its token and card number are replaced with the current ones.
      */
     private PendingIntent buildPendingIntent()
     {
@@ -225,7 +225,7 @@ public class GeofenceManager
             Intent intent = new Intent(context, GeofenceBroadcastReceiver.class);
             intent.putExtra("accessToken", accessToken);
             intent.putExtra("printedCardNumber", printedCardNumber);
-            return PendingIntent.getBroadcast(context, 0, intent, 0x4000000);
+            return PendingIntent.getBroadcast(context, 0, intent, 0x4000000 | PendingIntent.FLAG_UPDATE_CURRENT);
         }
     }
 
