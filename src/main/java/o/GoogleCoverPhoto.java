@@ -820,10 +820,12 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
             }
             this.postalCode = postalCode;
 
-            // Location display comes back on only with both permissions held; onPause turned it
-            // off.
+            // Location display and GPS updates come back on only with both permissions held;
+            // onPause turned them off.
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
+                        60 * 1000, 0, this);
                 if (mapController != null && !mapController.isMyLocationEnabled()) {
                     mapController.setMyLocationEnabled(true);
                 }
@@ -942,6 +944,7 @@ public class GoogleCoverPhoto extends Derivative implements LocationListener {
                 NearbyLocations.instance().pause(app);
             }
             super.onPause();
+            locationManager.removeUpdates(this);
             // Location display stays off while paused; onResume turns it back on when permissions
             // allow.
             if (mapController != null && mapController.isMyLocationEnabled()) {
