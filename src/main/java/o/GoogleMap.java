@@ -508,9 +508,12 @@ public final class GoogleMap
     {
         try
         {
-            // Always returns a new non-null IndoorBuilding, whatever the delegate returns. Callers
-            // cannot use a null result to learn there is no focused building.
-            IndoorBuilding localIndoorBuilding = new IndoorBuilding(this.delegate.getFocusedBuilding());
+            // Returns null when the delegate returns null, so callers can use a null result to
+            // learn there is no focused building.
+            IndoorBuilding localIndoorBuilding = null;
+            com.google.android.gms.internal.maps.zzn localBuildingDelegate = this.delegate.getFocusedBuilding();
+            if (localBuildingDelegate != null)
+                localIndoorBuilding = new IndoorBuilding(localBuildingDelegate);
             return localIndoorBuilding;
         }
         catch (RemoteException localRemoteException)
