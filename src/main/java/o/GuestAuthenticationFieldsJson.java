@@ -147,6 +147,7 @@ public class GuestAuthenticationFieldsJson {
   jSONObject.putOpt("address2", fields.getAddress2());
   jSONObject.putOpt("city", fields.getCity());
   jSONObject.putOpt("stateProvince", fields.getStateProvince());
+  jSONObject.putOpt("postalCode", fields.getPostalCode());
   jSONObject.putOpt("phone", fields.getPhone());
   jSONObject.putOpt("fax", fields.getFax());
   jSONObject.putOpt("mobilePhone", fields.getMobilePhone());
