@@ -1010,9 +1010,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
         try {
             List<String> missing = new ArrayList<>();
             String[] permissions = locationPermissions;
-            // -999 is not 0, so a permission whose check is skipped counts as not granted. The
-            // value is not reset per permission: when the check is skipped, the previous
-            // permission's result is used.
+            // -999 is not 0 and is replaced by each permission's own check result.
             int result = -999;
             for (String permission : permissions) {
                 Context applicationContext = getApplicationContext();
@@ -1033,9 +1031,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                     }
                     throw e;
                 }
-                if (!denied) {
-                    result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
-                }
+                result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (result != 0) {
                     Context deniedContext = getApplicationContext();
@@ -1054,9 +1050,9 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                         }
                         throw e;
                     }
-                    // A permission is queued only while the flag read reports false. Afterwards
-                    // true is passed for the same key.
-                    if (!deniedBefore) {
+                    // A permission is queued while the flag read reports false or this call has
+                    // already queued one. Afterwards true is passed for the same key.
+                    if (!deniedBefore || !missing.isEmpty()) {
                         missing.add(permission);
                         Context saveContext = getApplicationContext();
                         Boolean trueValue = true;
@@ -1242,6 +1238,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                                 throw e;
                             }
                             currentLocation = lastKnown;
+                            stopLocationUpdates();
                             locationListener = createLocationListener();
                             // Neither location permission is granted, so the method returns. The
                             // listener has been created but is never registered.
@@ -1314,6 +1311,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                                 throw e;
                             }
                             currentLocation = lastKnown;
+                            stopLocationUpdates();
                             LocationListener listener = locationListener = createLocationListener();
                             locationManager.requestLocationUpdates("gps", 0L, 0.0F, listener);
                         }
@@ -1438,6 +1436,12 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
     }
 
     /**
