@@ -161,11 +161,11 @@ public class HoursAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
             }
 
-            String startHourNew = formatNew.format(startHour);
-            String endHourNew = formatNew.format(endHour);
+            String startHourNew = startHour != null ? formatNew.format(startHour) : hourStart;
+            String endHourNew = endHour != null ? formatNew.format(endHour) : hourEnd;
 
-            dayView.setText(weekday);
-            hoursView.setText(startHourNew + " - " + endHourNew);
+            ((TextView) holder.itemView.findViewById(R.id.dayTextView)).setText(weekday);
+            ((TextView) holder.itemView.findViewById(R.id.hoursTextView)).setText(startHourNew + " - " + endHourNew);
             step = counter + 93;
             lastCounter = step % 128;
         }
