@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -14,8 +15,8 @@ import java.util.Map;
 final class HttpRequestTask implements Runnable {
     private final NetworkClient client;
     private final URL url;
-    private final byte[] body = null;
-    private final Map<String, String> headers = null;
+    private final byte[] body;
+    private final Map<String, String> headers;
     private final ResponseListener listener;
     private final String id;
 
@@ -25,6 +26,8 @@ final class HttpRequestTask implements Runnable {
         Preconditions.checkNotNull(url);
         Preconditions.checkNotNull(responseListener);
         this.url = url;
+        this.body = bArr;
+        this.headers = map;
         this.listener = responseListener;
         this.id = str;
     }
@@ -38,6 +41,17 @@ final class HttpRequestTask implements Runnable {
         byte[] bArr;
         try {
             connection = this.client.openConnection(this.url);
+            if (this.headers != null) {
+                for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+                    connection.setRequestProperty(entry.getKey(), entry.getValue());
+                }
+            }
+            if (this.body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(this.body);
+                }
+            }
             // The code and headers are read before the body, so a failed body read still reports
             // the status and headers obtained so far.
             i = connection.getResponseCode();
