@@ -1241,7 +1241,13 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
         try {
             // First run with no delay, then every 1000 ms. A fixed-rate schedule runs missed
             // executions back to back when the timer thread falls behind.
-            locationTimer.scheduleAtFixedRate(locationTask, 0, 1000);
+            final TimerTask task = locationTask;
+            locationTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    task.run();
+                }
+            }, 0, 1000);
         } catch (Exception e) {
             e.printStackTrace();
             int i2 = flowCounter + 99;
@@ -1526,6 +1532,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 }
             }
             super.onPause();
+            stopLocationTimer();
             Context cxt = getApplicationContext();
             // "stopPopup" is reset to false on every pause, so the next onResume asks for location
             // permission again unless a permission result sets it back to true first.
