@@ -921,7 +921,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                                                         } catch (java.text.ParseException e) {
                                                             e.printStackTrace();
                                                         }
-                                                        formattedDate = outputFormat.format(date);
+                                                        formattedDate = date != null ? outputFormat.format(date) : expiryDate;
 
 
                                                         // Active subscriptions show "RENEWAL DATE"; the
@@ -952,7 +952,7 @@ public class ManageSubscriptionActivity extends Derivative implements DialogActi
                                                         } catch (java.text.ParseException e) {
                                                             e.printStackTrace();
                                                         }
-                                                        formattedDate = outputFormat.format(date);
+                                                        formattedDate = date != null ? outputFormat.format(date) : expiryDate;
 
 
                                                         renewalDate.setText("Expiration Date: " + formattedDate);
