@@ -93,7 +93,7 @@ class MenuImpl implements SupportMenu {
         // Scans from the end, so a new item goes after every item of equal or lower rank. Items
         // with equal order keep their insertion order, and an empty list gives index 0.
         for (int i = items.size() - 1; i >= 0; i--) {
-            if (items.get(i).getOrder() <= order) {
+            if (applyCategory(items.get(i).getOrder()) <= order) {
                 return i + 1;
             }
         }
