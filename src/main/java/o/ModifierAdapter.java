@@ -270,6 +270,7 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
             boolean isDefaultMin = !getHeader(groupPosition).isMandatory() && (TextUtils.isEmpty(minCount1) || minCount1.equalsIgnoreCase("null") || parseCount(minCount1) != 1);
 
             final View rowView = convertView;
+            final CheckBox rowCheckBox = checkBox;
             checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -277,11 +278,11 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                     // The CheckBox has already flipped itself by the time onClick runs, while a
                     // row tap leaves it unchanged. The tag set at bind time gives both the same
                     // pre-click state.
-                    if (checkBox.isChecked()) {
-                        onChildClicked(rowView, checkBox, groupPosition, childPosition, isDefaultMin, true);
+                    if (rowCheckBox.isChecked()) {
+                        onChildClicked(rowView, rowCheckBox, groupPosition, childPosition, isDefaultMin, true);
 
                     } else {
-                        onChildClicked(rowView, checkBox, groupPosition, childPosition, isDefaultMin, false);
+                        onChildClicked(rowView, rowCheckBox, groupPosition, childPosition, isDefaultMin, false);
                     }
 
                 }
@@ -291,16 +292,19 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View view) {
                     onUserAction();
-                    if (checkBox.isChecked()) {
-                        onChildClicked(rowView, checkBox, groupPosition, childPosition, finalIsDefaultMin, false);
+                    if (rowCheckBox.isChecked()) {
+                        onChildClicked(rowView, rowCheckBox, groupPosition, childPosition, finalIsDefaultMin, false);
                     } else {
-                        onChildClicked(rowView, checkBox, groupPosition, childPosition, finalIsDefaultMin, true);
+                        onChildClicked(rowView, rowCheckBox, groupPosition, childPosition, finalIsDefaultMin, true);
                     }
                 }
             });
         } else {
-            boolean[] childCheckedState = new boolean[getChildrenCount(groupPosition)];
-            checkedStates.put(groupPosition, childCheckedState);
+            convertView.setOnClickListener(null);
+            if (!checkedStates.containsKey(groupPosition)) {
+                boolean[] childCheckedState = new boolean[getChildrenCount(groupPosition)];
+                checkedStates.put(groupPosition, childCheckedState);
+            }
         }
         // Records the checked state as it was at bind time. onChildClicked reads this tag to
         // decide what a click means, not the checkbox's state after the click. The tag is set
@@ -839,15 +843,15 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Returns the first group in headers whose minimum is unmet, or null if there is none. With
+     * Returns the first nested group whose minimum is unmet, or null if there is none. With
      * isMin true, any group without a selection fails. Otherwise only groups that are required,
      * have a selection or declare a minimum are checked, and a minimum of -1 or lower skips the
      * check.
      */
     private ChoiceOption findUnmetMinimum(boolean isMin) {
-        for (int groupCount = 0; groupCount < headers.size(); groupCount++) {
+        for (int groupCount = 0; groupCount < nestedAdapter.headers.size(); groupCount++) {
 
-            ChoiceOption header = headers.get(groupCount);
+            ChoiceOption header = nestedAdapter.headers.get(groupCount);
             if (isMin && !nestedAdapter.hasSelection(groupCount)) {
                 return header;
             } else if (header.isMandatory() || nestedAdapter.hasSelection(groupCount) || (!TextUtils.isEmpty(header.getMinSelects()) && !header.getMinSelects().equalsIgnoreCase("null"))) {
@@ -869,8 +873,8 @@ public class ModifierAdapter extends BaseExpandableListAdapter {
      * checked is returned.
      */
     private ChoiceOption findExceededMaximum() {
-        for (int groupCount = 0; groupCount < headers.size(); groupCount++) {
-            ChoiceOption header = headers.get(groupCount);
+        for (int groupCount = 0; groupCount < nestedAdapter.headers.size(); groupCount++) {
+            ChoiceOption header = nestedAdapter.headers.get(groupCount);
             if (
                     (header.isMandatory() || nestedAdapter.hasSelection(groupCount)) && !TextUtils.isEmpty(header.getMaxSelects()) && !header.getMaxSelects().equalsIgnoreCase("null")) {
                 int maxChoices = toInt(header.getMaxSelects());
