@@ -30,6 +30,7 @@ public class NumberPickerBindings {
                             if (listener != null) {
                                 listener.onValueChange(picker, oldVal, newVal);
                             }
+                            inverseBindingListener.onChange();
                         }
                     });
         }
