@@ -879,8 +879,8 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Flips only the entry at childPosition, whichever branch runs, so other checks in the group
-     * are kept even for single-selection groups. The array is changed in place, so the put stores
+     * Flips the entry at childPosition. With multi-selection off the other checks in the group are
+     * cleared; otherwise they are kept. The array is changed in place, so the put stores
      * the same object. A group with no array is left without one.
      */
     private void updateChildChecked(int groupPosition, int childPosition, boolean z, boolean z2) {
@@ -896,6 +896,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         ((OptionsAdapter) null).superHashCode();
                     }
                     if (i != childPosition) {
+                        checkedItems[i] = false;
                         continue;
                     }
                     checkedItems[i] = !checkedItems[i];
