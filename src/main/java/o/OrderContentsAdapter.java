@@ -71,6 +71,11 @@ public class OrderContentsAdapter extends RecyclerView.Adapter<OrderContentsAdap
             // views keep whatever they showed before.
             BasketProduct product = products.get(position);
             if (product != null) {
+                nameText = orderContentsViewHolder.itemView.findViewById(R.id.nameTextView);
+                costText = orderContentsViewHolder.itemView.findViewById(R.id.costTextView);
+                contentText = orderContentsViewHolder.itemView.findViewById(R.id.contentTextView);
+                instructionsText = orderContentsViewHolder.itemView.findViewById(R.id.splInstructionsTextView);
+                contentLayout = orderContentsViewHolder.itemView.findViewById(R.id.contentLayout);
                 String name = product.getName();
                 String totalCost = product.getTotalCost();
                 String specialInstructions = product.getSpecialInstructions();
@@ -143,6 +148,7 @@ public class OrderContentsAdapter extends RecyclerView.Adapter<OrderContentsAdap
                     }
                     costText.setText(formattedCost);
                 } else{
+                    costText.setText("");
                     costText.setVisibility(View.GONE);
                 }
 
@@ -150,9 +156,11 @@ public class OrderContentsAdapter extends RecyclerView.Adapter<OrderContentsAdap
                     contentText.setText(contentStr);
                     contentText.setVisibility(View.VISIBLE);
                 } else {
+                    contentText.setText("");
                     contentText.setVisibility(View.GONE);
                 }
                 if (specialInstructions == null || TextUtils.isEmpty(specialInstructions)) {
+                    instructionsText.setText("");
                     instructionsText.setVisibility(View.GONE);
                 } else{
                     instructionsText.setText(specialInstructions);
