@@ -218,8 +218,9 @@ public class PDAPIClient extends RecyclerView.Adapter {
                 Object[] decodedLaterMode = new Object[1];
                 decode(7, encodedLaterMode, decodedLaterMode);
                 // Date and time click listeners are attached only when the selected row's mode
-                // matches this decoded value.
-                if (currentMode.equalsIgnoreCase(((String) decodedLaterMode[0]).intern())) {
+                // matches this decoded value or "later".
+                if (currentMode.equalsIgnoreCase(((String) decodedLaterMode[0]).intern())
+                        || currentMode.equalsIgnoreCase("later")) {
                     holder.asapDescription.setVisibility(View.INVISIBLE);
                     holder.timeModeSelectionLayout.setVisibility(View.VISIBLE);
                     holder.timeModeButton.setChecked(true);
