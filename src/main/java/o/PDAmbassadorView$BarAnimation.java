@@ -12,6 +12,7 @@ public abstract class PDAmbassadorView$BarAnimation<T> implements Observer<T> {
         // Only the first disposable is accepted. A later one is disposed and reported.
         if (DisposableHelper.validate(this.disposable, disposable)) {
             this.disposable = disposable;
+            onStart();
         }
     }
 
