@@ -15,7 +15,9 @@ public abstract class PDAmbassadorView<T> implements Observer<T>, Disposable {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        DisposableHelper.setOnce(this.upstream, disposable);
+        if (DisposableHelper.setOnce(this.upstream, disposable)) {
+            onStart();
+        }
     }
 
     @Override
