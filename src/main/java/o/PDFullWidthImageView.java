@@ -19,7 +19,9 @@ public abstract class PDFullWidthImageView implements CompletableObserver, Dispo
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Accepts only one upstream; RxJava's setOnce disposes a second one instead of storing it.
-        DisposableHelper.setOnce(this.upstream, disposable);
+        if (DisposableHelper.setOnce(this.upstream, disposable)) {
+            onStart();
+        }
     }
 
     @Override
