@@ -62,7 +62,7 @@ public class PelnemexListener extends RecyclerView.Adapter {
             try {
                 // These assignments go to adapter fields, not holder fields. After each holder is
                 // built, the adapter fields refer to the views of the most recently created
-                // holder, and bindProduct writes through those fields.
+                // holder; bindProduct points them at the bound row's views before writing.
                 PelnemexListener.this.contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
                 PelnemexListener.this.itemNameTextView = (TextView) view.findViewById(R.id.itemNameTextView);
                 PelnemexListener.this.itemPriceTextView = (TextView) view.findViewById(R.id.itemPriceTextView);
@@ -198,11 +198,11 @@ public class PelnemexListener extends RecyclerView.Adapter {
                 }
                 if (PelnemexListener.this.editable) {
                     LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) PelnemexListener.this.contentLayout.getLayoutParams();
-                    // The start margin is twice the icon width, 132 px with a 66 px icon. Both
-                    // branches set the delete icon to GONE.
+                    // The start margin is twice the icon width, 132 px with a 66 px icon. The
+                    // delete icon is shown only when editable.
                     layoutParams4.setMargins(PelnemexListener.this.deleteIconWidth * 2, PelnemexListener.this.verticalMargin, PelnemexListener.this.contentEndMargin, PelnemexListener.this.verticalMargin);
                     PelnemexListener.this.contentLayout.setLayoutParams(layoutParams4);
-                    PelnemexListener.this.deleteItemImageView.setVisibility(8);
+                    PelnemexListener.this.deleteItemImageView.setVisibility(0);
                 } else {
                     PelnemexListener.this.deleteItemImageView.setVisibility(8);
                 }
@@ -327,6 +327,13 @@ public class PelnemexListener extends RecyclerView.Adapter {
             // Recomputed on every bind so the last-row check follows the list's current size, not
             // the size at construction.
             this.lastPosition = this.products.size() - 1;
+            View rowView = itemViewHolder.itemView;
+            this.contentLayout = (LinearLayout) rowView.findViewById(R.id.contentLayout);
+            this.itemNameTextView = (TextView) rowView.findViewById(R.id.itemNameTextView);
+            this.itemPriceTextView = (TextView) rowView.findViewById(R.id.itemPriceTextView);
+            this.itemDescriptionTextView = (TextView) rowView.findViewById(R.id.itemDescriptionTextView);
+            this.specialInstructionTextView = (TextView) rowView.findViewById(R.id.specialInstructionTextView);
+            this.deleteItemImageView = (ImageView) rowView.findViewById(R.id.deleteItemImageView);
             if (basketProduct != null) {
                 String name = basketProduct.getName();
                 String totalCost = basketProduct.getTotalCost();
