@@ -257,9 +257,9 @@ class PelnemexSDK$1$2 implements ApiCallback {
 				}
 				this.this$0.preferences.save("userFirstName", this.this$0.firstName);
 				this.this$0.preferences.save("userLastName", this.this$0.lastName);
-				// firstName and lastName must be non-null and at least one character long, or
-				// substring throws. "jane" and "doe" become "Jane Doe".
-				String fullName = this.this$0.firstName.substring(0, 1).toUpperCase() + this.this$0.firstName.substring(1) + " " + this.this$0.lastName.substring(0, 1).toUpperCase() + this.this$0.lastName.substring(1);
+				// A null or empty firstName or lastName gives an empty part. "jane" and "doe"
+				// become "Jane Doe".
+				String fullName = capitalizeName(this.this$0.firstName) + " " + capitalizeName(this.this$0.lastName);
 				this.this$0.nameText.setText(fullName);
 				// 8193 is 0x2001, TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_CAP_WORDS
 				// (0x2000).
@@ -404,6 +404,14 @@ class PelnemexSDK$1$2 implements ApiCallback {
 		// The cast to T is unchecked, so any Throwable leaves as is. The RuntimeException return
 		// type only lets callers write "throw sneakyThrow(...)".
 		throw (T) thrown;
+	}
+
+	// Upper-cases the first character of a name; null or empty gives ""
+	private static String capitalizeName(String name) {
+		if (name == null || name.isEmpty()) {
+			return "";
+		}
+		return name.substring(0, 1).toUpperCase() + name.substring(1);
 	}
 
 	private int superHashCode() {
