@@ -411,16 +411,17 @@ public class PerkSelectionActivity extends Derivative {
                 } else if (selectedMonthValue.equals("November")) {
                     dateOfBirthText = "1924-10-31";
                 } else if (selectedMonthValue.equals("December")) {
-                    // A name that matches none of the months leaves dateOfBirthText at its earlier
-                    // value.
                     dateOfBirthText = "1924-11-30";
+                } else {
+                    // A name that matches none of the months clears dateOfBirthText.
+                    dateOfBirthText = null;
                 }
                 // The pattern matches the yyyy-MM-dd literals above, and parsing uses the default
                 // time zone.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 Date date;
                 try {
-                    date = dateFormat.parse(dateOfBirthText);
+                    date = dateOfBirthText != null ? dateFormat.parse(dateOfBirthText) : null;
                 } catch (java.text.ParseException e) {
                     e.printStackTrace();
                     date = null;
