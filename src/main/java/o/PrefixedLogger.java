@@ -105,7 +105,7 @@ public class PrefixedLogger
     {
         if (isLoggable(Log.VERBOSE))
         {
-            formatMessage(formatString, formatStringParams);
+            Log.v(tag, formatMessage(formatString, formatStringParams));
         }
     }
 
@@ -119,7 +119,7 @@ public class PrefixedLogger
     {
         if (isLoggable(Log.DEBUG))
         {
-            formatMessage(formatString, formatStringParams);
+            Log.d(tag, formatMessage(formatString, formatStringParams));
         }
     }
 
@@ -131,7 +131,10 @@ public class PrefixedLogger
      */
     public void info(String formatString, Object... formatStringParams)
     {
-        formatMessage(formatString, formatStringParams);
+        if (isLoggable(Log.INFO))
+        {
+            Log.i(tag, formatMessage(formatString, formatStringParams));
+        }
     }
 
 
@@ -142,7 +145,10 @@ public class PrefixedLogger
      */
     public void warn(String formatString, Object... formatStringParams)
     {
-        formatMessage(formatString, formatStringParams);
+        if (isLoggable(Log.WARN))
+        {
+            Log.w(tag, formatMessage(formatString, formatStringParams));
+        }
     }
 
 
@@ -153,7 +159,10 @@ public class PrefixedLogger
      */
     public void error(String formatString, Object... formatStringParams)
     {
-        formatMessage(formatString, formatStringParams);
+        if (isLoggable(Log.ERROR))
+        {
+            Log.e(tag, formatMessage(formatString, formatStringParams));
+        }
     }
 
 
@@ -174,7 +183,10 @@ public class PrefixedLogger
      */
     public void warn(String formatString, Throwable exception, Object... formatStringParams)
     {
-        formatMessage(formatString, formatStringParams);
+        if (isLoggable(Log.WARN))
+        {
+            Log.w(tag, formatMessage(formatString, formatStringParams), exception);
+        }
     }
 
 
@@ -186,7 +198,10 @@ public class PrefixedLogger
      */
     public void error(String formatString, Throwable exception, Object... formatStringParams)
     {
-        formatMessage(formatString, formatStringParams);
+        if (isLoggable(Log.ERROR))
+        {
+            Log.e(tag, formatMessage(formatString, formatStringParams), exception);
+        }
     }
 
 
