@@ -63,14 +63,14 @@ public class PreviewLayout extends ViewGroup {
             int heightRatio = ratioHeight;
 
             // Compares the scaled sides to choose which axis to shrink, then centres the surface
-            // along that axis. For example, 1000x600 with ratios 4 and 3 gives 4000 > 1800, so
-            // frameWidth = 600*3/4 = 450, placed at x 275..725. Integer division truncates, and a
+            // along that axis. For example, 1000x600 with ratios 4 and 3 gives 3000 > 2400, so
+            // frameWidth = 600*4/3 = 800, placed at x 100..900. Integer division truncates, and a
             // zero ratio reached as a divisor throws ArithmeticException.
-            if (width * widthRatio > height * heightRatio) {
-                frameWidth = height * heightRatio / widthRatio;
+            if (width * heightRatio > height * widthRatio) {
+                frameWidth = height * widthRatio / heightRatio;
                 surfaceView.layout((width - frameWidth) / 2, 0, (width + frameWidth) / 2, frameHeight);
             } else {
-                frameHeight = width * widthRatio / heightRatio;
+                frameHeight = width * heightRatio / widthRatio;
                 surfaceView.layout(0, (height - frameHeight) / 2, frameWidth, (height + frameHeight) / 2);
             }
         }
