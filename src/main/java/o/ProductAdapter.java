@@ -39,7 +39,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
     PDStringDeserializer imageLoader;
 
-    // Views of the most recently created holder; binding writes into these
+    // Views of the holder being created or bound; binding writes into these
     LinearLayout contentLayout, itemDetailLayout, layoutMode;
     TextView itemNameTextView, itemPriceTextView;
     TextView itemDividerTextView;
@@ -86,6 +86,12 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         try {
+            View itemView = viewHolder.itemView;
+            contentLayout = (LinearLayout) itemView.findViewById(R.id.contentLayout);
+            itemNameTextView = (TextView) itemView.findViewById(R.id.itemNameTextView);
+            itemPriceTextView = (TextView) itemView.findViewById(R.id.itemPriceTextView);
+            calTextView = (TextView) itemView.findViewById(R.id.calTextView);
+            itemImageView = (ImageView) itemView.findViewById(R.id.itemImageView);
             Product product = products.get(i);
             if (product != null) {
                 String itemName = product.getName();
