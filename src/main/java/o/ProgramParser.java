@@ -46,7 +46,7 @@ public class ProgramParser {
             }
         }
         program.setPaymentMethodType(arrayList2);
-        JSONArray optJSONArray3 = json.optJSONArray("paymentMethodTypes");
+        JSONArray optJSONArray3 = json.optJSONArray("shippingOptions");
         List<ShippingOption> arrayList3 = new ArrayList<>();
         if (optJSONArray3 != null && optJSONArray3.length() > 0) {
             for (int i3 = 0; i3 < optJSONArray3.length(); i3++) {
