@@ -1,6 +1,7 @@
 package o;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,7 +56,11 @@ public class RateUsDialog {
                 try {
                     // If no app handles the market URI, startActivity throws. The dialog then
                     // stays open and the reflected call below is skipped.
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                    } catch (ActivityNotFoundException e) {
+                        return;
+                    }
                     dialog.dismiss();
 
                     // Both buttons pass the same key "shouldShowAlert" and value "false".
