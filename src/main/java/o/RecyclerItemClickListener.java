@@ -39,10 +39,10 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
 
             @Override
             public void onLongPress(MotionEvent e) {
-                // No listener method is called from here.
+                // onItemLongPress receives the child under the press and its adapter position.
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && RecyclerItemClickListener.this.listener != null) {
-                    recyclerView.getChildAdapterPosition(child);
+                    RecyclerItemClickListener.this.listener.onItemLongPress(child, recyclerView.getChildAdapterPosition(child));
                 }
             }
         });
