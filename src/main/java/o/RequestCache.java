@@ -30,7 +30,7 @@ public class RequestCache {
 		if (result == null) {
 			// Removal runs on the executor after the request completes, so a later call with the
 			// same pair starts a new request.
-			Task created = factory.create().continueWith(this.executor, task -> removeEntry(pair, task));
+			Task created = factory.create().continueWithTask(this.executor, task -> removeEntry(pair, task));
 			this.cache.put(pair, created);
 			result = created;
 		}
