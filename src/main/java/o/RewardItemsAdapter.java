@@ -89,9 +89,9 @@ public class RewardItemsAdapter extends RecyclerView.Adapter<RewardItemsAdapter.
 
         String labelTitle="";
         String unit = unitLabel;
-        // Drops the last character for the singular form, e.g. "Points" becomes "Point"; unitLabel
-        // must be non-null and non-empty by this line.
-        String newUnit = unit.substring(0, unit.length()-1);
+        // Drops the last character for the singular form, e.g. "Points" becomes "Point"; a
+        // non-null unitLabel must be non-empty by this line.
+        String newUnit = unit != null ? unit.substring(0, unit.length()-1) : null;
         int resolvedColor = ContextCompat.getColor(context, R.color.primary_color);
 
         // Affordable when the truncated price is at most userPoints, e.g. price "50" with 50
