@@ -95,7 +95,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MMM-yyyy");
         // MMM yields the month abbreviation of the default locale. Both formatters are created per
         // bind, so no instance is shared across calls.
-        String formattedExpirationDate = outputFormat.format(expirationDateObj);
+        String formattedExpirationDate = expirationDateObj != null ? outputFormat.format(expirationDateObj) : expirationDate;
 
         // Set the formatted expiration date
         holder.expirationView.setText("Expire on " + formattedExpirationDate);
