@@ -117,10 +117,10 @@ public class RewardsExpandableAdapter extends BaseExpandableListAdapter {
             LinearLayout.LayoutParams itemTextViewLayoutParams = (LinearLayout.LayoutParams) itemTextView.getLayoutParams();
             itemTextViewLayoutParams.setMargins(marginLeft, topMargin, marginSmall * 2, 0);
             itemTextView.setLayoutParams(itemTextViewLayoutParams);
-            // The pattern "##.##" keeps at most two decimals and drops trailing zeros: 12.50 shows
+            // The pattern "#0.##" keeps at most two decimals and drops trailing zeros: 12.50 shows
             // "12.5" and 3.00 shows "3".
             Double decimalCurrency = Double.parseDouble(String.valueOf(balance.getBalance()));
-            DecimalFormat formatter = new DecimalFormat("##.##");
+            DecimalFormat formatter = new DecimalFormat("#0.##");
             // The formatted text is compared to "0" as a string, so "0" and negatives such as "-5"
             // sort at or below it and show a single space, while "0.4" still shows.
             balanceTextView.setText((formatter.format(decimalCurrency).compareTo(BigDecimal.ZERO.toString()) > 0) ? formatter.format(decimalCurrency).toString() : " ");
