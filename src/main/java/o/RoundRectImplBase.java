@@ -108,12 +108,12 @@ public class RoundRectImplBase implements RoundRectImpl {
 
     @Override
     public void refreshRadius(CardDelegate cardView) {
-        applyRadius(cardView, getRadius(cardView));
+        applyRadius(cardView, getMaxElevation(cardView));
     }
 
     @Override
     public void refreshPadding(CardDelegate cardView) {
-        applyRadius(cardView, getRadius(cardView));
+        applyRadius(cardView, getMaxElevation(cardView));
     }
 
     @Override
