@@ -31,7 +31,7 @@ public class SendFeedbackEmailClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Intent emailIntent = new Intent(Intent.ACTION_SEND);
-            emailIntent.setType("text/Plain");
+            emailIntent.setType("text/plain");
             Context applicationContext = activity.getApplicationContext();
             try {
                 // Runs before the intent is filled in, so the value is passed even if composing
