@@ -60,11 +60,13 @@ public class SensitiveFieldDetector {
     }
 
     private static boolean isPersonNameInput(TextView field) {
-        return field.getInputType() == InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
+        return (field.getInputType() & InputType.TYPE_MASK_VARIATION)
+                == InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
     }
 
     private static boolean isPostalAddressInput(TextView field) {
-        return field.getInputType() == InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
+        return (field.getInputType() & InputType.TYPE_MASK_VARIATION)
+                == InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
     }
 
     private static boolean isPhoneInput(TextView field) {
