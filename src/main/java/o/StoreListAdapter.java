@@ -95,8 +95,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
     String orderType;
 
     /**
-     * Held on the adapter, not per row, and only overwritten when a store reports a non-null
-     * distance.
+     * Held on the adapter, not per row, and set to 0 when a store reports no distance.
      */
     double distance;
 
@@ -252,6 +251,8 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
 
                         if (store.getDistance() != null) {
                             distance = store.getDistance();
+                        } else {
+                            distance = 0.0;
                         }
                         String phoneno = store.getAddress().getPhone();
 
