@@ -116,7 +116,6 @@ public class StoreSelectionActivity extends BaseActivity {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
             defaultから = getString(com.jalvivio.client.android.app.R.string.server_selection_default);
             hidden = defaultから.startsWith("*#%");
-            int length = ((Object[]) null).length;
         }
 
         // values prefixed with "*#%" are stored encoded
@@ -235,7 +234,7 @@ public class StoreSelectionActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable error) {
                             if (error instanceof Exception) {
-                                String message = error.getMessage().toString();
+                                String message = error.getMessage() != null ? error.getMessage() : error.toString();
                                 try {
                                     // class looked up at runtime
                                     ((Class<?>) ClassResolver.resolve(13, (char) 0, 76))
@@ -375,7 +374,7 @@ public class StoreSelectionActivity extends BaseActivity {
             }
         });
 
-        storeInput.setOnClickListener(new View.OnClickListener() {
+        stateName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stateName.setOnTouchListener(touchListener);
