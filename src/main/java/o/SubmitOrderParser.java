@@ -89,9 +89,9 @@ public class SubmitOrderParser {
     }
     submitOrder.setProducts(products);
     JSONObject deliveryAddress = jsonObject.optJSONObject(DELIVERY_ADDRESS);
-    // isNull is true both for a missing key and for JSON null. In either case the delivery fields
-    // are never set.
-    if(!jsonObject.isNull(DELIVERY_ADDRESS)){
+    // optJSONObject is null for a missing key, JSON null or a non-object value. In any of these
+    // cases the delivery fields are never set.
+    if(deliveryAddress != null){
 
       submitOrder.setDeliveryBuilding(deliveryAddress.optString(BUILDING));
       submitOrder.setDeliveryCity(deliveryAddress.optString(CITY));
