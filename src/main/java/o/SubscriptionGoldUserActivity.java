@@ -838,7 +838,7 @@ public class SubscriptionGoldUserActivity extends Derivative implements PDBasicR
                     .load(Integer.valueOf(com.jalvivio.client.android.app.orderahead.R.raw.platinum_shimmer))
                     .into(this.platinumImageView);
             // This is shown before the connectivity check. Both callbacks of
-            // fetchSubscriptionPrice hide it.
+            // fetchSubscriptionPrice hide it, and the offline branch hides it too.
             showProgressDialog();
             Context applicationContext = getApplicationContext();
             boolean connected;
@@ -853,6 +853,7 @@ public class SubscriptionGoldUserActivity extends Derivative implements PDBasicR
                 throw e;
             }
             if (!connected) {
+                hideProgressDialog();
                 String message = getResources()
                         .getString(com.jalvivio.client.android.app.orderahead.R.string.not_connected);
                 try {
