@@ -126,8 +126,8 @@ public class SuggestItemsAdapter extends RecyclerView.Adapter<SuggestItemsAdapte
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            itemNameTextView.setText(displayName);
-            itemPriceTextView.setText(price);
+            ((TextView) holder.itemView.findViewById(R.id.itemNameTextView)).setText(displayName);
+            ((TextView) holder.itemView.findViewById(R.id.itemPriceTextView)).setText(price);
 
 
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
