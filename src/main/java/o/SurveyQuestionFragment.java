@@ -134,6 +134,7 @@ public class SurveyQuestionFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_survey_questions_layout_design1, container, false);
         // Order matters: bindViews reads question, setupInput needs the bound views, and loadFonts
         // needs both the views and the drawer flag that bindViews reads.
+        listener = (OnUpdateSurveyContinueButtonUIListener) getContext();
         loadQuestion();
         bindViews(rootView);
         setupInput();
@@ -389,9 +390,9 @@ public class SurveyQuestionFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // This watcher assumes question is set. Only required questions toggle the button,
-                // and whitespace-only input counts as empty.
-                if (question.isRequired()) {
+                // Without a question this watcher does nothing. Only required questions toggle the
+                // button, and whitespace-only input counts as empty.
+                if (question != null && question.isRequired()) {
                     setContinueEnabled(!TextUtils.isEmpty(s.toString().trim()));
                 }
             }
