@@ -115,6 +115,7 @@ public class SurveyQuestionsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.activity_survey_questions_layout_design1, container, false);
+        callbacks = (OnUpdateSurveyContinueButtonUIListener) getActivity();
         // Order matters: bindViews reads questions, showQuestionNumber needs the bound views, and
         // loadFonts runs last because it reads couponApplyView and restyles the bound text views.
         loadQuestions();
