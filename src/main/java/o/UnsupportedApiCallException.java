@@ -62,7 +62,7 @@ final class UnsupportedApiCallException implements CompletionListener<Map<UserRe
             else {
                 Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
                 // Any other exception leaves an empty result map and sets failure code 8.
-                this.ConnectionCallback.connectionResults = Collections.emptyMap();
+                this.ConnectionCallback.connectionResults = new AppCompatRadioButton(0);
                 BitmapTeleporter.setFailure(this.ConnectionCallback, new ConnectionFailure(8));
             }
             // Results that VideoUploader$FinishUploadWorkItem$1 stored in extraResults are merged
