@@ -204,9 +204,9 @@ public class UserInfoActivity extends Derivative {
                 this.mobilePhoneField.setText((CharSequence)this.userInfo.getFields().getMobilePhone());
                 this.mobilePhoneCache = this.userInfo.getFields().getMobilePhone();
                 // The length limit counts every character, including the inserted brackets, space
-                // and dashes. With 14, "(555) 123-4567" fits exactly. An empty setting makes
-                // parseInt throw, which ends the fill.
-                this.phoneField.setFilters(new InputFilter[] { new InputFilter.LengthFilter( Integer.parseInt(getResources().getString(R.string.NumberOfDigitsForPhone))) });
+                // and dashes. With 14, "(555) 123-4567" fits exactly. An empty setting uses the
+                // fallback of 14.
+                this.phoneField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.phoneDigitCount.intValue()) });
                 // Inserts brackets, a space and dashes into the phone number while typing
                 this.phoneField.addTextChangedListener(new TextWatcher() {
 
@@ -264,7 +264,7 @@ public class UserInfoActivity extends Derivative {
                             // index counts the characters already added.
                             if(!str.contains("-")) {
                                 if(!str.contains("(")) {
-                                    String formatted = new StringBuilder(str).insert(0,"(").insert(4,")").insert(5," ").insert(9,"-").insert(14,"-").toString();
+                                    String formatted = new StringBuilder(str).insert(0,"(").insert(4,")").insert(5," ").insert(9,"-").toString();
                                     phoneField.setText(formatted);
                                 }
                                 else {
@@ -327,7 +327,7 @@ public class UserInfoActivity extends Derivative {
 
                         // "MMMM" gives the full month name in the default locale.
                         SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
-                        calendar.set(Calendar.MONTH, month + 1);
+                        calendar.set(Calendar.MONTH, month);
                         String month_name = month_date.format(calendar.getTime());
                         // The full date is shown unless skipDateText is set, in which case only
                         // the month name is shown.
