@@ -79,8 +79,6 @@ public class UserInformationActivity extends Derivative {
             prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             defaultServer = getString(R.string.server_selection_default);
             boolean encoded = defaultServer.startsWith("*#%");
-            // Always throws ArithmeticException
-            int trap = 6 / 0;
             if (encoded) {
                 defaultServer = decodeString(defaultServer.substring(3)).intern();
             }
@@ -200,16 +198,12 @@ public class UserInformationActivity extends Derivative {
                     if (mobilePhoneNumberPref.length() < phoneLength) {
                         int state = stateCounter + 113;
                         lastStateSlot = state % 128;
-                        if ((state % 2 != 0 ? 'I' : '@') != '@') {
-                            int length = ((Object[]) null).length;
-                        }
                         onStart = false;
                         key = "mobilephone_too_short";
                     } else if (mobilePhoneNumberPref.length() > phoneLength) {
                         int state = stateCounter + 101;
                         lastStateSlot = state % 128;
                         if ((state % 2 != 0 ? 18 : '&') != '&') {
-                            int trap = 69 / 0;
                             onStart = false;
                             key = "mobilephone_too_long";
                         } else {
@@ -303,9 +297,6 @@ public class UserInformationActivity extends Derivative {
                     state = stateCounter + 109;
                     lastStateSlot = state % 128;
                     Spinner fieldView = (Spinner) fieldContainer.findViewById(fieldIds[fieldNum]);
-                    if (state % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                    }
                     if (fieldNum == 0) {
                         selectedPosition = 0;
                         // The last matching item wins. With no match the spinner falls back to
