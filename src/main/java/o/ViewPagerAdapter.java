@@ -38,7 +38,8 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return this.fragments.size();
+        int index = this.fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
