@@ -29,7 +29,7 @@ class ZipCodeClickListener implements View.OnClickListener {
             AlertDialog.Builder dialogMessage;
             // Empty or null zipcode shows an error, but execution still falls through to the
             // checks below.
-            if (zipcode == "" || RechargeActivity.access$5600(activity) == null) {
+            if ("".equals(zipcode) || RechargeActivity.access$5600(activity) == null) {
                 // The flag chooses between the custom modal and a plain system alert.
                 if (activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
                     CustomDialogModal.newInstance(activity, "Error:Invalid zipcode or unrecognized postal code", "OK",
@@ -49,7 +49,7 @@ class ZipCodeClickListener implements View.OnClickListener {
             // non-null, non-empty test.
             zipcode = RechargeActivity.access$5600(activity);
 
-            if (zipcode != null && zipcode != "") {
+            if (zipcode != null && !zipcode.isEmpty()) {
                 // A false result means a required field is missing, so an error is shown and no
                 // task starts.
                 if (!RechargeActivity.access$5400(activity)) {
