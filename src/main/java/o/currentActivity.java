@@ -1818,7 +1818,7 @@ public class currentActivity extends core.BaseActivity implements View.OnClickLi
             if (i2 == 24) {
                 int i3 = flowState + 105;
                 flowCounter = i3 % 128;
-                if (i3 % 2 != 0 ? !useCustomLoader : useCustomLoader) {
+                if (useCustomLoader) {
                     Dialog dialog = loadingDialog;
                     // A null custom dialog means nothing is shown, and the method still returns
                     // without falling back to the ProgressDialog.
@@ -2000,7 +2000,8 @@ public class currentActivity extends core.BaseActivity implements View.OnClickLi
                 // The delivery mode must be non-null because equalsIgnoreCase is called on it. The
                 // curbside path is taken only when the mode matches the decoded value and the
                 // restaurant supports curbside.
-                if (deliveryMode.equalsIgnoreCase(((String) os1[0]).intern()) && getSavedRestaurant().getSupportsCurbside()) {
+                if (deliveryMode.equalsIgnoreCase(((String) os1[0]).intern()) && getSavedRestaurant() != null
+                        && getSavedRestaurant().getSupportsCurbside()) {
                     int i5 = flowCounter + 15;
                     flowState = i5 % 128;
                     int i6 = i5 % 2;
