@@ -260,7 +260,9 @@ public class  setYextDisplayLat {
                             try {
                                 // Closes the stream whether or not the typeface loaded. Close
                                 // errors are only logged.
-                                stream.close();
+                                if (stream != null) {
+                                    stream.close();
+                                }
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
