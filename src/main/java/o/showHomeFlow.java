@@ -1632,8 +1632,11 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                         saveRestaurant(new JSONObject(response));
                         loadOrderStore(selectedOrder);
                     } catch (Exception e) {
+                        hideLoadingDialog();
                         e.printStackTrace();
                     }
+                } else {
+                    hideLoadingDialog();
                 }
             } else {
                 hideLoadingDialog();
@@ -1689,6 +1692,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
             flowSeed = i % 128;
             int i1 = i % 2;
             selectedOrder = orderDetails;
+            selectedStore = null;
             boolean connected;
             try {
                 Object[] os = {this};
@@ -1744,7 +1748,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
     /**
      * Does nothing while storeTask is set; StoreFetchTask clears it before calling here.
      * selectedOrder must be non-null. selectedStore goes into the intent as it is, so after a
-     * failed fetch it holds whatever it held before.
+     * failed or cancelled fetch it is null, as loadOrderStore left it.
      */
     private void openOrderDetails() {
         int i = flowSeed + 41;
@@ -2678,8 +2682,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                 Exception e = (Exception) result;
                 CharSequence message = e.toString();
                 Toast.makeText(flow, message, 1).show();
-                // A failed fetch still opens the details screen, with selectedStore left as it
-                // was.
+                // A failed fetch still opens the details screen, without a store.
                 showHomeFlow.setStoreTask(showHomeFlow.this, null);
                 showHomeFlow.openOrderDetailsFor(showHomeFlow.this);
                 return;
