@@ -109,8 +109,6 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
                 lastSequence = i3 % 128;
                 if (i3 % 2 == 0) {
                     boolean showing = progressDialog.isShowing();
-                    // Deliberately throws a NullPointerException
-                    int length = ((Object[]) null).length;
                     if (!showing) {
                         return;
                     }
@@ -176,10 +174,6 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
         GiftCardActivity.start(this, String.valueOf(billingSchemeId), store, basket);
         int i2 = sequence + 79;
         lastSequence = i2 % 128;
-        if (i2 % 2 == 0) {
-            // Deliberately throws a NullPointerException
-            int length = ((Object[]) null).length;
-        }
     }
 
     private void submitGiftCardPayment() throws JSONException {
@@ -330,10 +324,6 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
         try {
             int i = lastSequence + 53;
             sequence = i % 128;
-            if (i % 2 != 0) {
-                // Deliberately throws a NullPointerException
-                ((PaymentMethodActivity) null).superHashCode();
-            }
             // Single-payment path. The multi-payment handling follows after this block returns.
             if (!(multiplePaymentDetails != null)) {
                 JSONObject jsonObject = new JSONObject();
@@ -469,8 +459,6 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
                             }
                             throw t;
                         }
-                        // Deliberately throws an ArithmeticException
-                        int i_4 = 16 / 0;
                     }
                     // On a false result the user only sees the no-internet message (duration 0 is
                     // Toast.LENGTH_SHORT) and stays on this screen.
