@@ -413,6 +413,9 @@ public class SurveyQuestionsFragment extends Fragment {
             checkedPositions = multiSelectList
                     .getCheckedItemPositions(); //returns boolean array of checked positions
             adapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                return;
+            }
             if (multiSelectList
                     .getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
@@ -421,7 +424,7 @@ public class SurveyQuestionsFragment extends Fragment {
                 submitButton.setTextColor(getResources().getColor(
                         R.color.high_contrast_color));
             } else {
-                if (surveyDetails.getQuestions().get(selectedIndex - 1).isRequired()) {
+                if (questions.isRequired()) {
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(getResources().getColor(
                             R.color.low_contrast_color));
