@@ -622,7 +622,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             if (always) {
                 checkedState: {
                     if (!checkedStates.containsKey(groupPosition)) {
-                        boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                        boolean[] states = newStates(groupPosition);
                         checkedStates.put(groupPosition, states);
                         if (getChildItem(groupPosition, childPosition).isDefault()) {
                             int next = stateA + 31;
@@ -649,23 +649,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                                 checkBox.getTag();
                             }
                         }
-                        if (getChildItem(groupPosition, childPosition).isDefault() && checkBox.getTag() == null) {
-                            if (states != null) {
-                                int after = stateB + 5;
-                                stateA = after % 128;
-                                if (after % 2 == 0) {
-                                    states[childPosition] = false;
-                                } else {
-                                    states[childPosition] = true;
-                                }
-                                int step = stateA + 1;
-                                stateB = step % 128;
-                            }
-                            checkBox.setChecked(true);
-                            checkBox.setTag(Boolean.valueOf(true));
-                        } else {
-                            checkBox.setChecked(states != null && states[childPosition]);
-                        }
+                        checkBox.setChecked(states != null && states[childPosition]);
                     }
                 }
                 String maxSelection = getGroupItem(groupPosition).getMaxSelects();
@@ -724,9 +708,8 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                                 childPosition, groupMultiSelection);
                     }
                 });
-            } else {
-                boolean[] states = new boolean[getChildrenCount(groupPosition)];
-                checkedStates.put(groupPosition, states);
+            } else if (!checkedStates.containsKey(groupPosition)) {
+                checkedStates.put(groupPosition, newStates(groupPosition));
             }
             itemView.setTag(Boolean.valueOf(checkBox.isChecked()));
             return itemView;
@@ -1732,6 +1715,16 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             int zero = 50 / 0;
         }
         return true;
+    }
+
+    // Builds a group's initial array with its available default items checked.
+    private boolean[] newStates(int groupPosition) {
+        boolean[] states = new boolean[getChildrenCount(groupPosition)];
+        for (int j = 0; j < states.length; j++) {
+            PelnemexAPI item = (PelnemexAPI) groups.get(groupPosition).getOptions().get(j);
+            states[j] = item.isDefault() && item.getAvailability().isAlways();
+        }
+        return states;
     }
 
     @SuppressWarnings("unchecked")
