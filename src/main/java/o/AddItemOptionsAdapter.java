@@ -1554,8 +1554,8 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             int next = stateA + 119;
             stateB = next % 128;
             int i = 0;
-            while (i < groups.size()) {
-                ChoiceOption option = groups.get(i);
+            while (i < subOptionGroups.size()) {
+                ChoiceOption option = subOptionGroups.get(i);
                 check: {
                     if (!option.isMandatory()) {
                         int step = stateA + 121;
