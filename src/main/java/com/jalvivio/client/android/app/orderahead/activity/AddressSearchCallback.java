@@ -125,7 +125,7 @@ class AddressSearchCallback implements ResultListener
   {
     if(throwable instanceof Exception)
     {
-      String message = throwable.getMessage().toString();
+      String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
       try
       {
         // The class showing the message is resolved at runtime and called by reflection
