@@ -783,9 +783,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 });
-            } else {
-                // Binding an unavailable choice puts a fresh all-false array for the whole group,
-                // which drops checks made earlier in that group.
+            } else if (!this.checkedStates.containsKey(groupPosition)) {
                 boolean[] checkedItems = new boolean[this.getChildrenCount(groupPosition)];
                 this.checkedStates.put(groupPosition, checkedItems);
             }
