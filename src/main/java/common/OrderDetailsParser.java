@@ -60,9 +60,9 @@ public class OrderDetailsParser {
         }
         o.setCustomFields(customFieldArrayList);
         JSONObject deliveryAddress = obj.optJSONObject("deliveryaddress");
-        // Address fields are set only when the key exists and is not JSON null; otherwise they
-        // keep their default values on the new OrderDetails.
-        if (!obj.isNull("deliveryaddress")) {
+        // Address fields are set only when the key holds an object; otherwise they keep their
+        // default values on the new OrderDetails.
+        if (deliveryAddress != null) {
             o.setDeliveryBuilding(deliveryAddress.optString("building"));
             o.setDeliveryCity(deliveryAddress.optString("city"));
             o.setDeliveryId(deliveryAddress.optString("id"));
