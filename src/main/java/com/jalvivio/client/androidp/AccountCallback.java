@@ -31,7 +31,7 @@ class AccountCallback implements ResultListener<RawResponse> {
             // listener sees the refreshed data.
             refreshCallback.requestCallback.apiImplementation.reSaveAccountInfo(refreshCallback.requestCallback.context, info);
             refreshCallback.requestCallback.apiImplementation.storeRequestDate(refreshCallback.requestCallback.context);
-            refreshCallback.requestCallback.listener.onComplete();
+            if (refreshCallback.requestCallback.listener != null) refreshCallback.requestCallback.listener.onComplete();
         } catch (JSONException e) {
 
             e.printStackTrace();
