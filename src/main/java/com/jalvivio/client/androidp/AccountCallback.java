@@ -40,6 +40,6 @@ class AccountCallback implements ResultListener<RawResponse> {
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshCallback.requestCallback.listener != null) refreshCallback.requestCallback.listener.onError(throwable);
     }
 }

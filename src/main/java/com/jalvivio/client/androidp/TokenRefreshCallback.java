@@ -22,6 +22,6 @@ class TokenRefreshCallback implements ResultListener<RawResponse> {
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (requestCallback.listener != null) requestCallback.listener.onError(throwable);
     }
 }
