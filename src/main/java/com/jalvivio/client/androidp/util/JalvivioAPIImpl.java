@@ -1099,7 +1099,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 				throw new PxException(e.getMessage(), null);
 			}
 
-			if (JsonUtils.getString(jsonObject, ((Object)("result")).toString().intern()).equals("success"))
+			if ("success".equals(JsonUtils.getString(jsonObject, ((Object)("result")).toString().intern())))
 				{
 					CheckinReply reply = CheckinReplyJson.fromJson(jsonObject);
 					if (reply.getShortCardNumber() != null)
@@ -1145,7 +1145,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 					// Read before the error code is checked, so both the already-checked-in and
 					// the generic branch report it.
 					String errorMsg = JsonUtils.getString(jsonObject, ((String) decodedKey[0]).intern());
-					if (errorCode.equalsIgnoreCase("checkin.already_checked_in"))
+					if ("checkin.already_checked_in".equalsIgnoreCase(errorCode))
 					{
 						IdentityDatabase db = new IdentityDatabase(context);
 						ShortCardNum result = null;
