@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import retrofit2.HttpException;
+
 /** The Retrofit client's rules (APIImplementation) against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,6 +98,14 @@ public class RetrofitClientTest {
         Outcome again = new Outcome();
         api.getAccountSubscriptionInfo(context, again);
         assertTrue(new JSONObject(again.await().result.toString()).has("subscriptions"));
+    }
+
+    @Test
+    public void editingACardNoLongerSavedReportsTheError() throws Exception {
+        signIn("retrofit-edit");
+        Outcome outcome = new Outcome();
+        api.editCardRequest(context, "1111", "SC0", true, false, null, null, outcome);
+        assertTrue(outcome.await().error instanceof HttpException);
     }
 
     @Test
