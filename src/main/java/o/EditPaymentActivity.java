@@ -1430,7 +1430,17 @@ public class EditPaymentActivity extends BaseActivity implements
                                         && result.getResult().contains("success") ? getString(com.jalvivio.client.android.app.orderahead.R.string.congratulations_edit_to_p_f_chang_s_platinum)
                                         : result.getErrorMessage());
                             }
+
+                            @Override
+                            public void onError(Throwable throwable) {
+                                showSubscriptionDialog(EditPaymentActivity.this, throwable.getMessage());
+                            }
                         });
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                showSubscriptionDialog(EditPaymentActivity.this, throwable.getMessage());
             }
         });
     }
