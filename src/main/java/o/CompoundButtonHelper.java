@@ -21,6 +21,7 @@ public class CompoundButtonHelper {
             if (listener != null) {
               listener.onCheckedChanged(buttonView, isChecked);
             }
+            guard.onChange();
           }
         });
   }

@@ -20,6 +20,7 @@ public class RadioGroupUtils {
                     if (delegate != null) {
                         delegate.onCheckedChanged(changedGroup, i);
                     }
+                    attrChange.onChange();
                 }
             });
         }
