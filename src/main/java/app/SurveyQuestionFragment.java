@@ -152,6 +152,7 @@ public class SurveyQuestionFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_survey_questions_layout_design1, container, false);
+        callback = (OnUpdateSurveyContinueButtonUIListener) getContext();
         // Order matters. Arguments come before views. Views, which decide between star bar and
         // picker, come before listeners, because listeners are only attached to the widget made
         // visible. Fonts come last, since the header font needs the flag read at the end of

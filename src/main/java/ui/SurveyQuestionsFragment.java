@@ -131,6 +131,7 @@ public class SurveyQuestionsFragment extends Fragment {
         final View view = inflater.inflate(
                 R.layout.activity_survey_questions_layout_design1,
                 container, false);
+        listener = (OnUpdateSurveyContinueButtonUIListener) getContext();
         // Order matters: the question must be loaded before binding, because bindViews branches on
         // it, and views must be bound before the title is set and fonts are applied to them.
         loadQuestion();
