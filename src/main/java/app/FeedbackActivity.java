@@ -51,7 +51,7 @@ public class FeedbackActivity extends FragmentActivity {
      */
     public void submitFeedback(int rating, String category, String message) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/Plain");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.appreview_feedback_receiver_emailid)});
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.appreview_feedback_email_subject));
         intent.putExtra(Intent.EXTRA_TEXT, "Rating: " + rating + "\n" + category + "\n" + message);

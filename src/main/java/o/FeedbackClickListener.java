@@ -167,7 +167,7 @@ public class FeedbackClickListener implements View.OnClickListener {
             // string makes the click do nothing.
             if (RatingDialog.submitButton.getText().toString().equalsIgnoreCase(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text))) {
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("text/Plain");
+                intent.setType("text/plain");
                 Context applicationContext = this.adapter.getApplicationContext();
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
