@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper;
 import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -172,7 +173,11 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
                                     // package name belongs.
                                     intent.setData(Uri.parse(activity.getString(R.string.review_in_play_store) +
                                             activity.getPackageName()));
-                                    activity.startActivity(intent);
+                                    try {
+                                        activity.startActivity(intent);
+                                    } catch (ActivityNotFoundException e) {
+                                        // No app handles the store URI; the row does nothing.
+                                    }
                                     break;
                                 }
                                 case 3 : {
