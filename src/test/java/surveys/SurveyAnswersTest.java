@@ -175,6 +175,19 @@ public class SurveyAnswersTest {
     }
 
     @Test
+    public void aPageShownAgainStillTurnsContinueOn() {
+        Questions open = question(3, "OPEN_RESPONSE");
+        survey.setQuestions(Arrays.asList(open));
+        o.SurveyQuestionFragment page = o.SurveyQuestionFragment.newInstance(survey, new Message(), open, 1080, 1920);
+        show(page);
+        // The survey's pager detaches a page two swipes away and attaches it again on the way back.
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        ((EditText) page.getView().findViewById(R.id.etOpenResponse)).setText("Fine");
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+    }
+
+    @Test
     public void clearingEveryChoiceOfARequiredQuestionTurnsContinueOff() {
         Questions multi = question(2, "MULTI_SELECT", "Coffee", "Fuel");
         survey.setQuestions(Arrays.asList(multi));
