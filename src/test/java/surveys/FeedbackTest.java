@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Feedback: the pages stop on the hidden font class table, so the sad page's submission is handed to the
@@ -109,6 +112,16 @@ public class FeedbackTest {
         categories.select(2);
         categories.select(0);
         assertEquals("Food", categories.getSelectedOption());
+    }
+
+    @Test
+    public void rateNowWithNoStoreAppLeavesThePromptOpen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        o.RateUsDialog.show(screen);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.btnRateNow).performClick();
+        assertTrue(prompt.isShowing());
     }
 
     @Test
