@@ -169,10 +169,10 @@ class ProfileUpdateCallback  implements Callback {
                 activity.subscriptionStore.put("userFirstName", activity.firstName);
                 activity.subscriptionStore.put("userLastName",  activity.lastName);
 
-                final String userName = activity.firstName.substring(0,1).toUpperCase()
-                        + activity.firstName.substring(1) + " "
-                        + activity.lastName.substring(0, 1).toUpperCase()
-                        + activity.lastName.substring(1);
+                final String userName = (TextUtils.isEmpty(activity.firstName) ? "" : activity.firstName.substring(0,1).toUpperCase()
+                        + activity.firstName.substring(1)) + " "
+                        + (TextUtils.isEmpty(activity.lastName) ? "" : activity.lastName.substring(0, 1).toUpperCase()
+                        + activity.lastName.substring(1));
 
                 activity.nameView.setText(userName);
                 activity.nameView.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS);
