@@ -871,12 +871,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
                 throw e;
             }
+            final AlertDialog[] ownDialog = new AlertDialog[1];
             tvBtnConform.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The handler reads the field when tapped, so it dismisses whichever dialog
-                    // was last assigned to alertDialog.
-                    alertDialog.dismiss();
+                    // The handler dismisses the dialog this button belongs to, even if another
+                    // dialog is stored in alertDialog before the tap.
+                    ownDialog[0].dismiss();
                 }
             });
 
@@ -884,6 +885,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // alertDialog is shared by the single alert, coupon confirmation, store info and
             // subscription dialogs. Showing one replaces the reference to any other.
             alertDialog = builder.create();
+            ownDialog[0] = alertDialog;
             alertDialog.setCancelable(false);
 
             if (null != alertDialog.getWindow()) {
@@ -927,11 +929,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 throw e;
             }
             title.setText(dailogMsg);
+            final AlertDialog[] ownDialog = new AlertDialog[1];
             confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Both buttons only dismiss the dialog.
-                    popupDialog.dismiss();
+                    ownDialog[0].dismiss();
                 }
             });
 
@@ -958,11 +961,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    popupDialog.dismiss();
+                    ownDialog[0].dismiss();
                 }
             });
             AlertDialog alertDialog1 = builder.create();
             popupDialog = alertDialog1;
+            ownDialog[0] = alertDialog1;
             // The dialog is shown, and made non-cancelable, only when it has a window. Otherwise
             // it is created but never shown.
             if (null!=alertDialog1 && null != alertDialog1.getWindow()) {
@@ -1029,15 +1033,17 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
 
             TextView tvBtnConform = view.findViewById(R.id.confirm_btn);
+            final AlertDialog[] ownDialog = new AlertDialog[1];
             tvBtnConform.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    alertDialog.dismiss();
+                    ownDialog[0].dismiss();
                 }
             });
 
             builder.setView(view);
             alertDialog = builder.create();
+            ownDialog[0] = alertDialog;
             alertDialog.setCancelable(false);
             alertDialog.getWindow().getAttributes().alpha = 0.90f;
 
@@ -1085,10 +1091,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 throw e;
             }
 
+            final AlertDialog[] ownDialog = new AlertDialog[1];
             img_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    alertDialog.dismiss();
+                    ownDialog[0].dismiss();
                 }
             });
 
@@ -1098,7 +1105,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // Runs in order: dismiss, the reflective call with the button, then the
                     // listener. An exception from any step leaves the click handler unchanged.
                     try {
-                        alertDialog.dismiss();
+                        ownDialog[0].dismiss();
                         try {
                             ((Class<?>) ClassTable.read(13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) Color.alpha(0),
@@ -1185,6 +1192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             builder.setView(view);
             alertDialog = builder.create();
+            ownDialog[0] = alertDialog;
             alertDialog.setCancelable(false);
             // The dialog is shown only when it has a window.
             if (alertDialog != null) {
@@ -1274,10 +1282,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw e;
                 }
 
+                final AlertDialog[] ownDialog = new AlertDialog[1];
                 tvBtnConform.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        alertDialog.dismiss();
+                        ownDialog[0].dismiss();
                     }
                 });
 
@@ -1285,6 +1294,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 builder.setView(view);
                 // create alert dialog
                 alertDialog = builder.create();
+                ownDialog[0] = alertDialog;
                 alertDialog.setCancelable(false);
                 Window window = alertDialog.getWindow();
                 // Layout and gravity are set on the window before show(), so the dialog opens
@@ -1382,10 +1392,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     throw e;
                 }
 
+                final AlertDialog[] ownDialog = new AlertDialog[1];
                 tvBtnConform.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        alertDialog.dismiss();
+                        ownDialog[0].dismiss();
                         // The dialog is dismissed before the listener runs, so the listener never
                         // sees it still showing.
                         listener.onConfirm();
@@ -1414,6 +1425,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                 // create alert dialog
                 alertDialog = builder.create();
+                ownDialog[0] = alertDialog;
                 alertDialog.setCancelable(false);
                 Window window = alertDialog.getWindow();
                 window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
