@@ -130,6 +130,18 @@ public class ReferFriendTest {
         assertEquals("Success", ((ShadowAlertDialog) Shadow.extract(ShadowAlertDialog.getLatestAlertDialog())).getTitle());
     }
 
+    /** "Clear email recipients" forgets the kept addresses. */
+    @Test
+    public void clearTheKeptRecipients() {
+        Screen screen = open("mypref", "preferences");
+        ReferFriend.preferences().edit().putStringSet("emails", Collections.singleton("friend@example.org")).commit();
+        screen.showOptions();
+        ListView options = (ListView) ((ViewGroup) screen.optionsDialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(screen.getString(R.string.clear_email_recipients_label), options.getItemAtPosition(0));
+        options.performItemClick(null, 0, 0);
+        assertFalse(ReferFriend.preferences().contains("emails"));
+    }
+
     /** The chat button's referral link goes into the SMS the screen opens. */
     @Test
     public void referBySmsWithTheReferralLink() throws Exception {
