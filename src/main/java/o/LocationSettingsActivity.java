@@ -265,6 +265,7 @@ public class LocationSettingsActivity extends BaseActivity
             LocationHelper.get().stop(baseContext);
         }
         super.onPause();
+        stopTimer();
         putBooleanPreference(getApplicationContext(),"stopPopup",false);
     }
 
@@ -313,7 +314,13 @@ public class LocationSettingsActivity extends BaseActivity
         if(timer!= null) return;
         timer = new Timer();
         try {
-            timer.scheduleAtFixedRate(layoutMode,0 , 1000);
+            final TimerTask task = layoutMode;
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    task.run();
+                }
+            },0 , 1000);
         } catch (Exception e) {
         }
     }
