@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper;
 import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,7 +56,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
     private AlertDialog.Builder presenter;
 
     /**
-     * Assigned in the ActionViewHolder constructor.
+     * Assigned in the ActionViewHolder constructor and again for the holder being bound.
      */
     private LinearLayout actionLayout;
     private ImageView actionImage;
@@ -103,6 +104,9 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
         try {
             final String currentTitle = items.get(position).getTitle();
             final int currentIcon = items.get(position).getIconRes();
+            actionLayout = (LinearLayout) holder.itemView.findViewById(R.id.actionLayout);
+            actionImage = (ImageView) holder.itemView.findViewById(R.id.actionImageView);
+            actionText = (TextView) holder.itemView.findViewById(R.id.actionTextView);
 
             actionText.setText(currentTitle);
             actionLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -138,7 +142,7 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
                                     (char) (48 - AndroidCharacter.getMirror('0')),
                                     Gravity.getAbsoluteGravity(0, 0) + 76))
                                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", View.class)
-                                    .invoke(null, actionLayout);
+                                    .invoke(null, v);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -169,7 +173,11 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
                                     // package name belongs.
                                     intent.setData(Uri.parse(activity.getString(R.string.review_in_play_store) +
                                             activity.getPackageName()));
-                                    activity.startActivity(intent);
+                                    try {
+                                        activity.startActivity(intent);
+                                    } catch (ActivityNotFoundException e) {
+                                        // No app handles the store URI; the row does nothing.
+                                    }
                                     break;
                                 }
                                 case 3 : {

@@ -131,6 +131,7 @@ public class SurveyQuestionsFragment extends Fragment {
         final View view = inflater.inflate(
                 R.layout.activity_survey_questions_layout_design1,
                 container, false);
+        listener = (OnUpdateSurveyContinueButtonUIListener) getContext();
         // Order matters: the question must be loaded before binding, because bindViews branches on
         // it, and views must be bound before the title is set and fonts are applied to them.
         loadQuestion();
@@ -413,6 +414,9 @@ public class SurveyQuestionsFragment extends Fragment {
             checkedPositions = multiSelectList
                     .getCheckedItemPositions(); //returns boolean array of checked positions
             adapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                return;
+            }
             if (multiSelectList
                     .getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
@@ -421,7 +425,7 @@ public class SurveyQuestionsFragment extends Fragment {
                 submitButton.setTextColor(getResources().getColor(
                         R.color.high_contrast_color));
             } else {
-                if (surveyDetails.getQuestions().get(selectedIndex - 1).isRequired()) {
+                if (questions.isRequired()) {
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(getResources().getColor(
                             R.color.low_contrast_color));
