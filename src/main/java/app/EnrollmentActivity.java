@@ -239,8 +239,6 @@ public class EnrollmentActivity extends Derivative {
 						date = anniversaryFormat.parse(anniversaryText);
 					} else {
 						date = anniversaryFormat.parse(anniversaryText);
-						// this branch parses the same way
-						this.superHashCode();
 					}
 				} catch (ParseException parseException) {
 					parseException.printStackTrace();

@@ -236,7 +236,6 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
                         }
                         throw e;
                     }
-                    superHashCode();
                 } else {
                     RelativeLayout relativeLayout2 = slideMenuLayout;
                     TextView textView2 = slideMenuTitleTextView;

@@ -505,12 +505,7 @@ public class PaymentTypeActivity extends BaseActivity implements View.OnClickLis
             int counter = branchCounter + 103;
             branchSeed = counter % 128;
             if (counter % 2 == 0) {
-                try {
-                    int trap = 74;
-                    return;
-                } catch (Throwable e) {
-                    throw e;
-                }
+                return;
             }
         } catch (Throwable thrown) {
             // Any failure while laying out, such as a ClassCastException when a view's parent

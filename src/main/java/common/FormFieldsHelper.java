@@ -136,11 +136,6 @@ public class FormFieldsHelper extends Derivative {
                 if (counter % 2 != 0) {
                     requiredFields = getString(com.jalvivio.client.android.app.R.string.edit_required_fields);
                     boolean encoded = requiredFields.startsWith("*#%");
-                    try {
-                        superHashCode();
-                    } catch (Throwable e) {
-                        throw e;
-                    }
                     if (encoded) {
                         requiredFields = decodeText(requiredFields.substring(3)).intern();
                     }
@@ -304,11 +299,6 @@ public class FormFieldsHelper extends Derivative {
                                         throw e;
                                     }
                                     boolean empty = value.trim().equals("");
-                                    try {
-                                        int unusedLength = new Object[0].length;
-                                    } catch (Throwable e) {
-                                        throw e;
-                                    }
                                     if (empty) {
                                         filled = 0;
                                     }
@@ -376,11 +366,6 @@ public class FormFieldsHelper extends Derivative {
                             int selectedItemPosition;
                             if (innerCounter % 2 == 0) {
                                 selectedItemPosition = ((Spinner) view).getSelectedItemPosition();
-                                try {
-                                    int unusedQuotient = 39 / 1;
-                                } catch (Throwable e) {
-                                    throw e;
-                                }
                                 if (selectedItemPosition == -1) {
                                     break noSelection;
                                 }
@@ -423,11 +408,6 @@ public class FormFieldsHelper extends Derivative {
         sequenceA = counter % 128;
         if ((counter % 2 == 0 ? 0 : 1) != 1) {
             boolean missing = checkRequiredFields();
-            try {
-                superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
             if (missing) {
                 return;
             }
