@@ -135,8 +135,7 @@ public class FormFieldsHelper extends Derivative {
                 String requiredFields;
                 if (counter % 2 != 0) {
                     requiredFields = getString(com.jalvivio.client.android.app.R.string.edit_required_fields);
-                    boolean encoded = requiredFields.startsWith("*#%");
-                    if (encoded) {
+                    if (requiredFields.startsWith("*#%")) {
                         requiredFields = decodeText(requiredFields.substring(3)).intern();
                     }
                 } else {
@@ -298,8 +297,7 @@ public class FormFieldsHelper extends Derivative {
                                         }
                                         throw e;
                                     }
-                                    boolean empty = value.trim().equals("");
-                                    if (empty) {
+                                    if (value.trim().equals("")) {
                                         filled = 0;
                                     }
                                 }
@@ -407,8 +405,7 @@ public class FormFieldsHelper extends Derivative {
         int counter = sequenceB + 117;
         sequenceA = counter % 128;
         if ((counter % 2 == 0 ? 0 : 1) != 1) {
-            boolean missing = checkRequiredFields();
-            if (missing) {
+            if (checkRequiredFields()) {
                 return;
             }
         } else if (checkRequiredFields()) {

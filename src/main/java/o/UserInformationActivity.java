@@ -78,8 +78,7 @@ public class UserInformationActivity extends Derivative {
         } else {
             prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             defaultServer = getString(R.string.server_selection_default);
-            boolean encoded = defaultServer.startsWith("*#%");
-            if (encoded) {
+            if (defaultServer.startsWith("*#%")) {
                 defaultServer = decodeString(defaultServer.substring(3)).intern();
             }
         }

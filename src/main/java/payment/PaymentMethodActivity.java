@@ -108,8 +108,7 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
                 int i3 = sequence + 31;
                 lastSequence = i3 % 128;
                 if (i3 % 2 == 0) {
-                    boolean showing = progressDialog.isShowing();
-                    if (!showing) {
+                    if (!progressDialog.isShowing()) {
                         return;
                     }
                 } else if (!progressDialog.isShowing()) {
