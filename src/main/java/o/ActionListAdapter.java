@@ -104,9 +104,9 @@ public class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.Ac
         try {
             final String currentTitle = items.get(position).getTitle();
             final int currentIcon = items.get(position).getIconRes();
-            actionLayout = (LinearLayout) holder.itemView.findViewById(R.id.actionLayout);
-            actionImage = (ImageView) holder.itemView.findViewById(R.id.actionImageView);
-            actionText = (TextView) holder.itemView.findViewById(R.id.actionTextView);
+            actionLayout = holder.itemView.findViewById(R.id.actionLayout);
+            actionImage = holder.itemView.findViewById(R.id.actionImageView);
+            actionText = holder.itemView.findViewById(R.id.actionTextView);
 
             actionText.setText(currentTitle);
             actionLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

@@ -1721,7 +1721,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
     private boolean[] newStates(int groupPosition) {
         boolean[] states = new boolean[getChildrenCount(groupPosition)];
         for (int j = 0; j < states.length; j++) {
-            PelnemexAPI item = (PelnemexAPI) groups.get(groupPosition).getOptions().get(j);
+            PelnemexAPI item = groups.get(groupPosition).getOptions().get(j);
             states[j] = item.isDefault() && item.getAvailability().isAlways();
         }
         return states;

@@ -123,9 +123,9 @@ public class HomeContentAdapter extends RecyclerView.Adapter<HomeContentAdapter.
     public void bindItem(ContentViewHolder holder, final int position)
     {
         String item = items[position];
-        LinearLayout contentLayout=(LinearLayout)holder.itemView.findViewById(R.id.contentLayout);
-        ImageView imageView=(ImageView)holder.itemView.findViewById(R.id.contentImageView);
-        TextView contentTextView=(TextView)holder.itemView.findViewById(R.id.contentTextView);
+        LinearLayout contentLayout=holder.itemView.findViewById(R.id.contentLayout);
+        ImageView imageView=holder.itemView.findViewById(R.id.contentImageView);
+        TextView contentTextView=holder.itemView.findViewById(R.id.contentTextView);
         contentTextView.setText(item);
         imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.default_image));
 

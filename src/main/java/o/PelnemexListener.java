@@ -328,12 +328,12 @@ public class PelnemexListener extends RecyclerView.Adapter {
             // the size at construction.
             this.lastPosition = this.products.size() - 1;
             View rowView = itemViewHolder.itemView;
-            this.contentLayout = (LinearLayout) rowView.findViewById(R.id.contentLayout);
-            this.itemNameTextView = (TextView) rowView.findViewById(R.id.itemNameTextView);
-            this.itemPriceTextView = (TextView) rowView.findViewById(R.id.itemPriceTextView);
-            this.itemDescriptionTextView = (TextView) rowView.findViewById(R.id.itemDescriptionTextView);
-            this.specialInstructionTextView = (TextView) rowView.findViewById(R.id.specialInstructionTextView);
-            this.deleteItemImageView = (ImageView) rowView.findViewById(R.id.deleteItemImageView);
+            this.contentLayout = rowView.findViewById(R.id.contentLayout);
+            this.itemNameTextView = rowView.findViewById(R.id.itemNameTextView);
+            this.itemPriceTextView = rowView.findViewById(R.id.itemPriceTextView);
+            this.itemDescriptionTextView = rowView.findViewById(R.id.itemDescriptionTextView);
+            this.specialInstructionTextView = rowView.findViewById(R.id.specialInstructionTextView);
+            this.deleteItemImageView = rowView.findViewById(R.id.deleteItemImageView);
             if (basketProduct != null) {
                 String name = basketProduct.getName();
                 String totalCost = basketProduct.getTotalCost();

@@ -87,11 +87,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         try {
             View itemView = viewHolder.itemView;
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.contentLayout);
-            itemNameTextView = (TextView) itemView.findViewById(R.id.itemNameTextView);
-            itemPriceTextView = (TextView) itemView.findViewById(R.id.itemPriceTextView);
-            calTextView = (TextView) itemView.findViewById(R.id.calTextView);
-            itemImageView = (ImageView) itemView.findViewById(R.id.itemImageView);
+            contentLayout = itemView.findViewById(R.id.contentLayout);
+            itemNameTextView = itemView.findViewById(R.id.itemNameTextView);
+            itemPriceTextView = itemView.findViewById(R.id.itemPriceTextView);
+            calTextView = itemView.findViewById(R.id.calTextView);
+            itemImageView = itemView.findViewById(R.id.itemImageView);
             Product product = products.get(i);
             if (product != null) {
                 String itemName = product.getName();

@@ -1099,7 +1099,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 				throw new PxException(e.getMessage(), null);
 			}
 
-			if ("success".equals(JsonUtils.getString(jsonObject, ((Object)("result")).toString().intern())))
+			if ("success".equals(JsonUtils.getString(jsonObject, "result")))
 				{
 					CheckinReply reply = CheckinReplyJson.fromJson(jsonObject);
 					if (reply.getShortCardNumber() != null)
@@ -1236,8 +1236,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
 				jsonObject = ApiClient.getSavedCard(context, getUrl(), getVersion(),
 						getMerchantId(), getCardNumber(), getAccessToken(), getClientId(),
 						getClientSecret());
-				value = SavedCardParser.parse(jsonObject.getJSONObject(
-						((Object)("savedCard")).toString().intern()));
+				value = SavedCardParser.parse(jsonObject.getJSONObject("savedCard"));
 			} catch (PxInsufficientTokenScopeException e2) {
 				throw new PxException(e.getMessage(), null);
 			} catch (JSONException e1) {
