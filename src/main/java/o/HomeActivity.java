@@ -1010,8 +1010,6 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
         try {
             List<String> missing = new ArrayList<>();
             String[] permissions = locationPermissions;
-            // -999 is not 0 and is replaced by each permission's own check result.
-            int result = -999;
             for (String permission : permissions) {
                 Context applicationContext = getApplicationContext();
                 boolean denied;
@@ -1031,7 +1029,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                     }
                     throw e;
                 }
-                result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
+                int result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (result != 0) {
                     Context deniedContext = getApplicationContext();
