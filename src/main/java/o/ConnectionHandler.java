@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -20,7 +21,7 @@ class ConnectionHandler
     @Override
     public void onConnected(Bundle bundle)
     {
-        if (ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") == 0)
+        if (ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
         {
             // owner.context must be an Activity; any other Context throws ClassCastException. The
             // lookup is asynchronous, so the null check below sees a location from an earlier

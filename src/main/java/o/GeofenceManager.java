@@ -225,7 +225,7 @@ public class GeofenceManager
             Intent intent = new Intent(context, GeofenceBroadcastReceiver.class);
             intent.putExtra("accessToken", accessToken);
             intent.putExtra("printedCardNumber", printedCardNumber);
-            return PendingIntent.getBroadcast(context, 0, intent, 0x4000000 | PendingIntent.FLAG_UPDATE_CURRENT);
+            return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
     }
 

@@ -7,6 +7,7 @@ import android.app.KeyguardManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -1030,8 +1031,7 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                     throw e;
                 }
                 int result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (result != 0) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     Context deniedContext = getApplicationContext();
                     boolean deniedBefore;
                     try {

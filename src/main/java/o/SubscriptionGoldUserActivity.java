@@ -880,9 +880,9 @@ public class SubscriptionGoldUserActivity extends Derivative implements PDBasicR
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(SubscriptionGoldUserActivity.this, YextGeoSearchResponse.class);
-                    // 0x04000000 is FLAG_ACTIVITY_CLEAR_TOP. An existing YextGeoSearchResponse
-                    // instance comes forward and the activities above it are finished.
-                    intent.setFlags(67108864);
+                    // An existing YextGeoSearchResponse instance comes forward and the activities
+                    // above it are finished.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     SubscriptionGoldUserActivity.this.startActivity(intent);
                     SubscriptionGoldUserActivity.this.finish();
                 }
