@@ -355,7 +355,7 @@ public class FormFieldsHelper extends Derivative {
                 // checked once.
                 if ((i < length ? 1 : 0) != 1) {
                     View view = findViewById(com.jalvivio.client.android.app.R.id.favorite_store);
-                    if (view != null && view.getVisibility() == 0 && view instanceof Spinner) {
+                    if (view != null && view.getVisibility() == View.VISIBLE && view instanceof Spinner) {
                         int innerCounter = sequenceB + 85;
                         sequenceA = innerCounter % 128;
                         // A position of -1 means nothing is selected. It leaves this block and
@@ -430,8 +430,8 @@ public class FormFieldsHelper extends Derivative {
                 int loopParity = loopCounter % 2;
                 if (textView != null) {
                     view.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.input_field_bg);
-                    // 8 is View.GONE, so the message label takes no space once the field is valid.
-                    textView.setVisibility(8);
+                    // The message label takes no space once the field is valid.
+                    textView.setVisibility(View.GONE);
                 }
             }
             this.fieldValues.clear();

@@ -331,7 +331,7 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             nameTextView.setText(nameText);
             // Only a price of exactly 0.0 hides the price. A negative price is still shown.
             if (modifierItem.getCost() != 0.0d) {
-                this.priceTextView.setVisibility(0);
+                this.priceTextView.setVisibility(View.VISIBLE);
                 TextView priceView = this.priceTextView;
                 StringBuilder sb = new StringBuilder().append(dollarSign);
                 double price = modifierItem.getCost();
@@ -353,13 +353,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 // "1.50" becomes "$1.50  ".
                 priceView.setText(sb.append(formattedPrice).append("  ").toString());
             } else {
-                this.priceTextView.setVisibility(8);
+                this.priceTextView.setVisibility(View.GONE);
             }
             // The calorie view becomes visible when either value is non-empty. If neither value is
             // a positive number, it stays visible with empty text.
             if (this.showCalorieInfo
                     && (!TextUtils.isEmpty(modifierItem.getBaseCalories()) || !TextUtils.isEmpty(modifierItem.getMaxCalories()))) {
-                calorieTextView.setVisibility(0);
+                calorieTextView.setVisibility(View.VISIBLE);
                 String calories = modifierItem.getBaseCalories();
                 String maxCalories = modifierItem.getMaxCalories();
                 String separator = modifierItem.getCaloriesSeparator();
@@ -390,13 +390,13 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 }
                 calorieTextView.setText(calorieText);
             } else {
-                calorieTextView.setVisibility(8);
+                calorieTextView.setVisibility(View.GONE);
             }
             // An item that is not always available shows the out-of-stock label instead of a
             // checkbox and gets no click listeners in this method.
             boolean always = modifierItem.getAvailability().isAlways();
-            outOfStockTextView.setVisibility(always ? 8 : 0);
-            checkBox.setVisibility(always ? 0 : 8);
+            outOfStockTextView.setVisibility(always ? View.GONE : View.VISIBLE);
+            checkBox.setVisibility(always ? View.VISIBLE : View.GONE);
             if (always) {
                 if (this.checkedStates.containsKey(i)) {
                     boolean[] states = this.checkedStates.get(i);

@@ -501,7 +501,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             }
             nameTextView.setText(nameText);
             if (childItem.getCost() != 0.0) {
-                this.priceTextView.setVisibility(0);
+                this.priceTextView.setVisibility(View.VISIBLE);
                 TextView priceLabel = this.priceTextView;
                 StringBuilder builder = new StringBuilder().append("$");
                 double price = childItem.getCost();
@@ -523,11 +523,11 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 }
                 priceLabel.setText(builder.append(formattedPrice).append("  ").toString());
             } else {
-                this.priceTextView.setVisibility(8);
+                this.priceTextView.setVisibility(View.GONE);
             }
             if (showCalories && (!TextUtils.isEmpty(childItem.getBaseCalories())
                     || !TextUtils.isEmpty(childItem.getMaxCalories()))) {
-                calTextView.setVisibility(0);
+                calTextView.setVisibility(View.VISIBLE);
                 String minCalories = childItem.getBaseCalories();
                 String maxCalories = childItem.getMaxCalories();
                 String separatorValue = childItem.getCaloriesSeparator();
@@ -614,11 +614,11 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 }
                 calTextView.setText(caloriesText);
             } else {
-                calTextView.setVisibility(8);
+                calTextView.setVisibility(View.GONE);
             }
             boolean always = childItem.getAvailability().isAlways();
-            outOfStockTextView.setVisibility(always ? 8 : 0);
-            checkBox.setVisibility(always ? 0 : 8);
+            outOfStockTextView.setVisibility(always ? View.GONE : View.VISIBLE);
+            checkBox.setVisibility(always ? View.VISIBLE : View.GONE);
             if (always) {
                 checkedState: {
                     if (!checkedStates.containsKey(groupPosition)) {

@@ -131,15 +131,14 @@ public class FeedbackClickListener implements View.OnClickListener {
                     // The new button text is what the next click matches against feedback_text, so
                     // the text also records which step the dialog is on.
                     RatingDialog.submitButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.feedback_text));
-                    // 4 is View.INVISIBLE, which keeps the view's space. The 8 (View.GONE) below
-                    // removes it.
-                    this.adapter.smileyLayout.setVisibility(4);
-                    this.adapter.usTitle.setVisibility(0);
+                    // INVISIBLE keeps the view's space. GONE, below, removes it.
+                    this.adapter.smileyLayout.setVisibility(View.INVISIBLE);
+                    this.adapter.usTitle.setVisibility(View.VISIBLE);
                     this.adapter.usTitle.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_headeline_text));
                     this.adapter.description.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.appreview_feedback_alert_message));
-                    this.adapter.subtitleLayout.setVisibility(0);
-                    this.adapter.leftTitle.setVisibility(4);
-                    this.adapter.recyclerView.setVisibility(8);
+                    this.adapter.subtitleLayout.setVisibility(View.VISIBLE);
+                    this.adapter.leftTitle.setVisibility(View.INVISIBLE);
+                    this.adapter.recyclerView.setVisibility(View.GONE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.submitButton.getLayoutParams();
                     // Margins are left, top, right, bottom. With scale 10 and startScale 5, the
                     // top margin is 40 and the right margin is 15.
@@ -149,18 +148,18 @@ public class FeedbackClickListener implements View.OnClickListener {
                 }
                 // This text routes the next click to the rateacron_text branch.
                 RatingDialog.submitButton.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.rateacron_text));
-                this.adapter.smileyLayout.setVisibility(4);
-                this.adapter.usTitle.setVisibility(0);
+                this.adapter.smileyLayout.setVisibility(View.INVISIBLE);
+                this.adapter.usTitle.setVisibility(View.VISIBLE);
                 this.adapter.usTitle.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_title));
                 this.adapter.description.setText(this.adapter.getResources().getString(com.jalvivio.client.android.app.R.string.high_feedback_description));
-                this.adapter.subtitleLayout.setVisibility(0);
+                this.adapter.subtitleLayout.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.adapter.submitButton.getLayoutParams();
                 // Here the right margin is endMargin as given, not multiplied. With scale 10 and
                 // endMargin 20, top is 40 and right is 20.
                 layoutParams.setMargins(0, this.scale * 4, this.endMargin, 0);
                 this.adapter.submitButton.setLayoutParams(layoutParams);
-                this.adapter.leftTitle.setVisibility(4);
-                this.adapter.recyclerView.setVisibility(8);
+                this.adapter.leftTitle.setVisibility(View.INVISIBLE);
+                this.adapter.recyclerView.setVisibility(View.GONE);
                 return;
             }
             // Button text is compared ignoring case, in order. Text matching neither resource

@@ -202,9 +202,9 @@ public class PelnemexListener extends RecyclerView.Adapter {
                     // delete icon is shown only when editable.
                     layoutParams4.setMargins(PelnemexListener.this.deleteIconWidth * 2, PelnemexListener.this.verticalMargin, PelnemexListener.this.contentEndMargin, PelnemexListener.this.verticalMargin);
                     PelnemexListener.this.contentLayout.setLayoutParams(layoutParams4);
-                    PelnemexListener.this.deleteItemImageView.setVisibility(0);
+                    PelnemexListener.this.deleteItemImageView.setVisibility(View.VISIBLE);
                 } else {
-                    PelnemexListener.this.deleteItemImageView.setVisibility(8);
+                    PelnemexListener.this.deleteItemImageView.setVisibility(View.GONE);
                 }
                 // This pass runs after the screen-specific pass above. When the flag is set, its
                 // style calls on the same views are always the last ones made.
@@ -420,15 +420,15 @@ public class PelnemexListener extends RecyclerView.Adapter {
                         }
                         this.itemDescriptionTextView.setText(recipient);
                     }
-                    this.itemDescriptionTextView.setVisibility(0);
+                    this.itemDescriptionTextView.setVisibility(View.VISIBLE);
                 } else {
                     // With no choices, the description shows the recipient alone, or is hidden
                     // when the recipient is null or empty.
                     if (!TextUtils.isEmpty(recipient)) {
                         this.itemDescriptionTextView.setText(recipient);
-                        this.itemDescriptionTextView.setVisibility(0);
+                        this.itemDescriptionTextView.setVisibility(View.VISIBLE);
                     } else {
-                        this.itemDescriptionTextView.setVisibility(8);
+                        this.itemDescriptionTextView.setVisibility(View.GONE);
                     }
                 }
                 // A non-numeric cost throws NumberFormatException, which leaves through the outer
@@ -451,9 +451,9 @@ public class PelnemexListener extends RecyclerView.Adapter {
                         priceBuilder.append((hasChoices || TextUtils.isEmpty(recipient) || recipient.length() == 0) ? "" : "," + recipient);
                         priceView.setText(priceBuilder.toString());
                     }
-                    this.itemPriceTextView.setVisibility(0);
+                    this.itemPriceTextView.setVisibility(View.VISIBLE);
                 } else {
-                    this.itemPriceTextView.setVisibility(8);
+                    this.itemPriceTextView.setVisibility(View.GONE);
                 }
                 // Special instructions are appended to whatever the description view currently
                 // holds, trimmed. The separator is a newline when order types are enabled,
@@ -470,7 +470,7 @@ public class PelnemexListener extends RecyclerView.Adapter {
                     } else {
                         this.itemDescriptionTextView.setText(specialInstructions);
                     }
-                    this.itemDescriptionTextView.setVisibility(0);
+                    this.itemDescriptionTextView.setVisibility(View.VISIBLE);
                 }
                 // Runs after all texts and visibilities are set, so the runtime-resolved method
                 // receives the final state of these views.
@@ -572,11 +572,11 @@ public class PelnemexListener extends RecyclerView.Adapter {
                     }
                 });
             }
-            // Only the final row hides its divider (8 is View.GONE, 0 is View.VISIBLE).
+            // Only the final row hides its divider.
             if (this.lastPosition == position) {
-                itemViewHolder.dividerTextView.setVisibility(8);
+                itemViewHolder.dividerTextView.setVisibility(View.GONE);
             } else {
-                itemViewHolder.dividerTextView.setVisibility(0);
+                itemViewHolder.dividerTextView.setVisibility(View.VISIBLE);
             }
         } catch (Throwable e) {
             throw rethrow(e);
