@@ -1657,7 +1657,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                             Object[] out = new Object[1];
                             decipher(length, data, out);
                             String message = object.optString(((String) out[0]).intern());
-                            Toast.makeText(getApplicationContext(), message, 0).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             int i2 = flowSeed + 95;
                             flowState = i2 % 128;
                             int i3 = i2 % 2;
@@ -1666,11 +1666,11 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                         }
                     } else {
                         Toast.makeText(getApplicationContext(),
-                                getString(com.jalvivio.client.android.app.orderahead.R.string.error), 0).show();
+                                getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            getString(com.jalvivio.client.android.app.orderahead.R.string.error), 0).show();
+                            getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
                 }
             }
             int i = flowState + 67;
@@ -2681,7 +2681,7 @@ public class showHomeFlow extends core.BaseActivity implements View.OnClickListe
                 showHomeFlow flow = showHomeFlow.this;
                 Exception e = (Exception) result;
                 CharSequence message = e.toString();
-                Toast.makeText(flow, message, 1).show();
+                Toast.makeText(flow, message, Toast.LENGTH_LONG).show();
                 // A failed fetch still opens the details screen, without a store.
                 showHomeFlow.setStoreTask(showHomeFlow.this, null);
                 showHomeFlow.openOrderDetailsFor(showHomeFlow.this);

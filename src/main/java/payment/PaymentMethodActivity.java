@@ -459,10 +459,10 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
                             throw t;
                         }
                     }
-                    // On a false result the user only sees the no-internet message (duration 0 is
-                    // Toast.LENGTH_SHORT) and stays on this screen.
+                    // On a false result the user only sees the no-internet message and stays on
+                    // this screen.
                     if (!(bValue)) {
-                        Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), 0).show();
+                        Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), Toast.LENGTH_SHORT).show();
                         int i2 = sequence + 85;
                         lastSequence = i2 % 128;
                     } else {
