@@ -1792,12 +1792,12 @@ public class EditAccountActivity extends BaseActivity {
                                 continue;
                             }
                             try {
-                                // The colour -1 is 0xFFFFFFFF, opaque white, applied to the label
-                                // of each checked row that is currently on screen.
+                                // White is applied to the label of each checked row that is
+                                // currently on screen.
                                 perksList.setItemChecked(i2, true);
                                 View row = perksList.getChildAt(i2 - perksList.getFirstVisiblePosition());
                                 if (row != null) {
-                                    ((TextView) row.findViewById(R.id.perkLabel)).setTextColor(-1);
+                                    ((TextView) row.findViewById(R.id.perkLabel)).setTextColor(Color.WHITE);
                                 }
                             } catch (Exception e3) {
                                 throw e3;

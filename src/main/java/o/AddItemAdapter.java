@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -487,8 +488,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             && !String.valueOf(modifierItem.getCost()).isEmpty()
                             && modifierItem.getCost() > 0.0d
                             && String.valueOf(modifierItem.getCost()) != null) {
-                        this.contentLayout.sendAccessibilityEvent(8);
-                        this.contentLayout.setImportantForAccessibility(1);
+                        this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
@@ -534,8 +535,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                             && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
                         // A checked row with calories but no positive price reads, for example,
                         // "Bacon Adds 90 Calories Selected Double tap to deselect".
-                        this.contentLayout.sendAccessibilityEvent(8);
-                        this.contentLayout.setImportantForAccessibility(1);
+                        this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         RelativeLayout targetLayout = this.contentLayout;
                         String description = modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                                 + " Calories Selected Double tap to deselect";
@@ -558,8 +559,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     } else if (!String.valueOf(modifierItem.getCost()).isEmpty()
                             && modifierItem.getCost() > 0.0d
                             && String.valueOf(modifierItem.getCost()) != null) {
-                        this.contentLayout.sendAccessibilityEvent(8);
-                        this.contentLayout.setImportantForAccessibility(1);
+                        this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
@@ -643,8 +644,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     } else {
                         // With neither calories nor a positive price, the text is the name, two
                         // spaces, then "Selected Double tap to deselect".
-                        this.contentLayout.sendAccessibilityEvent(8);
-                        this.contentLayout.setImportantForAccessibility(1);
+                        this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         RelativeLayout targetLayout = this.contentLayout;
                         String description = modifierItem.getName() + "  Selected Double tap to deselect";
                         try {
@@ -672,8 +673,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         && String.valueOf(modifierItem.getCost()) != null) {
                     // An unchecked row with calories and price reads "Double tap to select Bacon 1
                     // Dollars 50 Cents Adds 90 Calories" when the price text contains a dot.
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
@@ -719,8 +720,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     if (!String.valueOf(modifierItem.getCost()).isEmpty()
                             && modifierItem.getCost() > 0.0d
                             && String.valueOf(modifierItem.getCost()) != null) {
-                        this.contentLayout.sendAccessibilityEvent(8);
-                        this.contentLayout.setImportantForAccessibility(1);
+                        this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         double price = modifierItem.getCost();
                         String formattedPrice;
                         try {
@@ -783,8 +784,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     }
                     // This description is applied after any price branch above. For name Bacon and
                     // calories "90", it reads "Double tap to select Bacon Adds 90 Calories".
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     RelativeLayout targetLayout = this.contentLayout;
                     String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                             + " Calories";
@@ -807,8 +808,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     // An unchecked row with only a price reads "Double tap to select Bacon 1
                     // Dollars 50 Cents", or without a dot the name followed by the whole price
                     // text.
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
@@ -885,8 +886,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 } else {
                     // With neither calories nor a positive price, an unchecked row reads "Double
                     // tap to select" followed by the name.
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     RelativeLayout targetLayout = this.contentLayout;
                     String description = "Double tap to select " + modifierItem.getName();
                     try {
@@ -913,8 +914,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         && !String.valueOf(modifierItem.getCost()).isEmpty()
                         && modifierItem.getCost() > 0.0d
                         && String.valueOf(modifierItem.getCost()) != null) {
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
@@ -956,8 +957,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 } else if (modifierItem.getBaseCalories() != null && !modifierItem.getBaseCalories().isEmpty()
                         && !modifierItem.getBaseCalories().equalsIgnoreCase("null")) {
                     // For example, "Bacon Adds 90 Calories Selected".
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     RelativeLayout targetLayout = this.contentLayout;
                     String description = modifierItem.getName() + " Adds " + modifierItem.getBaseCalories() + " Calories Selected";
                     try {
@@ -981,8 +982,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                         && String.valueOf(modifierItem.getCost()) != null) {
                     // For example, "Bacon 1 Dollars 50 Cents Selected", or the name followed by
                     // the whole price text and " Selected" when the text has no dot.
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
@@ -1063,8 +1064,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     }
                 } else {
                     // The text is the name, two spaces, then "Selected".
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     RelativeLayout targetLayout = this.contentLayout;
                     String description = modifierItem.getName() + "  Selected";
                     try {
@@ -1091,8 +1092,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     && String.valueOf(modifierItem.getCost()) != null) {
                 // Unchecked rows here read the same as in the unbounded case, e.g. "Double tap to
                 // select Bacon 1 Dollars 50 Cents Adds 90 Calories".
-                this.contentLayout.sendAccessibilityEvent(8);
-                this.contentLayout.setImportantForAccessibility(1);
+                this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 double price = modifierItem.getCost();
                 String formattedPrice;
                 try {
@@ -1137,8 +1138,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 if (!String.valueOf(modifierItem.getCost()).isEmpty()
                         && modifierItem.getCost() > 0.0d
                         && String.valueOf(modifierItem.getCost()) != null) {
-                    this.contentLayout.sendAccessibilityEvent(8);
-                    this.contentLayout.setImportantForAccessibility(1);
+                    this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     double price = modifierItem.getCost();
                     String formattedPrice;
                     try {
@@ -1198,8 +1199,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                 }
                 // This is applied after any price branch above, e.g. "Double tap to select Bacon
                 // Adds 90 Calories".
-                this.contentLayout.sendAccessibilityEvent(8);
-                this.contentLayout.setImportantForAccessibility(1);
+                this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 RelativeLayout targetLayout = this.contentLayout;
                 String description = "Double tap to select " + modifierItem.getName() + " Adds " + modifierItem.getBaseCalories()
                         + " Calories";
@@ -1223,8 +1224,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
                     && String.valueOf(modifierItem.getCost()) != null) {
                 // For example, "Double tap to select Bacon 1 Dollars 50 Cents", or the name
                 // followed by the whole price text when the text has no dot.
-                this.contentLayout.sendAccessibilityEvent(8);
-                this.contentLayout.setImportantForAccessibility(1);
+                this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 double price = modifierItem.getCost();
                 String formattedPrice;
                 try {
@@ -1305,8 +1306,8 @@ public class AddItemAdapter extends BaseExpandableListAdapter {
             } else {
                 // With no calories and no positive price, only "Double tap to select" and the name
                 // are read.
-                this.contentLayout.sendAccessibilityEvent(8);
-                this.contentLayout.setImportantForAccessibility(1);
+                this.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 RelativeLayout targetLayout = this.contentLayout;
                 String description = "Double tap to select " + modifierItem.getName();
                 try {

@@ -460,7 +460,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                                 spinnerAdapter.add(perkValues.getLabel());
                             }
                             RelativeLayout l = new RelativeLayout(this);
-                            LinearLayout.LayoutParams lp_selection = new LinearLayout.LayoutParams(-1,-2);
+                            LinearLayout.LayoutParams lp_selection = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             lp_selection.setMargins(horizontalSpacing*3, verticalSpacing*2, horizontalSpacing*3, verticalSpacing);
 
                             l.setBackgroundResource(R.drawable.input_field_bg_design1);
@@ -549,7 +549,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                             labelView = new TextView(this);
                             l.addView(labelView);
                             layout.addView(l);
-                            RelativeLayout.LayoutParams label_params = new RelativeLayout.LayoutParams(-1, -2);
+                            RelativeLayout.LayoutParams label_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                             labelView.setId(fieldIdsB[index]);
 
                             label_params.addRule(RelativeLayout.ALIGN_BOTTOM, layoutMode.getId());
@@ -600,7 +600,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                         if (isEntry) {
                             EnrollmentConfigEntryField textEntryField = (EnrollmentConfigEntryField) field;
                             RelativeLayout l = new RelativeLayout(this);
-                            LinearLayout.LayoutParams q_params = new LinearLayout.LayoutParams(-1, -2);
+                            LinearLayout.LayoutParams q_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             q_params.setMargins(
                                     (horizontalSpacing * 2),
                                     verticalSpacing,
@@ -627,7 +627,7 @@ public class EnrollmentFieldsEditor extends Derivative {
                             l.addView(nameInput);
                             labelView = new TextView(this);
                             l.addView(labelView);
-                            RelativeLayout.LayoutParams label_params = new RelativeLayout.LayoutParams(-1, -2);
+                            RelativeLayout.LayoutParams label_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                             labelView.setId(fieldIdsB[index]);
 
                             // The tag and fieldIdList use the 1-based custom number, unlike the

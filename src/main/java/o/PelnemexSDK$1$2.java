@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -261,9 +262,7 @@ class PelnemexSDK$1$2 implements ApiCallback {
 				// become "Jane Doe".
 				String fullName = capitalizeName(this.this$0.firstName) + " " + capitalizeName(this.this$0.lastName);
 				this.this$0.nameText.setText(fullName);
-				// 8193 is 0x2001, TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_CAP_WORDS
-				// (0x2000).
-				this.this$0.nameText.setInputType(8193);
+				this.this$0.nameText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 				String username = PelnemexSDK$1.getUserInformation(this.this$0).getFields().getUsername();
 				try {
 					int classIndex = 13 - Gravity.getAbsoluteGravity(0, 0);
