@@ -1241,11 +1241,10 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
         try {
             // First run with no delay, then every 1000 ms. A fixed-rate schedule runs missed
             // executions back to back when the timer thread falls behind.
-            final TimerTask task = locationTask;
             locationTimer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    task.run();
+                    locationTask.run();
                 }
             }, 0, 1000);
         } catch (Exception e) {

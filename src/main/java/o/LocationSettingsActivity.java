@@ -314,11 +314,10 @@ public class LocationSettingsActivity extends BaseActivity
         if(timer!= null) return;
         timer = new Timer();
         try {
-            final TimerTask task = layoutMode;
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    task.run();
+                    layoutMode.run();
                 }
             },0 , 1000);
         } catch (Exception e) {
