@@ -27,5 +27,5 @@ public interface PendingIntentApi {
 
     PendingResult<Status> removeGeofences(GoogleApiClient client, List<String> geofenceIds);
 
-    PendingResult<Status> removeLocationUpdates(GoogleApiClient client, PendingIntent pendingIntent);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, PendingIntent pendingIntent);
 }
