@@ -39,7 +39,7 @@ public class PendingIntentClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         return PendingResultUtil.toVoidTask(LocationServices.GeofencingApi.addGeofences(this.asGoogleApiClient(), request, pendingIntent));
     }
 
-    public Task<Void> removeLocationUpdates(PendingIntent pendingIntent) {
+    public Task<Void> removeGeofences(PendingIntent pendingIntent) {
         return PendingResultUtil.toVoidTask(LocationServices.GeofencingApi.removeGeofences(this.asGoogleApiClient(), pendingIntent));
     }
 }
