@@ -29,14 +29,14 @@ import java.util.List;
 import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 import core.BaseActivity;
 import o.PDLongDeserializer;
-import o.getSocialName;
+import o.SplitPaymentHandler;
 import o.PDSocialAccountTwitterDeserializer;
 import o.PaymentAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentActivity extends BaseActivity
-        implements View.OnClickListener, PaymentListener, ActivityCallbacks, getSocialName {
+        implements View.OnClickListener, PaymentListener, ActivityCallbacks, SplitPaymentHandler {
     public static final String deliveryKey = "delivery";
     public static final int menuOpenedCode;
     public static final String basketKey = "basket";

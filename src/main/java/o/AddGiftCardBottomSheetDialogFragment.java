@@ -43,7 +43,7 @@ public class AddGiftCardBottomSheetDialogFragment extends com.google.android.mat
     private static final String TYPE_NUMBER = "number";
     private static final String TYPE_PASSWORD = "password";
     private static final String BASKET_ID_KEY = "BasketID";
-    private getSocialName basketCallback;
+    private SplitPaymentHandler basketCallback;
     private EditText numberEditText;
     private EditText pinEditText;
     private TextView continueButton;
@@ -474,7 +474,7 @@ public class AddGiftCardBottomSheetDialogFragment extends com.google.android.mat
         this.valueCallback = valueCallback;
     }
 
-    public void setBasketCallback(getSocialName basketCallback) {
+    public void setBasketCallback(SplitPaymentHandler basketCallback) {
         try {
             LocationInfo info;
             long lastFetched = LocationCache.lastFetched;

@@ -2,7 +2,7 @@ package o;
 
 import com.jalvivio.client.android.app.orderahead.helper.SplitPaymentConfigs;
 
-public interface getSocialName {
+public interface SplitPaymentHandler {
 
     /**
      * Gets the split-payment text, configs, two integers, a flag and the callback.
