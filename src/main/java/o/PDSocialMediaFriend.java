@@ -12,7 +12,7 @@ public class PDSocialMediaFriend {
 
     @SerializedName("openIntervals")
 
-    private List<getSocialAccountId> openIntervals;
+    private List<OpenIntervalsItem> openIntervals;
 
     public void setClosed(boolean closed){
         this.closed = closed;
@@ -24,13 +24,13 @@ public class PDSocialMediaFriend {
         return closed;
     }
 
-    public void setOpenIntervals(List<getSocialAccountId> openIntervals){
+    public void setOpenIntervals(List<OpenIntervalsItem> openIntervals){
         this.openIntervals = openIntervals;
     }
     /**
      * Returns the stored list itself, not a copy, and null until set.
      */
-    public List<getSocialAccountId> getOpenIntervals(){
+    public List<OpenIntervalsItem> getOpenIntervals(){
         return openIntervals;
     }
 

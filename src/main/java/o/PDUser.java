@@ -10,13 +10,13 @@ public class PDUser {
      * The annotation carries the name "openIntervals" for this field.
      */
     @SerializedName("openIntervals")
-    private List<getSocialAccountId> openIntervals;
+    private List<OpenIntervalsItem> openIntervals;
 
-    public void setOpenIntervals(List<getSocialAccountId> openIntervals) {
+    public void setOpenIntervals(List<OpenIntervalsItem> openIntervals) {
         this.openIntervals = openIntervals;
     }
 
-    public List<getSocialAccountId> getOpenIntervals() {
+    public List<OpenIntervalsItem> getOpenIntervals() {
         return openIntervals;
     }
 

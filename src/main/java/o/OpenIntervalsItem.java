@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
  * Both ends are kept as raw strings, with no parsing or order check. toString labels the object
  * OpenIntervalsItem.
  */
-public class getSocialAccountId {
+public class OpenIntervalsItem {
 
     @SerializedName(value = "start")
     private String start;
