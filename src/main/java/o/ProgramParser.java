@@ -34,7 +34,7 @@ public class ProgramParser {
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // optJSONObject yields null for elements that are not objects, and that null is
                 // handed to the parser as is.
-                arrayList.add(setPostKey.read(optJSONArray.optJSONObject(i), context, str));
+                arrayList.add(RewardItemConfigParser.read(optJSONArray.optJSONObject(i), context, str));
             }
         }
         program.setItemConfig(arrayList);

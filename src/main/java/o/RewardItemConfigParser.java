@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class setPostKey {
+public class RewardItemConfigParser {
     /**
      * Maps one reward item JSON object onto a RewardItemConfig. Image paths are relative and get
      * baseUrl prepended; a failed image load is printed and leaves that image unset without
