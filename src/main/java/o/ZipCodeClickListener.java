@@ -24,8 +24,8 @@ class ZipCodeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             String zipcode = RechargeActivity.access$5600(activity);
-            String getZipDialogLabel;
-            String mStrNotRepresentNo;
+            String dialogTitle;
+            String okLabel;
             AlertDialog.Builder dialogMessage;
             // Empty or null zipcode shows an error, but execution still falls through to the
             // checks below.
@@ -37,10 +37,10 @@ class ZipCodeClickListener implements View.OnClickListener {
 
                 } else {
                     dialogMessage = new AlertDialog.Builder(activity);
-                    getZipDialogLabel = activity.getResources().getString(R.string.select_amount_dialog_label);
-                    mStrNotRepresentNo = "OK";
-                    dialogMessage.setTitle(getZipDialogLabel);
-                    dialogMessage.setPositiveButton(mStrNotRepresentNo, new DialogCancelListener(this));
+                    dialogTitle = activity.getResources().getString(R.string.select_amount_dialog_label);
+                    okLabel = "OK";
+                    dialogMessage.setTitle(dialogTitle);
+                    dialogMessage.setPositiveButton(okLabel, new DialogCancelListener(this));
                     AlertDialog dialog = dialogMessage.create();
                     dialog.show();
                 }
