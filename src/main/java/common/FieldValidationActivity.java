@@ -286,9 +286,9 @@ public class FieldValidationActivity extends Derivative {
                             // Invalid EditText values are redrawn in the high-contrast colour with
                             // the default typeface.
                             if (valueField instanceof EditText) {
-                                EditText getStringTestEditText = (EditText) valueField;
-                                getStringTestEditText.setTextColor(getResources().getColor(R.color.high_contrast_color));
-                                getStringTestEditText.setTypeface(defaultTypeface);
+                                EditText editText = (EditText) valueField;
+                                editText.setTextColor(getResources().getColor(R.color.high_contrast_color));
+                                editText.setTypeface(defaultTypeface);
                             }
                         }
                     }
