@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 public class PDStringDeserializer {
 
     PDIntDeserializer fileCache;
-    MemoryCache instagramDeserializer = new MemoryCache();
+    MemoryCache memoryCache = new MemoryCache();
     private Map<ImageView, String> imageTags = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
     Handler handler = new Handler();
     ExecutorService executor; //thread pool
@@ -46,7 +46,7 @@ public class PDStringDeserializer {
 
     public void load(final String url, final ImageView imageView) {
         imageTags.put(imageView, url);
-        Bitmap bitmap = instagramDeserializer.get(url);
+        Bitmap bitmap = memoryCache.get(url);
 
         if (bitmap != null) {
             // set from memory
@@ -104,7 +104,7 @@ public class PDStringDeserializer {
         } catch (Throwable ex){
             ex.printStackTrace();
             if(ex instanceof OutOfMemoryError)
-                instagramDeserializer.clear();
+                memoryCache.clear();
             return null;
         }
     }
@@ -172,7 +172,7 @@ public class PDStringDeserializer {
 
                 //load image
                 Bitmap bitmap = downloadBitmap(holder.url);
-                instagramDeserializer.put(holder.url, bitmap);
+                memoryCache.put(holder.url, bitmap);
 
                 if (isStale(holder))
                     return;
@@ -223,7 +223,7 @@ public class PDStringDeserializer {
 
     //clears memory and file cache
     public void clear() {
-        instagramDeserializer.clear();
+        memoryCache.clear();
         fileCache.clear();
     }
 }
