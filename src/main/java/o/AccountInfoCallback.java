@@ -63,12 +63,12 @@ public class AccountInfoCallback implements ResultListener {
             }
             if (body2.getAccountId() != null) {
 
-                String valueOf = String.valueOf(body2.getAccountId());
-                activity.rewardsId = valueOf;
+                String rewardsId = String.valueOf(body2.getAccountId());
+                activity.rewardsId = rewardsId;
                 TextView textView = activity.rewardsIdText;
                 StringBuilder sb = new StringBuilder();
                 sb.append("REWARDS ID : ");
-                sb.append(valueOf);
+                sb.append(rewardsId);
                 textView.setText(sb.toString());
                 activity.rewardsIdText.setFocusable(true);
                 activity.rewardsIdText.setFocusableInTouchMode(true);
@@ -82,7 +82,7 @@ public class AccountInfoCallback implements ResultListener {
                 sb2.append(activity.getResources()
                         .getString(com.jalvivio.client.android.app.orderahead.R.string.ada_gold_rewardsid));
                 // spaces out the digits and spells zeros so screen readers read the id digit by digit
-                sb2.append(valueOf.replace("", " ").replace("0", "zero").trim());
+                sb2.append(rewardsId.replace("", " ").replace("0", "zero").trim());
                 invokeHidden("read", new Class<?>[]{View.class, String.class, String.class, boolean.class}, null,
                         textView2, sb2.toString(), "", false);
 
