@@ -153,17 +153,17 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                     String building = ((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getBuilding();
                     String city = ((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getCity();
                     String zipcode = ((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getZipcode();
-                    String valueOf = String.valueOf(((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getId());
+                    String addressId = String.valueOf(((DeliveryAddress) AddressAdapter.this.addresses.get(position)).getId());
                     // Silently ignores the tap when street, zip, city or id is empty or the text
                     // "null". Building alone may be missing.
-                    if (TextUtils.isEmpty(streetaddress) || TextUtils.isEmpty(zipcode) || TextUtils.isEmpty(city) || TextUtils.isEmpty(valueOf) || streetaddress.equalsIgnoreCase("null") || zipcode.equalsIgnoreCase("null") || city.equalsIgnoreCase("null") || valueOf.equalsIgnoreCase("null")) {
+                    if (TextUtils.isEmpty(streetaddress) || TextUtils.isEmpty(zipcode) || TextUtils.isEmpty(city) || TextUtils.isEmpty(addressId) || streetaddress.equalsIgnoreCase("null") || zipcode.equalsIgnoreCase("null") || city.equalsIgnoreCase("null") || addressId.equalsIgnoreCase("null")) {
                         return;
                     }
                     ((AddressForm) AddressAdapter.this.activity).streetAddress = streetaddress;
                     ((AddressForm) AddressAdapter.this.activity).buildingName = building;
                     ((AddressForm) AddressAdapter.this.activity).city = city;
                     ((AddressForm) AddressAdapter.this.activity).zipcode = zipcode;
-                    ((AddressForm) AddressAdapter.this.activity).addressId = valueOf;
+                    ((AddressForm) AddressAdapter.this.activity).addressId = addressId;
                     // Comma-joined selection string. A null building leaves an empty slot, e.g. "1
                     // Main,,Springfield,12345". A building of "" or "null" is passed through as
                     // is.
