@@ -135,13 +135,7 @@ public class FormFieldsHelper extends Derivative {
                 String requiredFields;
                 if (counter % 2 != 0) {
                     requiredFields = getString(com.jalvivio.client.android.app.R.string.edit_required_fields);
-                    boolean encoded = requiredFields.startsWith("*#%");
-                    try {
-                        superHashCode();
-                    } catch (Throwable e) {
-                        throw e;
-                    }
-                    if (encoded) {
+                    if (requiredFields.startsWith("*#%")) {
                         requiredFields = decodeText(requiredFields.substring(3)).intern();
                     }
                 } else {
@@ -303,13 +297,7 @@ public class FormFieldsHelper extends Derivative {
                                         }
                                         throw e;
                                     }
-                                    boolean empty = value.trim().equals("");
-                                    try {
-                                        int unusedLength = new Object[0].length;
-                                    } catch (Throwable e) {
-                                        throw e;
-                                    }
-                                    if (empty) {
+                                    if (value.trim().equals("")) {
                                         filled = 0;
                                     }
                                 }
@@ -367,7 +355,7 @@ public class FormFieldsHelper extends Derivative {
                 // checked once.
                 if ((i < length ? 1 : 0) != 1) {
                     View view = findViewById(com.jalvivio.client.android.app.R.id.favorite_store);
-                    if (view != null && view.getVisibility() == 0 && view instanceof Spinner) {
+                    if (view != null && view.getVisibility() == View.VISIBLE && view instanceof Spinner) {
                         int innerCounter = sequenceB + 85;
                         sequenceA = innerCounter % 128;
                         // A position of -1 means nothing is selected. It leaves this block and
@@ -376,11 +364,6 @@ public class FormFieldsHelper extends Derivative {
                             int selectedItemPosition;
                             if (innerCounter % 2 == 0) {
                                 selectedItemPosition = ((Spinner) view).getSelectedItemPosition();
-                                try {
-                                    int unusedQuotient = 39 / 1;
-                                } catch (Throwable e) {
-                                    throw e;
-                                }
                                 if (selectedItemPosition == -1) {
                                     break noSelection;
                                 }
@@ -422,13 +405,7 @@ public class FormFieldsHelper extends Derivative {
         int counter = sequenceB + 117;
         sequenceA = counter % 128;
         if ((counter % 2 == 0 ? 0 : 1) != 1) {
-            boolean missing = checkRequiredFields();
-            try {
-                superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
-            if (missing) {
+            if (checkRequiredFields()) {
                 return;
             }
         } else if (checkRequiredFields()) {
@@ -453,8 +430,8 @@ public class FormFieldsHelper extends Derivative {
                 int loopParity = loopCounter % 2;
                 if (textView != null) {
                     view.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.input_field_bg);
-                    // 8 is View.GONE, so the message label takes no space once the field is valid.
-                    textView.setVisibility(8);
+                    // The message label takes no space once the field is valid.
+                    textView.setVisibility(View.GONE);
                 }
             }
             this.fieldValues.clear();

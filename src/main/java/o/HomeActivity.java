@@ -7,6 +7,7 @@ import android.app.KeyguardManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -1010,8 +1011,6 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
         try {
             List<String> missing = new ArrayList<>();
             String[] permissions = locationPermissions;
-            // -999 is not 0 and is replaced by each permission's own check result.
-            int result = -999;
             for (String permission : permissions) {
                 Context applicationContext = getApplicationContext();
                 boolean denied;
@@ -1031,9 +1030,8 @@ public class HomeActivity extends BaseActivity implements ApiCallback {
                     }
                     throw e;
                 }
-                result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (result != 0) {
+                int result = androidx.core.content.ContextCompat.checkSelfPermission(activity, permission);
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     Context deniedContext = getApplicationContext();
                     boolean deniedBefore;
                     try {
