@@ -712,7 +712,7 @@ class SignUpCallback implements ResultListener {
             }
             // The message carries comma-separated "key":"value" pairs; the first one is the result code.
             String status;
-            if (message != null && message != "") {
+            if (message != null && !message.isEmpty()) {
                 String code = message.split(",")[0].split(":")[1].toString().replace("\"", "");
                 if ((code.toUpperCase().equals("INVALID_STATUS") ? 0 : 1) == 0) {
                     status = message.split(",")[1].split(":")[1].toString().replace("\"", "");
@@ -763,7 +763,7 @@ class SignUpCallback implements ResultListener {
                     stepState = step % 128;
                     int stepParity = step % 2;
                     shown: {
-                        if (status != "") {
+                        if (!status.isEmpty()) {
                             if (status.toUpperCase().equals("TERMINATED")) {
                                 SignInSignUpActivityDesign1 activity = this.owner;
                                 try {
@@ -947,7 +947,7 @@ class SignUpCallback implements ResultListener {
                     SignInSignUpActivityDesign1.access$5800(this.owner, null);
                     return;
                 }
-                if (status != "") {
+                if (!status.isEmpty()) {
                     int step = stepState + 13;
                     stepCount = step % 128;
                     int stepParity = step % 2;
