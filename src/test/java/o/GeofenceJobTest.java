@@ -10,7 +10,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.os.HandlerThread;
+import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
@@ -77,6 +80,21 @@ public class GeofenceJobTest {
         assertEquals(definitions.getGeoRegions().size(), manager.geofences.size());
         Geofence first = manager.geofences.get(0);
         assertEquals(definitions.getGeoRegions().get(0).getStoreCode(), first.getRequestId());
+
+        // The manager's Play services clients register and connect on Play services' own threads. Their first
+        // check reads the app's Play services version meta-data once for the whole run, so it must finish inside
+        // this test: after the test the host no longer knows the app's package, and that read would find no
+        // meta-data and fail every later map (as in StoreMapTest).
+        GoogleApiClient client = GeofenceManager.clientOf(manager);
+        for (long end = System.currentTimeMillis() + 10_000; client.isConnecting() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread && thread.getName().equals("GoogleApiHandler")) {
+                shadowOf(((HandlerThread) thread).getLooper()).idle();
+            }
+        }
     }
 
     /**
