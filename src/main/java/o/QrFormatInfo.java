@@ -4,7 +4,17 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 final class QrFormatInfo {
     private static final int FORMAT_INFO_MASK = 21522;
-    private static final int[][] FORMAT_INFO_DECODE_LOOKUP = {};
+    // Each masked BCH(15,5) format word and the 5 data bits it carries (level, mask).
+    private static final int[][] FORMAT_INFO_DECODE_LOOKUP = {
+            {21522, 0}, {20773, 1}, {24188, 2}, {23371, 3},
+            {17913, 4}, {16590, 5}, {20375, 6}, {19104, 7},
+            {30660, 8}, {29427, 9}, {32170, 10}, {30877, 11},
+            {26159, 12}, {25368, 13}, {27713, 14}, {26998, 15},
+            {5769, 16}, {5054, 17}, {7399, 18}, {6608, 19},
+            {1890, 20}, {597, 21}, {3340, 22}, {2107, 23},
+            {13663, 24}, {12392, 25}, {16177, 26}, {14854, 27},
+            {9396, 28}, {8579, 29}, {11994, 30}, {11245, 31}
+    };
     private final ErrorCorrectionLevel errorCorrectionLevel;
     private final byte mask;
 
