@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 class DocumentFileHelper {
 	private static final String TAG = "DocumentFile";
-	private static final int FLAG_DIR_PREFERS_LAST_MODIFIED = 1 << 9;
+	private static final int FLAG_DIR_PREFERS_LAST_MODIFIED = DocumentsContract.Document.FLAG_DIR_PREFERS_LAST_MODIFIED;
 
 	private DocumentFileHelper() {
 		// No Instantiate
