@@ -23,7 +23,9 @@ public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disp
 
     @Override
     public final void onSubscribe(Disposable next) {
-        DisposableHelper.setOnce(this.upstream, next);
+        if (DisposableHelper.setOnce(this.upstream, next)) {
+            onStart();
+        }
     }
 
     @Override
