@@ -15,7 +15,9 @@ public abstract class PDSquareImageView<T> implements SingleObserver<T>, Disposa
     public final void onSubscribe(Disposable d) {
         // Only the first upstream is kept; a second one is disposed and reported as a protocol
         // violation.
-        DisposableHelper.setOnce(this.upstream, d);
+        if (DisposableHelper.setOnce(this.upstream, d)) {
+            onStart();
+        }
     }
 
     protected void onStart() {

@@ -32,7 +32,9 @@ public abstract class PDUIBezelImageView<T> implements SingleObserver<T>, Dispos
 
     @Override
     public final void onSubscribe(Disposable s) {
-        DisposableHelper.setOnce(this.upstream, s);
+        if (DisposableHelper.setOnce(this.upstream, s)) {
+            onStart();
+        }
     }
 
     protected void onStart() {
