@@ -50,12 +50,17 @@ public abstract class AbstractDisposable implements Disposable {
 
    @Override
    public final void dispose() {
-      if (this.disposed.compareAndSet(false, true) && Looper.myLooper() != Looper.getMainLooper()) {
-         AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
-            @Override
-            public void run() {
-            }
-         });
+      if (this.disposed.compareAndSet(false, true)) {
+         if (Looper.myLooper() == Looper.getMainLooper()) {
+            onDispose();
+         } else {
+            AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+               @Override
+               public void run() {
+                  onDispose();
+               }
+            });
+         }
       }
    }
 
