@@ -36,7 +36,9 @@ final class ImageLoadAction extends ImageAction<ImageCallback> {
         if (target != null) {
             // An errorResId of 0 means no error resource was given.
             if (errorResId != 0) {
-                picasso.RemoteActionCompatParcelizer.getResources().getDrawable(errorResId);
+                target.error(e, picasso.RemoteActionCompatParcelizer.getResources().getDrawable(errorResId));
+            } else {
+                target.error(e, errorDrawable);
             }
         }
     }
