@@ -140,10 +140,14 @@ public abstract class RemoteViewsImageAction extends BaseImageAction {
 
     @Override
     public void error(Exception exception) {
-        // With no error resource the view is left unchanged, no update is pushed, and the callback
-        // is not told.
+        // With no error resource the view is left unchanged and no update is pushed; the callback
+        // is told either way.
         if (this.errorResId != 0) {
             setErrorResource(this.errorResId);
+        }
+        LoadCallback loadCallback = this.callback;
+        if (loadCallback != null) {
+            loadCallback.onError(exception);
         }
     }
 
