@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import com.squareup.picasso.Picasso;
 
 /**
- * A Picasso action with no target. It only tells the callback when a load succeeds, and ignores
- * errors.
+ * A Picasso action with no target. It only tells the callback whether a load succeeded or failed.
  */
 class ImageLoadAction extends ImageAction<Object> {
     private ImageCallback callback;
@@ -30,6 +29,10 @@ class ImageLoadAction extends ImageAction<Object> {
 
     @Override
     void onError(Exception e) {
+        ImageCallback callback = this.callback;
+        if (callback != null) {
+            callback.onError(e);
+        }
     }
 
     @Override
