@@ -68,18 +68,17 @@ public final class IndeterminateDrawable<S extends ProgressIndicatorSpec>
   boolean setVisible(boolean visible, boolean restart, boolean animate) {
     boolean changed = super.setVisible(visible, restart, animate);
 
-    // The animator is started only when it is not already running, so repeated visibility calls do
-    // not start it a second time.
+    // Unless the drawable is showing or hiding, the animator is cancelled.
     if (!isRunning()) {
-      animatorDelegate.startAnimator();
+      animatorDelegate.cancelAnimator();
     }
 
-    // Reset the animator when becoming visible with animation, or on API <= 21 when the system
+    // Start the animator when becoming visible with animation, or on API <= 21 when the system
     // animator duration scale is non-zero.
     float systemAnimatorDurationScale =
         AnimationUtils.getAnimatorDurationScale(context.getContentResolver());
     if (visible && (animate || (Build.VERSION.SDK_INT <= 21 && systemAnimatorDurationScale > 0))) {
-      animatorDelegate.resetAnimator();
+      animatorDelegate.startAnimator();
     }
 
     return changed;
