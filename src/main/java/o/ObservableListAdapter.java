@@ -25,7 +25,7 @@ class ObservableListAdapter<T> extends BaseAdapter {
         this.resource = resource;
         this.dropDownResource = dropDownResource;
         this.fieldId = fieldId;
-        this.inflater = resource == 0 ? null : (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = resource == 0 && dropDownResource == 0 ? null : (LayoutInflater) context.getSystemService("layout_inflater");
         setItems(list);
     }
 
