@@ -84,10 +84,8 @@ public class PDStringDeserializer {
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
             conn.setInstanceFollowRedirects(true);
-            InputStream inputStream = conn.getInputStream();
-            OutputStream output = new FileOutputStream(f);
             // the stream copy helper is reached through an encoded class reference
-            try {
+            try (InputStream inputStream = conn.getInputStream(); OutputStream output = new FileOutputStream(f)) {
                 Class<?> copier = (Class<?>) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 21,
                         (char) (TextUtils.getOffsetBefore("", 0) + 41710), MotionEvent.axisFromString("") + 57);
                 copier.getMethod("IconCompatParcelizer", InputStream.class, OutputStream.class)
@@ -95,9 +93,9 @@ public class PDStringDeserializer {
             } catch (Throwable invocationError) {
                 Throwable cause = invocationError.getCause();
                 throw cause != null ? cause : invocationError;
+            } finally {
+                conn.disconnect();
             }
-            output.close();
-            conn.disconnect();
 
             Bitmap bitmap = decodeSampled(f);
             return bitmap;
