@@ -101,6 +101,7 @@ public class PDStringDeserializer {
             return bitmap;
         } catch (Throwable ex){
             ex.printStackTrace();
+            f.delete();
             if(ex instanceof OutOfMemoryError)
                 memoryCache.clear();
             return null;
