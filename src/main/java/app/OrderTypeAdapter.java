@@ -145,7 +145,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeAdapter.View
                             holder.optionsLayout.setContentDescription(activity.getResources().getString(R.string.ada_delivery_button_des));
                             holder.contentText.setContentDescription(activity.getResources().getString(R.string.ada_delivery_button_des));
 
-                        } else if(orderTypes.get(position).getOrderType().equalsIgnoreCase("Pickup")) {
+                        } else if(orderTypes.get(position).getOrderType().equalsIgnoreCase("Pick Up")) {
                             openOrder(orderTypes.get(position).getOrderType());
                             holder.optionsLayout.setContentDescription(activity.getResources().getString(R.string.ada_pickup_button_des));
                             holder.contentText.setContentDescription(activity.getResources().getString(R.string.ada_pickup_button_des));
