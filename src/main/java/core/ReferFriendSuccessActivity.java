@@ -773,7 +773,10 @@ public class ReferFriendSuccessActivity extends Activity {
                     counter = closeStep % 128;
                 }
                 try {
-                    InputStream.class.getMethod("close").invoke(stream);
+                    // A font that failed on the first load left no stream to close.
+                    if (stream != null) {
+                        InputStream.class.getMethod("close").invoke(stream);
+                    }
                     if (loadFailure == null && closeStep % 2 == 0) {
                         int unreachable = 65 / 0;
                     }
