@@ -2489,7 +2489,7 @@ public class SurveyActivity extends Derivative implements OnUpdateSurveyContinue
             } else {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
-            if (o1 instanceof PxException) {
+            if (o1 instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, app.SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);
