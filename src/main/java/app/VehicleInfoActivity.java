@@ -1076,6 +1076,12 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 throw rethrow(cause != null ? cause : e);
             }
             sendSelection(makeId, makeValue);
+        } else if (!modelSent) {
+            pendingStep = "model";
+            sendSelection(modelId, modelValue);
+        } else if (!colorSent) {
+            pendingStep = "color";
+            sendSelection(colorId, layoutMode);
         } else {
             proceedToNext();
         }
@@ -1120,6 +1126,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 pendingStep = "color";
                 sendSelection(colorId, layoutMode);
             } else if (pendingStep.equalsIgnoreCase("color")) {
+                colorSent = true;
                 try {
                     basket = BasketParser.parse(
                             new JSONObject(response.toString()));
