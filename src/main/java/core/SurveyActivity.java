@@ -2499,7 +2499,9 @@ public class SurveyActivity extends Derivative implements OnUpdateSurveyContinue
                 intent.putExtra("screenwidth", SurveyActivity.this.displayWidth);
                 intent.putExtra("topbottomspace", i);
                 intent.putExtra("screen", "survey");
-                intent.putExtra("screen", SurveyActivity.this.screen);
+                if (SurveyActivity.this.screen != null) {
+                    intent.putExtra("screen", SurveyActivity.this.screen);
+                }
                 SurveyActivity.this.startActivity(intent);
             }
         }
