@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.constants.IntentExtraKeys;
@@ -122,6 +123,9 @@ public class PaymentScreensTest {
         Intent shown = shadowOf(screen).getNextStartedActivity();
         assertEquals(ReferFriendSuccessActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("recharge", shown.getStringExtra("screen"));
+        // The success screen's font comes through the hidden class table; its failed load is only logged.
+        ReferFriendSuccessActivity success = Robolectric.buildActivity(ReferFriendSuccessActivity.class, shown).setup().get();
+        assertEquals("Recharge successful", ((TextView) success.findViewById(R.id.tvsuccess)).getText().toString());
         assertEquals("25", screen.result.getJSONObject("storedValueBalance").getString("balance"));
         assertEquals("02108", screen.billingAddress.getPostalCode());
     }
