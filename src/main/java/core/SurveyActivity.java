@@ -2489,7 +2489,7 @@ public class SurveyActivity extends Derivative implements OnUpdateSurveyContinue
             } else {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
-            if (o1 instanceof PxException) {
+            if (o1 instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, app.SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);
@@ -2499,7 +2499,9 @@ public class SurveyActivity extends Derivative implements OnUpdateSurveyContinue
                 intent.putExtra("screenwidth", SurveyActivity.this.displayWidth);
                 intent.putExtra("topbottomspace", i);
                 intent.putExtra("screen", "survey");
-                intent.putExtra("screen", SurveyActivity.this.screen);
+                if (SurveyActivity.this.screen != null) {
+                    intent.putExtra("screen", SurveyActivity.this.screen);
+                }
                 SurveyActivity.this.startActivity(intent);
             }
         }
