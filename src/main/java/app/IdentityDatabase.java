@@ -675,10 +675,10 @@ public class IdentityDatabase {
     public void saveCheckin(String cardNum, String locationCode, String shortCardNo, String storeName, Date closingTime, Boolean isPayByMobile) {
         SQLiteDatabase database = helper.getWritableDatabase();
         if (getCheckin(cardNum, locationCode) == null) {
-            insertCheckin(cardNum, locationCode, storeName, shortCardNo, closingTime, isPayByMobile);
+            insertCheckin(cardNum, locationCode, shortCardNo, storeName, closingTime, isPayByMobile);
         } else {
             deleteCheckin(cardNum, locationCode);
-            insertCheckin(cardNum, locationCode, storeName, shortCardNo, closingTime, isPayByMobile);
+            insertCheckin(cardNum, locationCode, shortCardNo, storeName, closingTime, isPayByMobile);
         }
         if (database != null) {
         database.close();
