@@ -997,21 +997,24 @@ public class IdentityDatabase {
             if (oldVersion < 23) {
                 db.execSQL("ALTER TABLE " + TABLE_IDENTITY + " ADD COLUMN "
                         + COLUMN_THIRD_PARTY_REFRESH_TOKEN);
-            } else if (oldVersion < 27) {
+            }
+            if (oldVersion < 27) {
                 String selectQuery = "SELECT * FROM " + TABLE_IDENTITY;
                 Cursor rawcursor = db.rawQuery(selectQuery, null);
                 if (rawcursor.getColumnIndex("is_guest_pbm") < 0) {
                     db.execSQL("ALTER TABLE " + TABLE_IDENTITY + " ADD COLUMN "
                             + COLUMN_IS_GUEST_PBM + " INTEGER DEFAULT 0");
                 }
-            } else if (oldVersion < 28) {
+            }
+            if (oldVersion < 28) {
                 String selectQuery = "SELECT * FROM " + TABLE_FINGERPRINT;
                 Cursor rawcursor = db.rawQuery(selectQuery, null);
                 if (rawcursor.getColumnIndex(COLUMN_THIRD_PARTY_REFRESH_TOKEN) < 0) {
                     db.execSQL("ALTER TABLE " + TABLE_FINGERPRINT + " ADD COLUMN "
                             + COLUMN_THIRD_PARTY_REFRESH_TOKEN);
                 }
-            } else if (oldVersion < 29) {
+            }
+            if (oldVersion < 29) {
                 String selectQuery = "SELECT * FROM " + TABLE_FINGERPRINT;
                 Cursor rawcursor = db.rawQuery(selectQuery, null);
                 if (rawcursor.getColumnIndex(COLUMN_SINGLE_SSO_REFRESH_TOKEN) < 0) {
