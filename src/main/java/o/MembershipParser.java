@@ -14,7 +14,7 @@ public class MembershipParser {
         MemberShip memberShip = new MemberShip();
         memberShip.setBalance(JsonUtils.getString(jsonObject, "balance"));
         memberShip.setDescription(JsonUtils.getString(jsonObject, "description"));
-        memberShip.setId(JsonUtils.getString(jsonObject, ""));
+        memberShip.setId(JsonUtils.getString(jsonObject, "id"));
         memberShip.setMemberShipNumber(JsonUtils.getString(jsonObject, "membershipnumber"));
         JSONArray rewardsArray = jsonObject.optJSONArray("rewards");
         List<RewardItem> rewardList = new ArrayList<>();
