@@ -87,6 +87,7 @@ public class NewUserFormReader extends Derivative {
                 }
             }
             java.sql.Date dateOfBirth = date != null ? new java.sql.Date(date.getTime()) : null;
+            newUserFields.setDateOfBirth(dateOfBirth);
 
             simpleDateFormat = new SimpleDateFormat("MM-dd-yyyy");
             String anniversaryDate;

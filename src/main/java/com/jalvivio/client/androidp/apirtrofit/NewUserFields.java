@@ -1,17 +1,23 @@
 package com.jalvivio.client.androidp.apirtrofit;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 /**
- * The new-user form's answers that core.NewUserFormReader collects: the opt-in and the salutations.
+ * The new-user form's answers that core.NewUserFormReader collects: the opt-in, the date of birth and the salutations.
  */
 public class NewUserFields implements Serializable {
     private Boolean optIn;
+    private Date dateOfBirth;
     private List salutation;
 
     public void setOptIn(Boolean optIn) {
         this.optIn = optIn;
+    }
+
+    public void setDateOfBirth(Date dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
     }
 
     public void setSalutation(List salutation) {
