@@ -711,8 +711,9 @@ class SignUpCallback implements ResultListener {
                 throw e1;
             }
             // The message carries comma-separated "key":"value" pairs; the first one is the result code.
+            // A message without them (empty, or plain text such as a timeout) has no status.
             String status;
-            if (message != null && !message.isEmpty()) {
+            if (message != null && message.split(",")[0].contains(":")) {
                 String code = message.split(",")[0].split(":")[1].toString().replace("\"", "");
                 if ((code.toUpperCase().equals("INVALID_STATUS") ? 0 : 1) == 0) {
                     status = message.split(",")[1].split(":")[1].toString().replace("\"", "");
