@@ -20,15 +20,15 @@ class MapReadyCallback
     @Override
     public void onMapReady(GoogleMap controller) {
 
-        // Stored even without permission. Location display, the store-tap listener and the
-        // permission request happen only when both permissions are already granted.
+        // Stored even without permission. Location display waits until both permissions are
+        // granted; the store-tap listener is set and missing permissions are requested either way.
         this.host.mapController = controller;
         if (ContextCompat.checkSelfPermission(this.host, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this.host, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             this.host.mapController.setMyLocationEnabled(true);
-
-            this.host.mapController.setOnInfoWindowClickListener(new StoreSelectionCallback(this));
-
-            GoogleCoverPhoto.checkLocationPermissions(this.host, this.host);
         }
+
+        this.host.mapController.setOnInfoWindowClickListener(new StoreSelectionCallback(this));
+
+        GoogleCoverPhoto.checkLocationPermissions(this.host, this.host);
     }
 }

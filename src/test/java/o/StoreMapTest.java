@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
  * The store map. It opens (its layout with the map fragment) up to its onCreate's read of the postal code through
  * the hidden class table; its search task, which finds its client through that table too, turns the stores that
  * the client finds near the device into markers (up to the first store's address, read behind its blanked
- * integrity check); and its foreground location permission request.
+ * integrity check); its store-tap listener and its foreground location permission request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,6 +82,11 @@ public class StoreMapTest {
         }
         assertEquals(List.of("clear"), calls);
         assertEquals(3, map.stores.size());
+
+        // The map becoming ready without location permission still lets a store be picked, and asks for the permission.
+        new MapReadyCallback(map).onMapReady(map.mapController);
+        assertEquals(List.of("clear", "setOnInfoWindowClickListener"), calls);
+        assertEquals(GoogleCoverPhoto.PERMISSION_REQUEST_CODE, shadowOf(map).getLastRequestedPermission().requestCode);
     }
 
     @Test
