@@ -1568,7 +1568,7 @@ public class MultiSsoActivity extends BaseActivity {
                                 }
                                 throw t;
                             }
-                            clientUrl= clientUrl.replace("$OAUTH", accessToken).replace("",barcode);
+                            clientUrl= clientUrl.replace("$OAUTH", accessToken).replace("$PCN",barcode);
                         }
                         return clientUrl;
                     } catch (Exception e) {
