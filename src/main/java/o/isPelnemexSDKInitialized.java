@@ -68,9 +68,17 @@ public class isPelnemexSDKInitialized extends Derivative implements
         seedValue = 0;
     }
 
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.jalvivio.client.android.app.R.layout.activity_my_rewards_gold);
+        initViews();
+    }
+
     /**
      * Finds the views that onResume uses: the check-in button and the gold benefits panel (its close
-     * icon and its three rows). The onCreate that sets the layout is not in the tree.
+     * icon and its three rows). onCreate calls it once the gold rewards layout is set, so they are
+     * bound before the first onResume.
      */
     private void initViews() {
         layoutMode = findViewById(com.jalvivio.client.android.app.R.id.btn_checkin);

@@ -4,6 +4,7 @@ import static data.Replies.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.view.View;
@@ -72,5 +73,16 @@ public class RewardsScreenTest {
         settle(() -> screen.fullLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, screen.fullLayout.getVisibility());
         assertEquals("REWARDS ID : " + Long.parseLong(api.getCardNumber().substring(2)), screen.rewardsIdText.getText().toString());
+    }
+
+    @Test
+    public void theGoldCheckInScreenResumesUpToItsHiddenCheckInRead() {
+        // onCreate binds the views that onResume reads first; the stored check-in flag is read through the hidden class table.
+        try {
+            Robolectric.buildActivity(o.isPelnemexSDKInitialized.class).setup();
+            fail("the check-in flag is read through the hidden class table");
+        } catch (IllegalStateException expected) {
+            assertEquals("o.setTransactionsList", expected.getStackTrace()[0].getClassName());
+        }
     }
 }
