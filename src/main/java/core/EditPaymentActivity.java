@@ -373,10 +373,10 @@ public class EditPaymentActivity extends BaseActivity implements SubscriptionLis
                     stateText.setText(selectedState);
 
                     // Cities are reloaded only when the pick differs from lastState, ignoring
-                    // case. A non-empty pick while lastState is null does not reload.
+                    // case. A non-empty pick while lastState is null loads them the first time.
                     if (EditPaymentActivity.this.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_favoritestore_based_state_enabled)) {
                         if (selectedState != null && !selectedState.equals("")) {
-                            if (lastState != null && !lastState.equalsIgnoreCase(selectedState)) {
+                            if (lastState == null || !lastState.equalsIgnoreCase(selectedState)) {
                                 loadCities(selectedState);
                             }
                         } else  {
