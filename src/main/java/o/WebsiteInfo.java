@@ -21,10 +21,11 @@ public class WebsiteInfo {
     }
 
     /**
-     * This constructor does not set type or name, so type stays 0 and name stays null.
+     * This constructor does not set name, so name stays null.
      */
     public WebsiteInfo(String website, int type, boolean enabled, String version) {
         this.website = website;
+        this.type = type;
         this.enabled = enabled;
         this.version = version;
     }
