@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.text.SpannableString;
 import android.widget.CheckBox;
@@ -102,5 +105,21 @@ public class SharedUiTest {
         assertEquals(0, ProgressWheel.getPercentage(wheel));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(60, ProgressWheel.getPercentage(wheel));
+    }
+
+    @Test
+    public void progressWheelDrawsDefinitionTextSetAfterLayoutAtItsSize() {
+        ProgressWheel wheel = new ProgressWheel(activity);
+        activity.setContentView(wheel, new FrameLayout.LayoutParams(300, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        wheel.setDefText("steps");
+        List<Float> sizes = new ArrayList<>();
+        wheel.draw(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                sizes.add(paint.getTextSize());
+            }
+        });
+        assertEquals("[24.0]", sizes.toString());
     }
 }

@@ -372,6 +372,7 @@ public final class ProgressWheel extends View {
     public final void setDefText(String s)
     {
         defText = s;
+        defPaint.setTextSize(layoutMode);
         invalidate();
     }
 
