@@ -1276,7 +1276,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 if (restaurant.getShowCalories().booleanValue()) {
                     int after = stateB + 23;
                     stateA = after % 128;
-                    showSubCalories = after % 2 != 0;
+                    showSubCalories = true;
                 } else {
                     showSubCalories = false;
                 }
