@@ -1285,6 +1285,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             }
             ArrayList<ChoiceOption> list = groups;
             if (list != null && list.size() > 0) {
+                subOptionGroups.clear();
                 subOptionGroups.addAll(((PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition))
                         .getModifiers());
                 itemAdapter = new ModifierAdapter((Activity) this.context, null,
