@@ -737,7 +737,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         if (after % 2 != 0) {
                             states[i] ^= true;
                         } else {
-                            states[i] &= true;
+                            states[i] ^= true;
                         }
                     }
                 }
@@ -827,7 +827,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
         if (states != null) {
             int after = stateB + 49;
             stateA = after % 128;
-            int index = after % 2 == 0 ? 1 : 0;
+            int index = 0;
             int step = stateB + 121;
             stateA = step % 128;
             while (index < states.length) {
