@@ -369,7 +369,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 if (after % 2 != 0) {
                     view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, false);
                 } else {
-                    view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, true);
+                    view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, false);
                 }
             }
             TextView headerTextView = (TextView) view.findViewById(R.id.addItemHeaderTextView);
