@@ -26,6 +26,13 @@ public class BooleanExpression {
                 if (operator.equals(LogicalOperator.CLOSE_PARENTHESIS)) {
                     this.reduce();
                 } else {
+                    // Pending operators that bind at least as tightly (AND before OR) are applied first, left to right.
+                    while (!operator.equals(LogicalOperator.OPEN_PARENTHESIS) && !operators.empty()
+                            && !operators.peek().equals(LogicalOperator.OPEN_PARENTHESIS)
+                            && (operator.equals(LogicalOperator.OR) || operators.peek().equals(LogicalOperator.AND))) {
+                        boolean operand2 = results.pop();
+                        results.push(operators.pop().apply(results.pop(), operand2));
+                    }
                     operators.push(operator);
                 }
             } else {
