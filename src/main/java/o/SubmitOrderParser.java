@@ -58,8 +58,7 @@ public class SubmitOrderParser {
     submitOrder.setVendorNmae(jsonObject.optString(VENDOR_NAME));
     submitOrder.setVendorEtxRef(jsonObject.optString(VENDOR_EXT_REF));
     submitOrder.setDeliveryMode(jsonObject.optString(DELIVERY_MODE));
-    // Read as a long, so a fractional amount such as 1.50 becomes 1.
-    submitOrder.setCustomerHandOffCharge(jsonObject.optLong(CUSTOMER_HANDOFF_CHARGE));
+    submitOrder.setCustomerHandOffCharge(jsonObject.optString(CUSTOMER_HANDOFF_CHARGE));
     submitOrder.setTip(jsonObject.optString("tip"));
     submitOrder.setTotalfees(jsonObject.optString(TOTAL_FEES));
     JSONArray jsonArray = jsonObject.optJSONArray("fees");

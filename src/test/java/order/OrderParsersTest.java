@@ -53,6 +53,12 @@ public class OrderParsersTest {
     }
 
     @Test
+    public void handoffChargeKeepsItsCents() throws Exception {
+        SubmitOrder order = SubmitOrderParser.fromJson(new JSONObject("{\"id\":\"o-19\",\"customerhandoffcharge\":2.5}"));
+        assertEquals("2.5", order.getCustomerHandOffCharge());
+    }
+
+    @Test
     public void orderDetailsShowTaxesDiscountsAndReadyTime() throws Exception {
         OrderDetails details = OrderDetailsParser.parse(new JSONObject(ORDER.replace("\"status\"",
                 "\"readytime\":\"20260101 12:30\",\"taxes\":[{\"label\":\"Sales tax\",\"tax\":\"0.61\"}],"

@@ -68,7 +68,7 @@ public class SubmitOrder implements Serializable {
      * The customer handoff charge
      *
      */
-    private long customerHandOffCharge;
+    private String customerHandOffCharge;
     /**
      * The total of all the fees that apply for this order
      *
@@ -309,7 +309,7 @@ public class SubmitOrder implements Serializable {
      * The customer handoff charge
      *
      */
-    public long getCustomerHandOffCharge() {
+    public String getCustomerHandOffCharge() {
         return customerHandOffCharge;
     }
 
@@ -317,7 +317,7 @@ public class SubmitOrder implements Serializable {
      * The customer handoff charge
      *
      */
-    public void setCustomerHandOffCharge(long customerHandOffCharge) {
+    public void setCustomerHandOffCharge(String customerHandOffCharge) {
         this.customerHandOffCharge = customerHandOffCharge;
     }
 
