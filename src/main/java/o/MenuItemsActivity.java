@@ -1432,6 +1432,9 @@ public class MenuItemsActivity extends core.BaseActivity implements View.OnClick
         int i = levelCounter + 75;
         keepCounter = i % 128;
         View.MeasureSpec.makeMeasureSpec(0, 0);
+        if (dialog != null && !isDestroyed()) {
+            dialog.dismiss();
+        }
         ProgressDialog progress = progressDialog;
         if (progress != null) {
             int i2 = levelCounter + 109;

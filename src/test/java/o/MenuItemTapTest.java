@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 
@@ -63,6 +65,15 @@ public class MenuItemTapTest {
         assertEquals("90", screen.itemCalories);
         assertEquals("http://127.0.0.1/images/tea.png", screen.backgroundImageUrl);
         assertEquals("12", screen.getProductId());
+    }
+
+    @Test
+    public void failedRequestClosesTheDesign1LoadingDialog() {
+        MenuItemsActivity screen = new MenuItemsActivity();
+        screen.dialog = new Dialog(RuntimeEnvironment.getApplication());
+        screen.dialog.show();
+        screen.onError(null, "menu");
+        assertFalse(screen.dialog.isShowing());
     }
 
     @Test
