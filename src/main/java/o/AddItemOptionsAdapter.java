@@ -369,7 +369,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 if (after % 2 != 0) {
                     view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, false);
                 } else {
-                    view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, true);
+                    view = LayoutInflater.from(group.getContext()).inflate(R.layout.add_item_header_list, group, false);
                 }
             }
             TextView headerTextView = (TextView) view.findViewById(R.id.addItemHeaderTextView);
@@ -737,7 +737,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                         if (after % 2 != 0) {
                             states[i] ^= true;
                         } else {
-                            states[i] &= true;
+                            states[i] ^= true;
                         }
                     }
                 }
@@ -827,7 +827,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
         if (states != null) {
             int after = stateB + 49;
             stateA = after % 128;
-            int index = after % 2 == 0 ? 1 : 0;
+            int index = 0;
             int step = stateB + 121;
             stateA = step % 128;
             while (index < states.length) {
@@ -1276,7 +1276,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
                 if (restaurant.getShowCalories().booleanValue()) {
                     int after = stateB + 23;
                     stateA = after % 128;
-                    showSubCalories = after % 2 != 0;
+                    showSubCalories = true;
                 } else {
                     showSubCalories = false;
                 }
@@ -1285,6 +1285,7 @@ public class AddItemOptionsAdapter extends BaseExpandableListAdapter implements 
             }
             ArrayList<ChoiceOption> list = groups;
             if (list != null && list.size() > 0) {
+                subOptionGroups.clear();
                 subOptionGroups.addAll(((PelnemexAPI) groups.get(groupPosition).getOptions().get(childPosition))
                         .getModifiers());
                 itemAdapter = new ModifierAdapter((Activity) this.context, null,
