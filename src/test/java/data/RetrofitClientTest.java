@@ -13,11 +13,15 @@ import android.os.Looper;
 import com.jalvivio.client.androidp.APIImplementation;
 import com.jalvivio.client.androidp.util.TokenInfo;
 
+import java.lang.reflect.Constructor;
+
+import common.RawResponse;
 import common.ResultListener;
 import o.PaymentRequest;
 import server.LoyaltyServer;
 import server.SpreedlyServer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -98,6 +102,22 @@ public class RetrofitClientTest {
         Outcome again = new Outcome();
         api.getAccountSubscriptionInfo(context, again);
         assertTrue(new JSONObject(again.await().result.toString()).has("subscriptions"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unreadableAccountReplyAfterATokenRefreshReportsTheError() throws Exception {
+        Outcome outcome = new Outcome();
+        Object retry = callback("AccountCallback", callback("TokenRefreshCallback", callback("RequestCallback", api, false, outcome, context)));
+        ((ResultListener<RawResponse>) retry).onSuccess(new RawResponse("<html>Bad gateway</html>"));
+        assertTrue(outcome.error instanceof JSONException);
+    }
+
+    /** One link of the client's invalid-token retry chain, built as RequestCallback builds it. */
+    private static Object callback(String name, Object... args) throws Exception {
+        Constructor<?> constructor = Class.forName("com.jalvivio.client.androidp." + name).getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return constructor.newInstance(args);
     }
 
     @Test
