@@ -227,10 +227,10 @@ public class MessagingService extends FirebaseMessagingService {
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 pIntent = PendingIntent.getActivity(context, 0,
-                        intent, PendingIntent.FLAG_IMMUTABLE);
+                        intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pIntent = PendingIntent.getActivity(context, 0,
-                        intent, PendingIntent.FLAG_IMMUTABLE);
+                        intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             Object[] settingOut = new Object[1];
