@@ -335,6 +335,7 @@ public class Splash_Screen extends Activity {
                     }
                     signedIn = false;
                     finish();
+                    return;
                 }
             }
             try {
