@@ -807,8 +807,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     }
                 }));
 
-        // Read the extras of the last started intent
-        Intent intent = lastIntent;
+        // Read the extras of the intent that started this screen
+        Intent intent = getIntent();
         if (intent != null) {
             payableTotal = intent.getStringExtra(KEY_PAYABLE_TOTAL);
             try {
@@ -1130,8 +1130,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 try {
                     basket = BasketParser.parse(
                             new JSONObject(response.toString()));
-                    lastIntent.removeExtra(KEY_BASKET);
-                    lastIntent.putExtra(KEY_BASKET, basket);
+                    getIntent().removeExtra(KEY_BASKET);
+                    getIntent().putExtra(KEY_BASKET, basket);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
