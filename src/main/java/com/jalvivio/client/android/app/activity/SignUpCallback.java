@@ -1006,7 +1006,7 @@ class SignUpCallback implements ResultListener {
                 Iterator<AuthenticationMethod> iterator;
                 if (step % 2 == 0) {
                     iterator = authenticationMethods.iterator();
-                    alreadyRegistered = 1;
+                    alreadyRegistered = 0;
                 } else {
                     iterator = authenticationMethods.iterator();
                     alreadyRegistered = 0;
