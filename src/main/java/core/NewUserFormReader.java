@@ -104,7 +104,7 @@ public class NewUserFormReader extends Derivative {
             }
             if(!TextUtils.isEmpty(anniversaryDate)) {
                 try {
-                    simpleDateFormat.parse(anniversaryDate);
+                    newUserFields.setAnniversaryDate(new java.sql.Date(simpleDateFormat.parse(anniversaryDate).getTime()));
                 } catch (ParseException e) {
                     try {
                         ParseException.class.getMethod("printStackTrace").invoke(e);
