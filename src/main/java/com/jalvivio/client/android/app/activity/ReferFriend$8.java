@@ -22,6 +22,7 @@ import com.jalvivio.client.android.app.R;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import internal.ClassResolver;
@@ -123,8 +124,7 @@ class ReferFriend$8 implements OptionDialog.Listener
                 this.showAddRecipientsDialog();
             }
             else if (position == 5) {
-                // Any Exception from building the recipients dialog is absorbed here, including
-                // the one raised when no "emails" set is stored.
+                // Any Exception from building the recipients dialog is absorbed here.
                 try {
                     this.showRecipientsDialog();
                 } catch (Exception ex) {}
@@ -196,9 +196,8 @@ class ReferFriend$8 implements OptionDialog.Listener
         // A fresh list replaces the previous one, so reopening the dialog does not duplicate
         // entries.
         ReferFriend.setRecipients(this.owner, new ArrayList<EmailRecipient>());
-        // getStringSet returns null when "emails" is absent, and iterating null throws
-        // NullPointerException.
-        for (final String s : ReferFriend.preferences().getStringSet("emails", null)) {
+        // With no "emails" set stored, the list is shown empty.
+        for (final String s : ReferFriend.preferences().getStringSet("emails", new HashSet<String>())) {
             ReferFriend.getEntries(this.owner).add(new EmailRecipient(s));
         }
         ReferFriend.setRecipientAdapter(this.owner, new RecipientAdapter(this.owner.getApplicationContext(), ReferFriend.getEntries(this.owner)));

@@ -142,6 +142,15 @@ public class ReferFriendTest {
         assertFalse(ReferFriend.preferences().contains("emails"));
     }
 
+    /** The recipient list opens, empty, before any address is kept. */
+    @Test
+    public void theRecipientListOpensEmptyBeforeAnyAddressIsKept() {
+        Screen screen = open("mypref", "preferences");
+        screen.dialog = new Dialog(screen);
+        new ReferFriend$8(screen).onOptionSelected("", 5);
+        assertEquals(0, ReferFriend.getListView(screen).getAdapter().getCount());
+    }
+
     /** The chat button's referral link goes into the SMS the screen opens. */
     @Test
     public void referBySmsWithTheReferralLink() throws Exception {
