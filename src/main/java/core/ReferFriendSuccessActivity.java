@@ -43,6 +43,7 @@ public class ReferFriendSuccessActivity extends Activity {
     InputStream assetStream;
     Typeface typeface;
     public String screenName;
+    Handler handler;
 
     private static int savedCounter = 0;
     private static int counter = 1;
@@ -640,6 +641,7 @@ public class ReferFriendSuccessActivity extends Activity {
             llMainLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    handler.removeCallbacksAndMessages(null);
                     if (screenName.equals("survey")) {
                         Intent screenIntent = new Intent(ReferFriendSuccessActivity.this, SurveyActivity.class);
                         screenIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -814,7 +816,7 @@ public class ReferFriendSuccessActivity extends Activity {
     private void scheduleAutoFinish() {
         // Handler() binds to the calling thread's looper. Here that is the main thread, since it
         // is called from onCreate.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -28,8 +29,10 @@ import com.jalvivio.client.androidp.apirtrofit.WalletInfo;
 import com.jalvivio.client.androidp.util.JalvivioAPIImpl;
 
 import core.ReferFriendSuccessActivity;
+import core.SurveyActivity;
 import server.LoyaltyServer;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,8 +50,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The recharge screen as it builds itself (amount presets, zip code and saved-card checks, then the recharge), and the
- * transaction history's rows.
+ * The recharge screen as it builds itself (amount presets, zip code and saved-card checks, then the recharge), the
+ * success screen that follows it, and the transaction history's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -128,6 +131,16 @@ public class PaymentScreensTest {
         assertEquals("Recharge successful", ((TextView) success.findViewById(R.id.tvsuccess)).getText().toString());
         assertEquals("25", screen.result.getJSONObject("storedValueBalance").getString("balance"));
         assertEquals("02108", screen.billingAddress.getPostalCode());
+    }
+
+    @Test
+    public void aTapOnTheSuccessScreenMovesOnOnce() {
+        Intent intent = new Intent(context, ReferFriendSuccessActivity.class).putExtra("screen", "survey");
+        ReferFriendSuccessActivity success = Robolectric.buildActivity(ReferFriendSuccessActivity.class, intent).setup().get();
+        success.findViewById(R.id.llmainlayout).performClick();
+        assertEquals(SurveyActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(success).getNextStartedActivity());
     }
 
     @Test
