@@ -2453,6 +2453,7 @@ public class SurveyActivity extends Derivative implements OnUpdateSurveyContinue
                 } catch (JSONException e) {
                     try {
                         JSONException.class.getMethod("printStackTrace", null).invoke(e, null);
+                        return e;
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
                         if (cause != null) {
