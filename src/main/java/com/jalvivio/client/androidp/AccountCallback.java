@@ -35,7 +35,7 @@ class AccountCallback implements ResultListener<RawResponse> {
         } catch (JSONException e) {
 
             e.printStackTrace();
-            if (refreshCallback.requestCallback.listener != null) refreshCallback.requestCallback.listener.onError(e);
+            onError(e);
         }
     }
 
