@@ -19,8 +19,8 @@ import java.util.Arrays;
  */
 public final class setYextData {
     /**
-     * Four padding values, passed to the bitmap builder's padding() in index order 0 to 3. All
-     * start at zero.
+     * Four padding values, passed to the bitmap builder as its corner radii in index order 0 to 3.
+     * All start at zero.
      */
     private float[] padding =  {0F,0F,0F,0F};
     private boolean applyFlag =false;
@@ -155,7 +155,7 @@ public final class setYextData {
             public Bitmap transform(Bitmap source) {
                 Bitmap bitmap = RoundedDrawable.fromBitmap(source)
                         .setScaleType(scaleType)
-                        .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // add your padding
+                        .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // padding values are the corner radii
                         .setBorderWidth(radius)         // add your radius
                         .setBorderColor(tint)  // add your color
                         .setOval(applyFlag)
