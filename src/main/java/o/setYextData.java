@@ -94,7 +94,7 @@ public final class setYextData {
 
     /**
 
-     * @param radius - radius in pixels
+     * @param radius - radius in pixels, drawn as the border width
      *
      */
     public setYextData radius(float radius){
@@ -104,7 +104,7 @@ public final class setYextData {
 
     /**
 
-     * @param radius - radius in dp
+     * @param radius - radius in dp, drawn as the border width
      *
      */
     public setYextData radiusDp(float radius){
@@ -156,7 +156,7 @@ public final class setYextData {
                 Bitmap bitmap = RoundedDrawable.fromBitmap(source)
                         .setScaleType(scaleType)
                         .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // padding values are the corner radii
-                        .setBorderWidth(radius)         // add your radius
+                        .setBorderWidth(radius)         // radius is the border width
                         .setBorderColor(tint)  // add your color
                         .setOval(applyFlag)
                         .toBitmap();
