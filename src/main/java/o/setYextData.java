@@ -19,8 +19,8 @@ import java.util.Arrays;
  */
 public final class setYextData {
     /**
-     * Four padding values, passed to the bitmap builder's padding() in index order 0 to 3. All
-     * start at zero.
+     * Four padding values, passed to the bitmap builder as its corner radii in index order 0 to 3.
+     * All start at zero.
      */
     private float[] padding =  {0F,0F,0F,0F};
     private boolean applyFlag =false;
@@ -94,7 +94,7 @@ public final class setYextData {
 
     /**
 
-     * @param radius - radius in pixels
+     * @param radius - radius in pixels, drawn as the border width
      *
      */
     public setYextData radius(float radius){
@@ -104,7 +104,7 @@ public final class setYextData {
 
     /**
 
-     * @param radius - radius in dp
+     * @param radius - radius in dp, drawn as the border width
      *
      */
     public setYextData radiusDp(float radius){
@@ -155,8 +155,8 @@ public final class setYextData {
             public Bitmap transform(Bitmap source) {
                 Bitmap bitmap = RoundedDrawable.fromBitmap(source)
                         .setScaleType(scaleType)
-                        .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // add your padding
-                        .setBorderWidth(radius)         // add your radius
+                        .setCornerRadius(padding[0],padding[1],padding[2],padding[3])       // padding values are the corner radii
+                        .setBorderWidth(radius)         // radius is the border width
                         .setBorderColor(tint)  // add your color
                         .setOval(applyFlag)
                         .toBitmap();
