@@ -282,11 +282,6 @@ public class MessagingService extends FirebaseMessagingService {
                 mChannel.setLightColor(Color.RED);
                 mNotificationManager.createNotificationChannel(mChannel);
             }
-            if (mNotificationManager != null) {
-                int step = cursor + 41;
-                counter = step % 128;
-                mNotificationManager.notify(0, notificationBuilder.build());
-            }
 
             if (!showMessage) {
                 int step = cursor + 73;
@@ -313,6 +308,11 @@ public class MessagingService extends FirebaseMessagingService {
                         .setWhen(icon)
                         .setAutoCancel(true)
                         .setContentIntent(pIntent);
+            }
+            if (mNotificationManager != null) {
+                int step = cursor + 41;
+                counter = step % 128;
+                mNotificationManager.notify(0, notificationBuilder.build());
             }
             int finalStep = counter + 109;
             cursor = finalStep % 128;
