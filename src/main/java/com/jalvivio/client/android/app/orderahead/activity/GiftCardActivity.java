@@ -2881,7 +2881,7 @@ public class GiftCardActivity extends BaseActivity implements ApiCallback, View.
                         int pinStep = seqA + 9;
                         seqB = pinStep % 128;
                         int pinParity = pinStep % 2;
-                        if (getPinNumber().length() < 8 || getPinNumber().length() > pinMaxLength) {
+                        if (getPinNumber().length() < 1 || getPinNumber().length() > pinMaxLength) {
                             Toast.makeText(this, "Please enter valid pin Number", Toast.LENGTH_SHORT).show();
                             return false;
                         }
