@@ -339,6 +339,7 @@ public class AddGiftCardBottomSheetDialogFragment extends com.google.android.mat
             valueCallback.setLoading(false);
             valueCallback.onValue(error, true, endpoint);
         }
+        if (getActivity() == null) return;
         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] firstEndpoint = new Object[1];
         decodeChars(View.MeasureSpec.makeMeasureSpec(0, 0) + 21, new char[]{}, false, (childPosition < 0L ? -1 : (childPosition == 0L ? 0 : 1)) + 216, View.MeasureSpec.getMode(0) + 33, firstEndpoint);
