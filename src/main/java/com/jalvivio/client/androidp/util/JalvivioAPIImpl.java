@@ -3035,7 +3035,7 @@ public class JalvivioAPIImpl implements JalvivioAPI {
         if (referredEmails != null) {
             int counter = obfuscationCounter + 41;
             obfuscationIndex = counter % 128;
-            int start = counter % 2 != 0 ? 1 : 0;
+            int start = 0;
             counter = obfuscationIndex + 101;
             obfuscationCounter = counter % 128;
             for (int i = start; i < referredEmails.size(); i++) {

@@ -130,6 +130,16 @@ public class ReferFriendTest {
         assertEquals("Success", ((ShadowAlertDialog) Shadow.extract(ShadowAlertDialog.getLatestAlertDialog())).getTitle());
     }
 
+    /** Every address given is referred, whichever parity the client's step counter has. */
+    @Test
+    public void everyAddressIsReferred() throws Exception {
+        JalvivioAPIImpl api = RewardsJobsTest.signedIn(context, "inviter");
+        ReflectionHelpers.setStaticField(JalvivioAPIImpl.class, "obfuscationCounter", 0);
+        JSONObject sent = api.addreferral(context, "inviter", Arrays.asList("ann@example.org", "bob@example.org"), "Hi", null);
+        assertEquals("ann@example.org", sent.getJSONArray("referrals").getJSONObject(0).getString("email"));
+        assertEquals(2, sent.getJSONArray("referrals").length());
+    }
+
     /** "Clear email recipients" forgets the kept addresses. */
     @Test
     public void clearTheKeptRecipients() {
