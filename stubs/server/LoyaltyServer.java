@@ -173,7 +173,7 @@ public final class LoyaltyServer {
             if (rest < 0) {
                 throw fail(404, "not_found", "No such resource: " + r.path);
             }
-            String tail = r.path.substring(r.path.indexOf('/', rest + 6) + 1).replace("//", "/");
+            String tail = r.path.substring(r.path.indexOf('/', rest + 6) + 1).replace("//", "/").replaceFirst("^/", "");
             JSONObject params = params(r);
             synchronized (LoyaltyServer.class) {
                 return StandIn.reply(200, route(r.method, tail, params));
@@ -972,7 +972,7 @@ public final class LoyaltyServer {
     private static JSONObject orderItems(Account a, JSONObject p) throws Failure, JSONException {
         JSONObject check = check(a, p, true);
         Object ids = p.has("itemCodes") ? p.get("itemCodes") : p.opt("getItemmID");
-        JSONArray codes = ids instanceof JSONArray ? (JSONArray) ids : new JSONArray(String.valueOf(ids == null ? "[]" : ids));
+        JSONArray codes = ids instanceof JSONArray ? (JSONArray) ids : new JSONArray();
         if (codes.length() == 0) {
             throw fail(400, "no_items_ordered", "No items were ordered.");
         }

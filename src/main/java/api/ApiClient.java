@@ -1819,7 +1819,7 @@ public class ApiClient {
         JsonDT.putOpt("integrationIdentifier", integrationIdentifier);
         JsonDT.putOpt("shortCardNumber", shortCardNumber);
         JsonDT.putOpt("storeCode", storeCode);
-        JsonDT.putOpt("getItemmID", itemIds);
+        JsonDT.putOpt("getItemmID", new JSONArray(itemIds));
         String orderItemsURL = gatewayURL + apiPath + "//mobilepayment/orderItems.json";
         JSONObject executePost = executePost(context, orderItemsURL, JsonDT.toString());
         int t3 = opSeed + 85;

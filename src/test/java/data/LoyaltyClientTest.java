@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 /** The loyalty client's rules against the stand-in REST server (LoyaltyServer). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,6 +60,17 @@ public class LoyaltyClientTest {
         String fresh = ApiClient.getRequestGuestToken(context, url, version, refresh.toString()).getString("access_token");
         JSONObject account = ApiClient.getAccountInformation(context, url, version, "M1", card, fresh, "app", null);
         assertEquals(card, account.getJSONObject("primaryCard").getString("printedCardNumber"));
+    }
+
+    @Test
+    public void orderItemsByListSendsTheIdsAsAJsonArray() throws Exception {
+        JSONObject tokens = IssuedTokens.enroll(context, "orderer");
+        String token = tokens.getString("access_token");
+        String shortCard = ApiClient.checkinAccount(context, url, version, new JSONObject().put("access_token", token)
+                .put("storeCode", "101").toString()).getString("shortCardNumber");
+        JSONObject check = ApiClient.getOrderItemsByList(context, url, version, "app", "secret", token, "M1",
+                tokens.getString("printedCardNumber"), null, null, shortCard, "101", Arrays.asList("COFFEE", "DONUT"));
+        assertEquals(2, check.getJSONObject("check").getJSONArray("items").length());
     }
 
     private JalvivioAPIImpl api() {
