@@ -1330,9 +1330,25 @@ public class EditPaymentActivity extends BaseActivity implements
         slideMenuHome.setVisibility(View.VISIBLE);
     }
 
+    // The state label opens a wheel of the state codes (a blank first entry), as on core.EditPaymentActivity.
     private void prepareForm(String state) {
         selectedState = state;
         stateSpinner.setText(state);
+        android.content.res.TypedArray states = getResources().obtainTypedArray(getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_show_us_states)
+                ? com.jalvivio.client.android.app.R.array.usstates : com.jalvivio.client.android.app.R.array.states);
+        List<String> codes = new ArrayList<>();
+        codes.add("");
+        for (int i = 0; i < states.length(); i++) {
+            codes.add(getResources().getStringArray(states.getResourceId(i, 0))[1]);
+        }
+        states.recycle();
+        core.PickerDialogBuilder picker = new core.PickerDialogBuilder();
+        final core.PickerDialog stateDialog = picker.build(this, codes, "state", state);
+        picker.setOnSelectedListener((wheel, oldIndex, newIndex, code) -> {
+            selectedState = code;
+            stateSpinner.setText(code);
+        });
+        stateSpinner.setOnClickListener(view -> stateDialog.show());
     }
 
     private void setupInputs() {

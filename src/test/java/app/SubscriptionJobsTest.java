@@ -6,9 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
+import static org.robolectric.util.ReflectionHelpers.getField;
 import static org.robolectric.util.ReflectionHelpers.setField;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Subscriptions through the Retrofit client (APIImplementation) and the subscription screen's own
@@ -145,6 +150,27 @@ public class SubscriptionJobsTest {
         screen.removePaymentMethods();
         settle(() -> stored().getPaymentInfo() == null);
         assertNull(stored().getPaymentInfo());
+    }
+
+    @Test
+    public void theEditPaymentFormsStateIsPickedThenSubmitIsEnabled() {
+        // o.EditPaymentActivity's form as its onCreate builds it (that onCreate stops on the blank hidden table first).
+        o.EditPaymentActivity form = Robolectric.buildActivity(o.EditPaymentActivity.class).get();
+        for (String field : new String[]{"etCardHolderName", "etCreditCardNumber", "etExpiryMonth", "etExpiryYear", "etCvvCard",
+                "etAddress1", "layoutMode", "etZipCode"}) {
+            EditText input = new EditText(form);
+            input.setText("1");
+            setField(form, field, input);
+        }
+        setField(form, "stateSpinner", new TextView(form));
+        setField(form, "tvSubmit", new TextView(form));
+        callInstanceMethod(form, "prepareForm", ClassParameter.from(String.class, ""));
+        callInstanceMethod(form, "setupViews");
+        ((TextView) getField(form, "stateSpinner")).performClick();
+        NumberPicker wheel = (NumberPicker) ShadowDialog.getLatestDialog().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 0, 2);
+        assertEquals("MA", ((TextView) getField(form, "stateSpinner")).getText().toString());
+        assertTrue(((TextView) getField(form, "tvSubmit")).isEnabled());
     }
 
     @Test
