@@ -12,7 +12,7 @@ class DialogDismissListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int i, Dialog dialog, String str) {
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
         if (i == R.id.okButton) {
             dialog.dismiss();
         }
